@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Composable content for a module: mode 0 renders the module content,
+ * mode 1 renders the module's title text.
+ */
+public final class ModuleDetailContent implements ComposableLambda3 {
+
+   public final ModuleState moduleState;
+   public final int mode;
+
+   /**
+    * Selects mode 1, the title text.
+    */
+   public ModuleDetailContent(ModuleState state) {
+      this.mode = 1;
+      this.moduleState = state;
+   }
+
+   /**
+    * This always selects mode 0, whatever int is passed.
+    */
+   public ModuleDetailContent(ModuleState state, int mode) {
+      this.mode = 0;
+      this.moduleState = state;
+   }
+   @Override
+    public final Object invoke(Object arg1, Object arg2) {
+      int m = this.mode;
+      ht3 result = ht3.a;
+      ModuleState moduleState = this.moduleState;
+
+      switch (m) {
+         case 0: {
+                    qv0 composer = (qv0) arg1;
+                    ((Integer) arg2).getClass();
+                    ModuleComposables.moduleCard(moduleState, composer, ComposeKeys.updateFlags(1));
+                    return result;
+         }
+
+         default: {
+                    qv0 composer = (qv0) arg1;
+                    Integer version = (Integer) arg2;
+                    int converge = version;
+                    // Text is emitted only when composer.R accepts. It receives bit 0 of the int
+                    // argument and whether the low two bits differ from 2.
+                    if (composer.R(1 & converge,  (converge & 3) != 2)) {
+                        // begin and end are each guarded by their own isEnabled check, so the pair
+                        // stays matched only while that setting holds.
+                        if (ComposeTrace.isEnabled()) {
+                                             ComposeTrace
+                            .begin("qtjiqi.mqicrt.fztend.ui.screen.moduleRepo.OnlineModuleDetailScreen.<anonymous>.<anonymous>.<anonymous> (OnlineModuleDetail.kt:132)");
+                        }
+                        TextComposable2.text(
+                            moduleState.title,
+                           null, 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        if (ComposeTrace.isEnabled()) {
+                            ComposeTrace.end();
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return result;
+                }
+      }
+   }
+}

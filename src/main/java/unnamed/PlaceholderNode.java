@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so all behaviour comes from NodeBase.
+ */
+public final class PlaceholderNode extends NodeBase {
+}

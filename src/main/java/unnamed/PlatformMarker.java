@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to ScopeContent.
+ */
+public interface PlatformMarker extends ScopeContent {
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Composable body of the settings text field, invoked with a scope, the composer and the change
+ * flags.
+ */
+public final class SettingsTextFieldContent implements tu0 {
+    public final lb1 colors;
+    public final js0 textStyle;
+    public final boolean enabled;
+    public final String text;
+    public final String label;
+    public final rp shape;
+    public final boolean singleLine;
+
+    public final kk3 keyboardActions;
+    public final boolean readOnly;
+    public final boolean isPassword;
+    public final pn3 placeholder;
+    public final long containerColor;
+
+    public final ob1 leadingIcon;
+
+    public final bm3 visualTransform;
+    public final EventFlow interactionFlow;
+
+    public final zr0 paddingValues;
+    public final g60 interactionSource;
+
+    public final fs2 cursorBrush;
+
+    public final iy1 textState;
+
+    public final iy1 valueState;
+
+    public final iy1 focusState;
+
+    public SettingsTextFieldContent(js0 textStyle, boolean enabled, String text, rp shape, lb1 colors,
+                                    g60 interactionSource, zr0 paddingValues, bm3 visualTransform, boolean singleLine,
+                                    pn3 placeholder, ob1 leadingIcon, kk3 keyboardActions,
+                                    EventFlow interactionFlow, fs2 cursorBrush, iy1 textState, boolean isPassword,
+                                    iy1 valueState, iy1 focusState, boolean readOnly,
+                                    long containerColor, String label) {
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.text = text;
+        this.shape = shape;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.paddingValues = paddingValues;
+        this.visualTransform = visualTransform;
+        this.singleLine = singleLine;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.keyboardActions = keyboardActions;
+        this.interactionFlow = interactionFlow;
+        this.cursorBrush = cursorBrush;
+        this.textState = textState;
+
+        this.isPassword = isPassword;
+        this.valueState = valueState;
+        this.focusState = focusState;
+        this.readOnly = readOnly;
+        this.containerColor = containerColor;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        fx scope = (fx) p1;
+        qv0 composer = (qv0) p2;
+        int changed = (Integer) p3;
+
+        scope.getClass();
+        // When the caller gave no info for scope (bits 1-2 clear), this records 4 if scope changed
+        // and 2 if not.
+        int dirty = ((changed & 6) == 0) ? changed | (composer.f(scope) ? 4 : 2) : changed;
+        // When (dirty & 0x13) equals 18, composer.R may skip the body, and composer.U runs
+        // instead.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+
+            // Trace sections open with f10.f and must close with f10.e under the same f10.d()
+            // check.
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget.<anonymous> (SettingsWidgets.kt:363)");
+            }
+            ds1 modifier =
+                    l70.A(p13.c(as1.f, 1.0F), textStyle);
+            boolean enabled = this.enabled;
+
+            boolean enabledChanged = composer.g(enabled);
+            Object clickHandler = composer.M();
+            ps3 empty = d10.a;
+            // The remembered handler is rebuilt only when enabled changed or the slot holds the
+            // d10.a empty marker. It also captures textState.
+            if (enabledChanged || clickHandler == empty) {
+                clickHandler = new ly2(textState, enabled);
+                composer.k0(clickHandler);
+            }
+            ds1 paddedModifier = z6.L(
+                    io.h(modifier, (ou0) clickHandler),
+                    0.0F, 5.0F, 0.0F, 0.0F, 13);
+
+            rp fieldShape;
+            // Each branch opens its own group with a distinct key and closes it with q(false),
+            // keeping the groups balanced.
+            if (t63.R(text)) {
+                composer.a0(-1519704266);
+                composer.q(false);
+                fieldShape = shape;
+            } else {
+                composer.a0(-1519703690);
+
+                if (f10.d()) {
+                    f10.f(
+                            "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                }
+                kw colorScheme = ((dq1) composer.j(gq1.b)).a;
+                if (f10.d()) {
+                    f10.e();
+                }
+                fieldShape = new v43(colorScheme.w);
+                composer.q(false);
+            }
+
+            // onValueChange is rebuilt only when colors, interactionSource or paddingValues
+            // change; otherwise the cached one is reused.
+            boolean update = composer.f(colors) | composer.h(interactionSource) | composer.h(paddingValues);
+            Object valueChange = composer.M();
+            if (update || valueChange == empty) {
+                valueChange = new my2(colors, isPassword, interactionSource, paddingValues, textState);
+                composer.k0(valueChange);
+            }
+            lb1 onValueChange = (lb1) valueChange;
+
+            su0 fieldTextStyle = (su0) valueState.getValue();
+
+            lq1 decoration = new lq1(
+                    singleLine, focusState, textStyle, readOnly, containerColor,
+                    label, placeholder, text, visualTransform);
+            ol.a(
+                    visualTransform, paddedModifier, singleLine, placeholder, leadingIcon,
+                    onValueChange, keyboardActions, fieldTextStyle, interactionFlow, fieldShape, decoration,
+                    cursorBrush, composer, 0, 0);
+
+            // the label stays visible while focused or while the field holds text
+            boolean showLabel = !t63.R(text)
+                    && ((Boolean) focusState.getValue() || !t63.R(visualTransform.d().h));
+
+            n53 animSpec = xr3.L(0.0F, 400.0F, null, 5);
+            om easing = vv.u;
+
+            // Enter and exit each combine two transitions built from separate xr3.L specs. The
+            // flag argument carries over the scope bits from dirty.
+            x03.b(
+                scope, showLabel, null,
+                hj0.a(animSpec, easing, 12)
+                        .a(hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12)),
+                hj0.g(xr3.L(0.0F, 400.0F, null, 5), easing, 12)
+                        .a(hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)),
+                null,
+                hq1.G(-407947885, new ac1(4, text), composer),
+                composer, (dirty & 0xe) | 0x186c00, 18);
+
+            if (f10.d()) {
+                f10.e();
+            }
+        } else {
+            composer.U();
+        }
+        return ht3.a;
+    }
+}

@@ -1,0 +1,1601 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.io.FileInputStream
+import java.io.IOException
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.sqrt
+import qtjiqi.mqicrt.fztend.R
+
+@JvmField
+var warningIcon: l31? = null
+
+@Suppress("NOTHING_TO_INLINE")
+private inline fun colorScheme(composer: qv0): kw {
+    // Every f10.f is matched by an f10.e under the same f10.d() check. Code added between them
+    // must not return without closing the section.
+    if (f10.d()) {
+        f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)")
+    }
+    val scheme = (composer.j(gq1.b) as dq1).a
+    if (f10.d()) {
+        f10.e()
+    }
+    return scheme
+}
+
+fun BitmapImage(image: g31, contentDescription: String?, modifier: ds1, composer: qv0, changed: Int) {
+    composer.b0(1451072229)
+    val alignment = vv.m
+    val filterQuality = z6.z
+    val size = b40.C(xm1.a, composer)
+    // Moves the caller's groups to the slots expected by z6.a and forces the bits in 0x208.
+    val dirty = (changed shl 3 and 0x1c00) or (changed and 0x70 or 0x208)
+    composer.b0(2032051394)
+    z6.a(wi(image, filterQuality, size), contentDescription, modifier, ui.z, alignment, v30.b, composer,
+        (dirty and 0x70) or (dirty shr 3 and 0x380), 0)
+    composer.q(false)
+    composer.q(false)
+}
+
+fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownColors, content: uu0, onClick: du0,
+                         composer: qv0, changed: Int) {
+    composer.c0(-1420099643)
+    val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
+        (if (composer.f(colors)) 256 else 128) or (if (composer.h(onClick)) 16384 else 8192)
+    // The body runs unless text, selected, colors and onClick all report no change (0x2492 ==
+    // 9362) and bit 0 is clear.
+    if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.DropdownItem (SettingsWidgets.kt:861)")
+        }
+        val backgroundColor = if (selected) colors.selectedBackgroundColor else ew.g
+        val textColor = if (selected) colors.selectedTextColor else colors.textColor
+        val companion = as1.f
+        val modifier = z6.I(l70.v(hq1.m(f91.p(p13.c(companion, 1.0F), x30.J(composer).c), backgroundColor, l70.Y),
+            false, null, onClick, 15), 12.0F, 12.0F)
+        val verticalAlignment = vv.s
+        val measurePolicy = gp2.a(l70.c_2, verticalAlignment, composer, 48)
+        val keyHash = xt3.x(composer).hashCode()
+        val localMap = composer.l()
+        val materialized = c10.G(composer, modifier)
+        val constructor = u00.b
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(u00.f, composer, measurePolicy)
+        eu2.w(u00.e, composer, localMap)
+        eu2.w(u00.g, composer, keyHash)
+        eu2.t(u00.h, composer)
+        eu2.w(u00.d, composer, materialized)
+        x30.n(selected, null, null, false, up1.A(colors.selectedTextColor, colors.textColor, composer), null, composer,
+            (dirty shr 3 and 0xe) or 0x30, 44)
+        addSpacer(composer, p13.o(companion, 12.0F))
+        val textStyle = x30.K(composer).j
+        val rowScope = jp2.a
+        um3.d(text, rowScope.a(companion, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            textStyle, composer, dirty and 0xe, 0, 131064)
+        content.t(rowScope, text, composer, (dirty shl 3 and 0x70) or 0x186)
+        composer.q(true)
+        if (f10.d()) {
+            f10.e()
+        }
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        // The restart lambda replays the call with the original changed value so recomposition
+        // starts from the same flags.
+        scope.d = DropdownItemRestart(text, selected, colors, content, onClick, changed)
+    }
+}
+
+fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, title: String?, summary: String?,
+                       summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: ou0?, onLongClick: ou0?,
+                       hapticType: Int, leadingSlot: tu0?, footerSlot: tu0?, contentSlot: tu0?, trailingSlot: tu0,
+                       composer: qv0, changed: Int, changed1: Int, defaults: Int) {
+    composer.c0(-1826959969)
+    var currentModifier = modifier
+    var currentIcon = icon
+    var currentReserveIconSpace = reserveIconSpace
+    var currentSummary = summary
+    var currentSummaryColor = summaryColor
+    var currentEnabled = enabled
+    var currentCompact = compact
+    var currentHapticType = hapticType
+    // changed, changed1 and dirty hold one 3-bit group per parameter from bit 1 up (group k at
+    // bits 3k+1..3k+3). 4 is stored when the composer check reports a change, 2 when it reports
+    // none, and 6 when the parameter is defaulted. A group already nonzero in changed is kept as
+    // the caller gave it. Example: summaryColor is group 5, so it uses 0x30000, and 131072 means
+    // it changed.
+    val defaultModifier = defaults and 1
+    var dirty = if (defaultModifier != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composer.f(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val defaultIcon = defaults and 2
+    if (defaultIcon != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(icon)) 32 else 16)
+    }
+    val defaultReserveIconSpace = defaults and 4
+    if (defaultReserveIconSpace != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(reserveIconSpace)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(title)) 2048 else 1024)
+    }
+    val defaultSummary = defaults and 0x10
+    if (defaultSummary != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(summary)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if ((defaults and 0x20) == 0 && composer.e(summaryColor)) 131072 else 65536)
+    }
+    val defaultEnabled = defaults and 0x40
+    if (defaultEnabled != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.g(enabled)) 1048576 else 524288)
+    }
+    if ((defaults and 0x80) == 0) {
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.g(false)) 8388608 else 4194304)
+        }
+    } else {
+        dirty = dirty or 12582912
+    }
+    val defaultCompact = defaults and 0x100
+    if (defaultCompact != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.g(compact)) 67108864 else 33554432)
+    }
+    dirty = dirty or 0x30000000
+    val defaultOnClick = defaults and 0x400
+    var dirty1 = if (defaultOnClick != 0) {
+        changed1 or 6
+    } else if ((changed1 and 6) == 0) {
+        changed1 or (if (composer.h(onClick)) 4 else 2)
+    } else {
+        changed1
+    }
+    val defaultOnLongClick = defaults and 0x800
+    if (defaultOnLongClick != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onLongClick)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && composer.d(hapticType)) 256 else 128)
+    }
+    val defaultLeadingSlot = defaults and 0x2000
+    if (defaultLeadingSlot != 0) {
+        dirty1 = dirty1 or 0xc00
+    } else if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composer.h(leadingSlot)) 2048 else 1024)
+    }
+    val defaultFooterSlot = defaults and 0x4000
+    if (defaultFooterSlot != 0) {
+        dirty1 = dirty1 or 0x6000
+    } else if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(footerSlot)) 16384 else 8192)
+    }
+    val defaultContentSlot = defaults and 0x8000
+    if (defaultContentSlot != 0) {
+        dirty1 = dirty1 or 0x30000
+    } else if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(contentSlot)) 131072 else 65536)
+    }
+    if ((changed1 and 0x180000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(trailingSlot)) 1048576 else 524288)
+    }
+    // The block below runs unless every 3-bit group of dirty equals 2 with bit 0 clear (masked
+    // value 0x12492492 == 306783378) and dirty1's groups 0-6 do the same (0x92492 == 599186).
+    var currentContentSlot: tu0?
+    var currentLeadingSlot: tu0?
+    var currentOnClick: ou0?
+    var currentOnLongClick: ou0?
+    var currentFooterSlot: tu0?
+    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
+        composer.W()
+        val empty = d10.a
+        val companion = as1.f
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            currentOnLongClick = onLongClick
+            currentLeadingSlot = leadingSlot
+            currentFooterSlot = footerSlot
+            // Defaulted summaryColor and hapticType have their groups cleared on both paths
+            // (0x70000 in dirty, 0x380 in dirty1), because their change state was never checked
+            // above.
+            if ((defaults and 0x1000) != 0) {
+                dirty1 = dirty1 and 0x380.inv()
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty = dirty and 0x70000.inv()
+            }
+            currentOnClick = onClick
+            currentContentSlot = contentSlot
+        } else {
+            if (defaultModifier != 0) {
+                currentModifier = companion
+            }
+            if (defaultIcon != 0) {
+                currentIcon = null
+            }
+            if (defaultReserveIconSpace != 0) {
+                currentReserveIconSpace = true
+            }
+            if (defaultSummary != 0) {
+                currentSummary = null
+            }
+            if ((defaults and 0x20) != 0) {
+                currentSummaryColor = colorScheme(composer).s
+                dirty = dirty and 0x70000.inv()
+            }
+            if (defaultEnabled != 0) {
+                currentEnabled = true
+            }
+            if (defaultCompact != 0) {
+                currentCompact = false
+            }
+            // onClick and onLongClick defaults each keep their own stored ds2(7) instance, built
+            // once and reused afterwards.
+            if (defaultOnClick != 0) {
+                var cached = composer.M()
+                if (cached === empty) {
+                    cached = ds2(7)
+                    composer.k0(cached)
+                }
+                currentOnClick = cached as ou0
+            } else {
+                currentOnClick = onClick
+            }
+            if (defaultOnLongClick != 0) {
+                var cached = composer.M()
+                if (cached === empty) {
+                    cached = ds2(7)
+                    composer.k0(cached)
+                }
+                currentOnLongClick = cached as ou0
+            } else {
+                currentOnLongClick = onLongClick
+            }
+            if ((defaults and 0x1000) != 0) {
+                dirty1 = dirty1 and 0x380.inv()
+                currentHapticType = 6
+            }
+            currentLeadingSlot = if (defaultLeadingSlot != 0) x03.I else leadingSlot
+            currentFooterSlot = if (defaultFooterSlot != 0) x03.J else footerSlot
+            currentContentSlot = if (defaultContentSlot != 0) x03.K else contentSlot
+        }
+        composer.r()
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsBaseWidget (SettingsWidgets.kt:130)")
+        }
+        val haptics = composer.j(v10.l) as yx0
+        val cachedSource = composer.M()
+        val interactionSource = (if (cachedSource === empty) dn0.g(composer) else cachedSource) as jx1
+        val onClickState = lv2.N(currentOnClick, composer)
+        val onLongClickState = lv2.N(currentOnLongClick, composer)
+        val fillWidth = p13.c(currentModifier, 1.0F)
+        val gestureModifier: ds1
+        // With enabled false no gesture or indication is attached, so the row ignores taps and
+        // long presses.
+        if (currentEnabled) {
+            composer.a0(-1137728050)
+            val indicationModifier = k41.a(companion, interactionSource, am2.a(0.0F, 7, 0L, false))
+            // The gesture handler is rebuilt when haptics, hapticType, or either click state
+            // reports a change, or when nothing is stored yet. Otherwise the same handler is
+            // reused.
+            val invalid = composer.h(haptics) or
+                (((dirty1 and 0x380) xor 0x180) > 256 && composer.d(currentHapticType) || (dirty1 and 0x180) == 256) or
+                composer.f(onLongClickState) or composer.f(onClickState)
+            var handler = composer.M()
+            if (invalid || handler === empty) {
+                handler = SettingsBaseWidgetGestureHandler(haptics, currentHapticType, onLongClickState,
+                    interactionSource, onClickState)
+                composer.k0(handler)
+            }
+            gestureModifier = ge3.a(indicationModifier, ht3.a, handler as PointerInputEventHandler)
+            composer.q(false)
+        } else {
+            composer.a0(933170951)
+            composer.q(false)
+            gestureModifier = companion
+        }
+        val combinedModifier = fillWidth.O(gestureModifier)
+        val rowModifier = z6.J(if (!currentCompact) z6.J(combinedModifier, 0.0F, 16.0F, 1) else combinedModifier,
+            16.0F, 0.0F, 2)
+        val rowPolicy = gp2.a(kh(16.0F, true, c(4)), vv.r, composer, 6)
+        val rowKeyHash = xt3.x(composer).hashCode()
+        val rowLocalMap = composer.l()
+        val rowMaterialized = c10.G(composer, rowModifier)
+        val constructor = u00.b
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        val setMeasurePolicy = u00.f
+        eu2.w(setMeasurePolicy, composer, rowPolicy)
+        val setLocalMap = u00.e
+        eu2.w(setLocalMap, composer, rowLocalMap)
+        val setKeyHash = u00.g
+        eu2.w(setKeyHash, composer, rowKeyHash)
+        val reuse = u00.h
+        eu2.t(reuse, composer)
+        val setModifier = u00.d
+        eu2.w(setModifier, composer, rowMaterialized)
+        val rowScope = jp2.a
+        // Each slot gets group 0 (its scope) as 6, and its own change bits from dirty1 are shifted
+        // down to group 1 (0x70). Leading comes from bits 10-12 (shr 6), footer from 13-15 (shr
+        // 9), content from 16-18 (shr 12) and trailing from 19-21 (shr 15).
+        currentLeadingSlot!!.e(rowScope, composer, 6 or (dirty1 shr 6 and 0x70))
+        if (currentIcon != null) {
+            composer.a0(301331430)
+            val iconModifier = p13.k(companion, 24.0F).O(av3())
+            val scheme = colorScheme(composer)
+            y21.a(currentIcon, null, iconModifier, scheme.s, composer, (dirty shr 3 and 0xe) or 0x30, 0)
+            composer.q(false)
+        } else {
+            composer.a0(301609159)
+            composer.q(false)
+        }
+        // The 24-unit spacer is used only when there is no icon, so the title column lines up with
+        // rows that do have one.
+        if (currentIcon == null && currentReserveIconSpace) {
+            composer.a0(-683005438)
+            addSpacer(composer, p13.k(companion, 24.0F))
+        } else {
+            composer.a0(301705383)
+        }
+        // Closes whichever a0 group the if/else above opened.
+        composer.q(false)
+        val weightModifier = rowScope.a(companion, true).O(av3())
+        val topStart = vv.i
+        val weightPolicy = so.d(topStart, false)
+        val weightKeyHash = xt3.x(composer).hashCode()
+        val weightLocalMap = composer.l()
+        val weightMaterialized = c10.G(composer, weightModifier)
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(setMeasurePolicy, composer, weightPolicy)
+        eu2.w(setLocalMap, composer, weightLocalMap)
+        dn0.r(weightKeyHash, composer, setKeyHash, composer, reuse)
+        eu2.w(setModifier, composer, weightMaterialized)
+        val columnPolicy = cx.a(l70.e, vv.u, composer, 0)
+        val columnKeyHash = xt3.x(composer).hashCode()
+        val columnLocalMap = composer.l()
+        val columnMaterialized = c10.G(composer, companion)
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(setMeasurePolicy, composer, columnPolicy)
+        eu2.w(setLocalMap, composer, columnLocalMap)
+        dn0.r(columnKeyHash, composer, setKeyHash, composer, reuse)
+        eu2.w(setModifier, composer, columnMaterialized)
+        val hasTitle = title != null
+        val titleEnter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12)
+        val titleExit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)
+        val titleContent = hq1.G(1108738151, ac1(5, title), composer)
+        val columnScope = fx.a
+        x03.b(columnScope, hasTitle, null, titleEnter, titleExit, null, titleContent, composer, 1600518, 18)
+        x03.b(columnScope, currentSummary != null, null, hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12),
+            hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12), null,
+            hq1.G(-2078486384, SubtitleContent(currentSummary, currentSummaryColor), composer), composer, 1600518,
+            18)
+        currentContentSlot!!.e(columnScope, composer, 6 or (dirty1 shr 12 and 0x70))
+        // Each e0 is closed by q(true) in reverse order: this one closes the column. Footer and
+        // weight box are closed after the footer slot, and the trailing box and row after the
+        // trailing slot.
+        composer.q(true)
+        val footerPolicy = so.d(topStart, false)
+        val footerKeyHash = xt3.x(composer).hashCode()
+        val footerLocalMap = composer.l()
+        val footerMaterialized = c10.G(composer, companion)
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(setMeasurePolicy, composer, footerPolicy)
+        eu2.w(setLocalMap, composer, footerLocalMap)
+        dn0.r(footerKeyHash, composer, setKeyHash, composer, reuse)
+        eu2.w(setModifier, composer, footerMaterialized)
+        val boxScope = wo.a
+        currentFooterSlot!!.e(boxScope, composer, 6 or (dirty1 shr 9 and 0x70))
+        composer.q(true)
+        composer.q(true)
+        val trailingModifier = av3()
+        val trailingPolicy = so.d(topStart, false)
+        val trailingKeyHash = xt3.x(composer).hashCode()
+        val trailingLocalMap = composer.l()
+        val trailingMaterialized = c10.G(composer, trailingModifier)
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(setMeasurePolicy, composer, trailingPolicy)
+        eu2.w(setLocalMap, composer, trailingLocalMap)
+        dn0.r(trailingKeyHash, composer, setKeyHash, composer, reuse)
+        eu2.w(setModifier, composer, trailingMaterialized)
+        trailingSlot.e(boxScope, composer, 6 or (dirty1 shr 15 and 0x70))
+        composer.q(true)
+        composer.q(true)
+        if (f10.d()) {
+            f10.e()
+        }
+    } else {
+        composer.U()
+        currentOnClick = onClick
+        currentOnLongClick = onLongClick
+        currentContentSlot = contentSlot
+        currentLeadingSlot = leadingSlot
+        currentFooterSlot = footerSlot
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = SettingsBaseWidgetRestart(currentModifier, currentIcon, currentReserveIconSpace, title,
+            currentSummary, currentSummaryColor, currentEnabled, currentCompact, currentOnClick, currentOnLongClick,
+            currentHapticType, currentLeadingSlot, currentFooterSlot, currentContentSlot, trailingSlot, changed,
+            changed1, defaults)
+    }
+}
+
+fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String, summary: String?,
+                           summaryColor: Long, enabled: Boolean, hapticType: Int, leadingSlot: tu0?,
+                           footerSlot: tu0?, itemContent: uu0?, items: List<*>, selectedIndex: Int,
+                           menuMaxHeight: ud0?, colors: SuperDropdownColors?, onSelectedIndexChange: ou0,
+                           composer: qv0, changed: Int, changed1: Int, defaults: Int) {
+    composer.c0(-303226615)
+    var currentIcon = icon
+    var currentReserveIconSpace = reserveIconSpace
+    var currentSummary = summary
+    var currentSummaryColor = summaryColor
+    var currentHapticType = hapticType
+    var currentItemContent = itemContent
+    var currentMenuMaxHeight = menuMaxHeight
+    var currentColors = colors
+    val defaultIcon = defaults and 1
+    var dirty = if (defaultIcon != 0) {
+        changed or 6
+    } else {
+        changed or (if (composer.f(icon)) 4 else 2)
+    }
+    val defaultReserveIconSpace = defaults and 2
+    if (defaultReserveIconSpace != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(reserveIconSpace)) 32 else 16)
+    }
+    val titleChanged = composer.f(title)
+    dirty = dirty or (if (titleChanged) 256 else 128)
+    val defaultSummary = defaults and 8
+    dirty = if (defaultSummary != 0) {
+        dirty or 0xc00
+    } else {
+        dirty or (if (composer.f(summary)) 2048 else 1024)
+    }
+    val defaultEnabled = defaults and 0x20
+    dirty = (if (defaultEnabled != 0) {
+        0x32000 or dirty
+    } else {
+        dirty or 0x2000 or (if (composer.g(enabled)) 131072 else 65536)
+    }) or 0x36580000
+    val defaultItemContent = defaults and 0x400
+    var dirty1 = if (defaultItemContent != 0) {
+        changed1 or 6
+    } else if ((changed1 and 6) == 0) {
+        changed1 or (if (composer.h(itemContent)) 4 else 2)
+    } else {
+        changed1
+    }
+    dirty1 = dirty1 or (if (composer.h(items)) 32 else 16) or (if (composer.d(selectedIndex)) 256 else 128) or 0x2c00
+    if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onSelectedIndexChange)) 131072 else 65536)
+    }
+    // Stays true when the defaults branch runs with bit 0x20 set. The other paths copy enabled.
+    var currentEnabled = true
+    var currentLeadingSlot: tu0?
+    var currentFooterSlot: tu0?
+    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
+        composer.W()
+        val dirtyForBase: Int
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            // Clears groups 4 (0xe000, summaryColor) and 7 (0x1c00000) before the bits are
+            // forwarded to the base call.
+            dirtyForBase = dirty and -0x1c0e001
+            currentEnabled = enabled
+            currentFooterSlot = footerSlot
+            currentLeadingSlot = leadingSlot
+        } else {
+            var summaryValue: String? = null
+            if (defaultIcon != 0) {
+                currentIcon = null
+            }
+            if (defaultReserveIconSpace != 0) {
+                currentReserveIconSpace = true
+            }
+            if (defaultSummary == 0) {
+                summaryValue = currentSummary
+            }
+            currentSummaryColor = colorScheme(composer).s
+            if (defaultEnabled == 0) {
+                currentEnabled = enabled
+            }
+            dirtyForBase = dirty and -0x1c0e001
+            val defaultLeadingSlot = x03.P
+            currentFooterSlot = x03.Q
+            currentItemContent = if (defaultItemContent != 0) x03.R else currentItemContent
+            currentMenuMaxHeight = ud0(400.0F)
+            val itemText = colorScheme(composer).q
+            val selectedText = colorScheme(composer).s
+            val summaryText = colorScheme(composer).s
+            val accent = colorScheme(composer).a
+            val arrow = colorScheme(composer).s
+            val disabledItemText = ew.b(0.38F, colorScheme(composer).q)
+            val disabledSelectedText = ew.b(0.38F, colorScheme(composer).s)
+            val disabledSummaryText = ew.b(0.38F, colorScheme(composer).s)
+            val disabledAccent = ew.b(0.38F, colorScheme(composer).s)
+            val disabledArrow = ew.b(0.38F, colorScheme(composer).s)
+            val menuText = colorScheme(composer).q
+            val menuSelectedText = colorScheme(composer).a
+            val menuSelectedBackground = ew.b(0.3F, colorScheme(composer).c)
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SuperDropdownDefaults.colors (SettingsWidgets.kt:937)")
+            }
+            currentColors = SuperDropdownColors(itemText, selectedText, summaryText, accent, arrow, disabledItemText,
+                disabledSelectedText, disabledSummaryText, disabledAccent, disabledArrow, menuText, menuSelectedText,
+                menuSelectedBackground)
+            if (f10.d()) {
+                f10.e()
+            }
+            currentSummary = summaryValue
+            currentHapticType = 6
+            currentLeadingSlot = defaultLeadingSlot
+        }
+        composer.r()
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsDropdownWidget (SettingsWidgets.kt:751)")
+        }
+        // A disabled dropdown draws its selected-item text at 38% alpha.
+        val alpha = if (currentEnabled) 1.0F else 0.38F
+        var cachedIndex = composer.M()
+        val empty = d10.a
+        if (cachedIndex === empty) {
+            cachedIndex = l92(selectedIndex)
+            composer.k0(cachedIndex)
+        }
+        // Built from selectedIndex only on the first pass. Later selectedIndex values do not reset
+        // this state; they reach the row content and the menu separately.
+        val selectedState = cachedIndex as l92
+        var cachedExpanded = composer.M()
+        if (cachedExpanded === empty) {
+            cachedExpanded = lv2.G(false)
+            composer.k0(cachedExpanded)
+        }
+        val expanded = cachedExpanded as iy1
+        val isEmpty = items.isEmpty()
+        val hasItems = !isEmpty
+        var cachedOnClick = composer.M()
+        if (cachedOnClick === empty) {
+            cachedOnClick = cb(expanded, 23)
+            composer.k0(cachedOnClick)
+        }
+        // Dropdown's first parameter (icon) is the base's second, so its groups move up one slot
+        // with shl 3. 0x1fffff0 keeps base groups 1-7. The defaults value 2817 (0xB01) lets the
+        // base choose modifier, compact, group 9 and onLongClick itself.
+        SettingsBaseWidget(null, currentIcon, currentReserveIconSpace, title, currentSummary, currentSummaryColor,
+            currentEnabled, false, cachedOnClick as ou0, null, currentHapticType, currentLeadingSlot,
+            currentFooterSlot,
+            hq1.G(-1626985894, SelectedItemContent(hasItems, currentSummaryColor, items, selectedIndex, alpha),
+                composer), x03.S, composer, dirtyForBase shl 3 and 0x1fffff0, 1797126, 2817)
+        // The menu is emitted only while expanded is true and items is non-empty. The a0/q(false)
+        // pair is balanced on both branches.
+        if ((expanded.value as Boolean) && !isEmpty) {
+            composer.a0(-1105502426)
+            var cachedDismiss = composer.M()
+            if (cachedDismiss === empty) {
+                cachedDismiss = v42(expanded, 4)
+                composer.k0(cachedDismiss)
+            }
+            h14.a(cachedDismiss as du0,
+                hq1.G(810399580, dp1(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
+                hq1.G(-1964299238, me(selectedIndex, selectedState, expanded, 12), composer), null,
+                hq1.G(-444030760, hg(11, title), composer),
+                hq1.G(316103479, rg(currentMenuMaxHeight, items, currentColors, currentItemContent, selectedState, 7),
+                    composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276)
+            composer.q(false)
+        } else {
+            composer.a0(-1103639047)
+            composer.q(false)
+        }
+        if (f10.d()) {
+            f10.e()
+        }
+    } else {
+        composer.U()
+        currentEnabled = enabled
+        currentLeadingSlot = leadingSlot
+        currentFooterSlot = footerSlot
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = SettingsDropdownWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
+            currentSummaryColor, currentEnabled, currentHapticType, currentLeadingSlot, currentFooterSlot,
+            currentItemContent, items, selectedIndex, currentMenuMaxHeight, currentColors, onSelectedIndexChange,
+            changed, changed1, defaults)
+    }
+}
+
+fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String, summary: String?,
+                           summaryColor: Long, enabled: Boolean, onClick: ou0, onLongClick: ou0?, hapticType: Int,
+                           leadingSlot: tu0?, footerSlot: tu0?, contentSlot: tu0?, composer: qv0, changed: Int,
+                           changed1: Int, defaults: Int) {
+    composer.c0(-1318807494)
+    var currentIcon = icon
+    var currentReserveIconSpace = reserveIconSpace
+    var currentSummary = summary
+    var currentSummaryColor = summaryColor
+    var currentEnabled = enabled
+    var currentHapticType = hapticType
+    var currentContentSlot = contentSlot
+    val defaultIcon = defaults and 1
+    var dirty = if (defaultIcon != 0) {
+        changed or 6
+    } else {
+        changed or (if (composer.f(icon)) 4 else 2)
+    }
+    val defaultReserveIconSpace = defaults and 2
+    if (defaultReserveIconSpace != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(reserveIconSpace)) 32 else 16)
+    }
+    dirty = dirty or (if (composer.f(title)) 256 else 128)
+    val defaultSummary = defaults and 8
+    dirty = if (defaultSummary != 0) {
+        dirty or 0xc00
+    } else {
+        dirty or (if (composer.f(summary)) 2048 else 1024)
+    }
+    dirty = dirty or 0x1b2000 or (if (composer.h(onClick)) 8388608 else 4194304) or 0x16000000
+    var dirty1 = changed1 or 0x36
+    val defaultContentSlot = defaults and 0x1000
+    if (defaultContentSlot != 0) {
+        dirty1 = 438
+    } else if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.h(contentSlot)) 256 else 128)
+    }
+    // The block runs unless dirty's groups all equal 2 with bit 0 clear (0x12492492) and dirty1
+    // groups 0-2 equal 2 (0x92 == 146).
+    var currentOnLongClick: ou0?
+    var currentLeadingSlot: tu0?
+    var currentFooterSlot: tu0?
+    if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
+        composer.W()
+        val dirtyForBase: Int
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            currentFooterSlot = footerSlot
+            // Clears groups 4 (0xe000, summaryColor) and 9 (0x70000000) before forwarding to the
+            // base call.
+            dirtyForBase = dirty and -0x7000e001
+            currentLeadingSlot = leadingSlot
+            currentOnLongClick = onLongClick
+        } else {
+            var summaryValue: String? = null
+            if (defaultIcon != 0) {
+                currentIcon = null
+            }
+            if (defaultReserveIconSpace != 0) {
+                currentReserveIconSpace = true
+            }
+            if (defaultSummary == 0) {
+                summaryValue = currentSummary
+            }
+            currentSummaryColor = colorScheme(composer).s
+            var cached = composer.M()
+            if (cached === d10.a) {
+                cached = ds2(7)
+                composer.k0(cached)
+            }
+            currentOnLongClick = cached as ou0
+            dirtyForBase = dirty and -0x7000e001
+            val defaultLeadingSlot = x03.L
+            val defaultFooterSlot = x03.M
+            currentContentSlot = if (defaultContentSlot != 0) x03.N else currentContentSlot
+            currentSummary = summaryValue
+            currentFooterSlot = defaultFooterSlot
+            currentEnabled = true
+            currentLeadingSlot = defaultLeadingSlot
+            currentHapticType = 6
+        }
+        composer.r()
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsJumpPageWidget (SettingsWidgets.kt:501)")
+        }
+        // Groups shift up one slot as in the dropdown. Defaults value 769 (0x301) leaves modifier,
+        // compact and group 9 to the base.
+        SettingsBaseWidget(null, currentIcon, currentReserveIconSpace, title, currentSummary, currentSummaryColor,
+            currentEnabled, false, onClick, currentOnLongClick, currentHapticType, currentLeadingSlot,
+            currentFooterSlot, currentContentSlot, x03.O, composer, dirtyForBase shl 3 and 0x1fffff0,
+            (dirtyForBase shr 21 and 0xe) or 0x186c30 or (dirty1 shl 9 and 0x70000), 769)
+        if (f10.d()) {
+            f10.e()
+        }
+    } else {
+        composer.U()
+        currentOnLongClick = onLongClick
+        currentLeadingSlot = leadingSlot
+        currentFooterSlot = footerSlot
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = SettingsJumpPageWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
+            currentSummaryColor, currentEnabled, onClick, currentOnLongClick, currentHapticType, currentLeadingSlot,
+            currentFooterSlot, currentContentSlot, changed, changed1, defaults)
+    }
+}
+
+fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: Boolean, checked: Boolean,
+                         onCheckedChange: ou0, composer: qv0, changed: Int, defaults: Int) {
+    composer.c0(1937382789)
+    var currentSummary = summary
+    var currentEnabled = enabled
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.f(icon)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(title)) 32 else 16)
+    }
+    val defaultSummary = defaults and 4
+    if (defaultSummary != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(summary)) 256 else 128)
+    }
+    val defaultEnabled = defaults and 8
+    if (defaultEnabled != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(enabled)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(checked)) 16384 else 8192)
+    }
+    dirty = (if ((0x30000 and changed) == 0) {
+        dirty or (if (composer.h(onCheckedChange)) 131072 else 65536)
+    } else {
+        dirty
+    }) or 0x180000
+    // Runs unless icon through onCheckedChange and group 6 all equal 2 with bit 0 clear (0x92492
+    // == 599186).
+    if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (defaultSummary != 0) {
+            currentSummary = null
+        }
+        if (defaultEnabled != 0) {
+            currentEnabled = true
+        }
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsSwitchWidget (SettingsWidgets.kt:535)")
+        }
+        // The toggle is rebuilt when enabled (0x1c00 == 2048), onCheckedChange (0x70000 == 131072)
+        // or checked (0xe000 == 16384) reports a change, or when nothing is stored yet.
+        val invalid = ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or
+            ((dirty and 0xe000) == 16384)
+        var cachedToggle = composer.M()
+        val empty = d10.a
+        if (invalid || cachedToggle === empty) {
+            cachedToggle = SwitchToggle(onCheckedChange, currentEnabled, checked)
+            composer.k0(cachedToggle)
+        }
+        val toggle = cachedToggle as du0
+        val toggleChanged = composer.f(toggle)
+        var cachedOnClick = composer.M()
+        // onClick wraps the toggle and is rebuilt only when a different toggle instance arrives.
+        if (toggleChanged || cachedOnClick === empty) {
+            cachedOnClick = kf(toggle, 16)
+            composer.k0(cachedOnClick)
+        }
+        val onClick = cachedOnClick as ou0
+        val switchContent = hq1.G(802298234, SwitchContent(checked, currentEnabled), composer)
+        val shifted3 = dirty shl 3
+        val shifted6 = dirty shl 6
+        // Bits of 60197 (0xEB25) make the base use its own defaults for modifier,
+        // reserveIconSpace, summaryColor, compact, group 9, onLongClick and the three null slots.
+        // The 0L color and the false reserveIconSpace given here are therefore replaced. The
+        // hapticType of 21 is kept because bit 0x1000 is clear.
+        SettingsBaseWidget(null, icon, false, title, currentSummary, 0L, currentEnabled, false, onClick, null, 21,
+            null, null, null, switchContent, composer,
+            (dirty shl 9 and 0x380000) or ((0xe000 and shifted6) or ((shifted3 and 0x70) or (shifted6 and 0x1c00))) or
+                (shifted3 and 0x1c00000), 1572864, 60197)
+        if (f10.d()) {
+            f10.e()
+        }
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = SettingsSwitchWidgetRestart(icon, title, currentSummary, currentEnabled, checked, onCheckedChange,
+            changed, defaults)
+    }
+}
+
+fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placeholder: String?, labelColor: Long,
+                            labelAsPlaceholder: Boolean, enabled: Boolean, textStyle: pn3?, keyboardOptions: ob1?,
+                            inputTransformation: lb1?, lineLimits: kk3?, cursorBrush: rp?, scrollState: fs2?,
+                            composer: qv0, changed: Int, changed1: Int, defaults: Int) {
+    composer.c0(-1426327270)
+    var currentModifier = modifier
+    var currentPlaceholder = placeholder
+    var currentLabelColor = labelColor
+    var currentLabelAsPlaceholder = labelAsPlaceholder
+    var currentEnabled = enabled
+    var currentKeyboardOptions = keyboardOptions
+    var currentInputTransformation = inputTransformation
+    val defaultModifier = defaults and 1
+    var dirty = if (defaultModifier != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composer.f(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.f(value)) 32 else 16) else dirty) or 0x180
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(label)) 2048 else 1024)
+    }
+    val defaultPlaceholder = defaults and 0x10
+    if (defaultPlaceholder != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(placeholder)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if ((defaults and 0x20) == 0 && composer.e(labelColor)) 131072 else 65536)
+    }
+    val defaultLabelAsPlaceholder = defaults and 0x40
+    if (defaultLabelAsPlaceholder != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.g(labelAsPlaceholder)) 1048576 else 524288)
+    }
+    dirty = dirty or 0x36c00000
+    var dirty1 = changed1 or 2
+    val defaultKeyboardOptions = defaults and 0x800
+    if (defaultKeyboardOptions != 0) {
+        dirty1 = changed1 or 0x32
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.f(keyboardOptions)) 32 else 16)
+    }
+    val defaultInputTransformation = defaults and 0x1000
+    dirty1 = if (defaultInputTransformation != 0) {
+        dirty1 or 0x180
+    } else {
+        dirty1 or (if (composer.f(inputTransformation)) 256 else 128)
+    }
+    dirty1 = (if ((changed1 and 0xc00) == 0) {
+        dirty1 or (if ((defaults and 0x2000) == 0 && composer.f(lineLimits)) 2048 else 1024)
+    } else {
+        dirty1
+    }) or 0x16db6000
+    // The block runs unless every group of dirty and of dirty1 equals 2 with bit 0 clear
+    // (0x12492492 each).
+    var currentTextStyle: pn3?
+    var currentLineLimits: kk3?
+    var currentCursorBrush: rp?
+    var currentScrollState: fs2?
+    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
+        composer.W()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            if ((defaults and 0x20) != 0) {
+                dirty = dirty and 0x70000.inv()
+            }
+            currentTextStyle = textStyle
+            currentLineLimits = lineLimits
+            currentScrollState = scrollState
+            currentCursorBrush = cursorBrush
+        } else {
+            currentModifier = if (defaultModifier != 0) as1.f else currentModifier
+            if (defaultPlaceholder != 0) {
+                currentPlaceholder = ""
+            }
+            if ((defaults and 0x20) != 0) {
+                currentLabelColor = colorScheme(composer).s
+                dirty = dirty and 0x70000.inv()
+            }
+            if (defaultLabelAsPlaceholder != 0) {
+                currentLabelAsPlaceholder = false
+            }
+            currentTextStyle = pn3.a(x30.K(composer).z, x30.D(composer).q, 0L, null, x30.K(composer).A.a.f, 0L, 0L,
+                null, 16777182)
+            if (defaultKeyboardOptions != 0) {
+                currentKeyboardOptions = ob1.g
+            }
+            if (defaultInputTransformation != 0) {
+                currentInputTransformation = null
+            }
+            currentLineLimits = if ((defaults and 0x2000) != 0) uv1.M else lineLimits
+            val primary = colorScheme(composer).a
+            val brush = v43(primary)
+            currentScrollState = xt3.D(composer)
+            currentEnabled = true
+            currentCursorBrush = brush
+        }
+        composer.r()
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget (SettingsWidgets.kt:290)")
+        }
+        composer.a0(-1602937535)
+        val cachedSource = composer.M()
+        val empty = d10.a
+        val interactionSource = (if (cachedSource === empty) dn0.g(composer) else cachedSource) as jx1
+        composer.q(false)
+        var cachedFocusRequester = composer.M()
+        if (cachedFocusRequester === empty) {
+            cachedFocusRequester = js0()
+            composer.k0(cachedFocusRequester)
+        }
+        val focusRequester = cachedFocusRequester as js0
+        val focusManager = composer.j(v10.i) as zr0
+        val focusedState = n30.k(interactionSource, composer, 0)
+        val pressedState = t00.i(interactionSource, composer, 0)
+        if (f10.d()) {
+            f10.f("androidx.compose.foundation.layout.<get-isImeVisible> (WindowInsets.android.kt:295)")
+        }
+        val imeVisibleValue = re3.h(composer).c.d.value as Boolean
+        val imeVisible = imeVisibleValue
+        if (f10.d()) {
+            f10.e()
+        }
+        var cachedScope = composer.M()
+        if (cachedScope === empty) {
+            cachedScope = xr3.w(composer)
+            composer.k0(cachedScope)
+        }
+        val coroutineScope = cachedScope as g60
+        // Android 8.1 and older handle focus changes differently.
+        val legacyIme = Build.VERSION.SDK_INT <= 27
+        var cachedFocusAllowed = composer.M()
+        if (cachedFocusAllowed === empty) {
+            // On API 27 and below focus starts disallowed. The stored state then changes only
+            // through the effects below.
+            cachedFocusAllowed = lv2.G(!legacyIme)
+            composer.k0(cachedFocusAllowed)
+        }
+        val focusAllowed = cachedFocusAllowed as iy1
+        val pressed = pressedState.value as Boolean
+        val pressedChanged = composer.f(pressedState)
+        var pressedEffect = composer.M()
+        if (pressedChanged || pressedEffect === empty) {
+            pressedEffect = gt2(legacyIme, pressedState, focusAllowed, null, 2)
+            composer.k0(pressedEffect)
+        }
+        xr3.g(pressedEffect as su0, composer, pressed)
+        val allowed = focusAllowed.value as Boolean
+        var allowedEffect = composer.M()
+        if (allowedEffect === empty) {
+            allowedEffect = ht2(legacyIme, focusRequester, focusAllowed, null, 1)
+            composer.k0(allowedEffect)
+        }
+        xr3.g(allowedEffect as su0, composer, allowed)
+        val focused = focusedState.value as Boolean
+        val focusedChanged = composer.f(focusedState)
+        var focusedEffect = composer.M()
+        if (focusedChanged || focusedEffect === empty) {
+            focusedEffect = gt2(legacyIme, focusedState, focusAllowed, null, 3)
+            composer.k0(focusedEffect)
+        }
+        xr3.g(focusedEffect as su0, composer, focused)
+        // The IME effect is rebuilt when IME visibility, the focused state or the focus manager
+        // changes, and it is keyed on the current IME visibility.
+        val imeInvalid = composer.g(imeVisible) or composer.f(focusedState) or composer.h(focusManager)
+        var imeEffect = composer.M()
+        if (imeInvalid || imeEffect === empty) {
+            imeEffect = it2(imeVisible, legacyIme, focusManager, focusedState, focusAllowed, null, 1)
+            composer.k0(imeEffect)
+        }
+        xr3.g(imeEffect as su0, composer, imeVisibleValue)
+        val errorState = lv2.N(null, composer)
+        // Example with labelAsPlaceholder true: empty text hides the row title and sets
+        // labelInField. With text "a" the title shows and labelInField is false. When
+        // labelAsPlaceholder is false the label always shows as the title.
+        val showLabel = !(currentLabelAsPlaceholder && value.d().h.length <= 0)
+        val labelInField = currentLabelAsPlaceholder && value.d().h.length == 0
+        val shownLabel = if (showLabel) label else null
+        // The click handler is rebuilt when the enabled (0xe000000), the 0x380 or the 0x1c00000
+        // group reports a change.
+        val clickInvalid = ((0xe000000 and dirty) == 67108864) or ((dirty and 0x380) == 256) or
+            ((0x1c00000 and dirty) == 8388608)
+        var cachedOnClick = composer.M()
+        if (clickInvalid || cachedOnClick === empty) {
+            cachedOnClick = yj(3, focusRequester, currentEnabled)
+            composer.k0(cachedOnClick)
+        }
+        // Defaults value 23536 (0x5BF0) hands summary, summaryColor, enabled, group 7, compact,
+        // group 9, onLongClick, hapticType and footer to the base defaults. The false and 0 passed
+        // for enabled and hapticType are therefore replaced.
+        SettingsBaseWidget(currentModifier, null, false, shownLabel, null, 0L, false, false, cachedOnClick as ou0,
+            null, 0, hq1.G(-818918831, yz(14), composer), null,
+            hq1.G(700093803,
+                TextFieldContent(focusRequester, false, currentPlaceholder, currentCursorBrush,
+                    currentInputTransformation, coroutineScope, focusManager, value, currentEnabled, currentTextStyle,
+                    currentKeyboardOptions, currentLineLimits, interactionSource, currentScrollState, focusAllowed,
+                    legacyIme, errorState, focusedState, labelInField, currentLabelColor, label),
+                composer), hq1.G(737097349, yz(15), composer), composer, (dirty and 0xe) or 0x1b0, 1772544, 23536)
+        if (f10.d()) {
+            f10.e()
+        }
+    } else {
+        composer.U()
+        currentLineLimits = lineLimits
+        currentCursorBrush = cursorBrush
+        currentTextStyle = textStyle
+        currentScrollState = scrollState
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = SettingsTextFieldWidgetRestart(currentModifier, value, label, currentPlaceholder, currentLabelColor,
+            currentLabelAsPlaceholder, currentEnabled, currentTextStyle, currentKeyboardOptions,
+            currentInputTransformation, currentLineLimits, currentCursorBrush, currentScrollState, changed, changed1,
+            defaults)
+    }
+}
+
+fun addSpacer(composer: qv0, modifier: ds1) {
+    if (f10.d()) {
+        f10.f("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)")
+    }
+    val measurePolicy = t7.l
+    val keyHash = xt3.x(composer).hashCode()
+    val materialized = c10.G(composer, modifier)
+    val localMap = composer.l()
+    val constructor = u00.b
+    composer.e0()
+    if (composer.S) {
+        composer.k(constructor)
+    } else {
+        composer.n0()
+    }
+    eu2.w(u00.f, composer, measurePolicy)
+    eu2.w(u00.e, composer, localMap)
+    eu2.t(u00.h, composer)
+    eu2.w(u00.d, composer, materialized)
+    eu2.w(u00.g, composer, keyHash)
+    composer.q(true)
+    if (f10.d()) {
+        f10.e()
+    }
+}
+
+fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: qv0, changed: Int, defaults: Int) {
+    composer.c0(90616799)
+    var currentTitle = title
+    val dirtyBase = changed or 6
+    val defaultTitle = defaults and 2
+    var dirty = if (defaultTitle != 0) {
+        changed or 0x36
+    } else {
+        dirtyBase or (if (composer.f(title)) 32 else 16)
+    }
+    dirty = dirty or (if (composer.h(content)) 256 else 128)
+    // The body runs unless title and content report no change (0x92 == 146) and bit 0 is clear.
+    val finalModifier: ds1?
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (defaultTitle != 0) {
+            currentTitle = ""
+        }
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SplicedColumnGroup (SettingsWidgets.kt:611)")
+        }
+        val groupScope = SplicedColumnScope()
+        content.j(groupScope)
+        val items = groupScope.items
+        val isEmpty = items.isEmpty()
+        val companion = as1.f
+        // With no items nothing is emitted. The trace section is closed and the restart lambda is
+        // set before returning, because the shared tail at the end is skipped.
+        if (isEmpty) {
+            if (f10.d()) {
+                f10.e()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = SplicedColumnGroupRestart(companion, currentTitle, content, changed, defaults, 0)
+            }
+            return
+        }
+        val columnModifier = z6.I(companion, 16.0F, 8.0F)
+        val verticalArrangement = l70.e
+        val horizontalAlignment = vv.u
+        val columnPolicy = cx.a(verticalArrangement, horizontalAlignment, composer, 0)
+        val keyHash = xt3.x(composer).hashCode()
+        val localMap = composer.l()
+        val materialized = c10.G(composer, columnModifier)
+        val constructor = u00.b
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        val setMeasurePolicy = u00.f
+        eu2.w(setMeasurePolicy, composer, columnPolicy)
+        val setLocalMap = u00.e
+        eu2.w(setLocalMap, composer, localMap)
+        val setKeyHash = u00.g
+        eu2.w(setKeyHash, composer, keyHash)
+        val reuse = u00.h
+        eu2.t(reuse, composer)
+        val setModifier = u00.d
+        eu2.w(setModifier, composer, materialized)
+        // Requires a non-null title when bit 2 of defaults is clear. An empty title emits no
+        // header text.
+        if (currentTitle!!.length > 0) {
+            composer.a0(1653564454)
+            val titleStyle = x30.K(composer).i
+            val titleColor = x30.D(composer).a
+            um3.d(currentTitle, z6.L(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, titleStyle, composer, (dirty shr 3 and 0xe) or 0x30, 0, 131064)
+            composer.q(false)
+        } else {
+            composer.a0(1653807897)
+            composer.q(false)
+        }
+        val innerPolicy = cx.a(verticalArrangement, horizontalAlignment, composer, 6)
+        val innerKeyHash = xt3.x(composer).hashCode()
+        val innerLocalMap = composer.l()
+        val innerMaterialized = c10.G(composer, companion)
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(setMeasurePolicy, composer, innerPolicy)
+        eu2.w(setLocalMap, composer, innerLocalMap)
+        dn0.r(innerKeyHash, composer, setKeyHash, composer, reuse)
+        eu2.w(setModifier, composer, innerMaterialized)
+        val size = items.size
+        var index = 0
+        // After these two scans firstVisible and lastVisible are the indices of the first and last
+        // visible items, or -1 when none is visible. Example: visibility [F, T, F, T, F] gives 1
+        // and 3.
+        var firstVisible = 0
+        var lastVisible = -1
+        while (true) {
+            if (index >= size) {
+                firstVisible = -1
+                break
+            }
+            val element = items[index]
+            index++
+            if ((element as SplicedItem).visible) {
+                break
+            }
+            firstVisible++
+        }
+        val iterator = items.listIterator(items.size)
+        while (iterator.hasPrevious()) {
+            if ((iterator.previous() as SplicedItem).visible) {
+                // previous() has already stepped back, so nextIndex() is the index of the element
+                // just returned.
+                lastVisible = iterator.nextIndex()
+                break
+            }
+        }
+        composer.a0(-711112872)
+        val count = items.size
+        var position = 0
+        var itemIndex = 0
+        while (position < count) {
+            val element = items[position]
+            position++
+            val nextIndex = itemIndex + 1
+            if (itemIndex < 0) {
+                gp1.L()
+            }
+            val item = element as SplicedItem
+            // Each item's group carries item.key, so per-item state is tied to the key rather than
+            // the list position.
+            composer.Y(-256726188, item.key)
+            val visible = item.visible
+            val scale = if (visible) 0.0F else 1.0F
+            val itemModifier = z04(scale)
+            val enter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12).a(hj0.d(xr3.L(0.0F, 400.0F, null, 5), 2))
+            val exit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12).a(hj0.e(xr3.L(0.0F, 400.0F, null, 5), 2))
+            val itemContent = hq1.G(-288757812, SplicedItemContent(itemIndex, firstVisible, item, lastVisible, items),
+                composer)
+            x03.b(fx.a, visible, itemModifier, enter, exit, null, itemContent, composer, 1600518, 16)
+            composer.q(false)
+            itemIndex = nextIndex
+        }
+        composer.q(false)
+        composer.q(true)
+        composer.q(true)
+        if (f10.d()) {
+            f10.e()
+        }
+        finalModifier = companion
+    } else {
+        composer.U()
+        finalModifier = modifier
+    }
+    val restartScope = composer.s() ?: return
+    restartScope.d = SplicedColumnGroupRestart(finalModifier, currentTitle, content, changed, defaults, 1)
+}
+
+fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: yy, composer: qv0,
+                            changed: Int) {
+    composer.c0(-1124223723)
+    val dirty = changed or 6 or (if (composer.g(isError)) 32 else 16) or (if (composer.f(message)) 256 else 128)
+    // The skip path is taken only when every checked group is unchanged (0x492 == 1170) and
+    // composer.B() agrees.
+    val finalModifier: ds1?
+    if ((dirty and 0x16db) == 1170 && composer.B()) {
+        composer.U()
+        finalModifier = modifier
+    } else {
+        if (f10.d()) {
+            f10.f("com.maxkeppeler.sheets.input.views.TextFieldErrorContainer (TextFieldErrorContainer.kt:38)")
+        }
+        val companion = as1.f
+        val columnModifier = xr3.o(companion)
+        composer.b0(-483455358)
+        val columnPolicy = cx.a(l70.e, vv.u, composer, 0)
+        composer.b0(-1323940314)
+        val keyHash = xt3.w(composer)
+        val localMap = composer.l()
+        val constructor = u00.b
+        val skippableContent = x30.O(columnModifier)
+        composer.e0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.n0()
+        }
+        eu2.w(u00.f, composer, columnPolicy)
+        eu2.w(u00.e, composer, localMap)
+        val setKeyHash = u00.g
+        // The key hash is written on insert, or when it differs from the stored one.
+        if (composer.S || !g91.l(composer.M(), keyHash)) {
+            composer.k0(keyHash)
+            composer.b(setKeyHash, keyHash)
+        }
+        skippableContent.e(t13(composer), composer, 0)
+        composer.b0(2058660585)
+        content.i(composer, 6)
+        composer.b0(-1064052728)
+        // The error text is only emitted while isError is true; message is still tracked for
+        // changes either way.
+        if (isError) {
+            val errorColor = x30.D(composer).w
+            val errorStyle = x30.K(composer).n
+            um3.b(message, z6.L(p13.c(h14.N(companion, "input_text_field_error_text"), 1.0F), 0.0F,
+                a10.m(R.dimen.scd_small_100, composer), 0.0F, 0.0F, 13), errorColor, 0L, 0L, null, 0L, 0, false, 0,
+                0, errorStyle, composer, dirty shr 6 and 0xe, 0, 65528)
+        }
+        composer.q(false)
+        composer.q(false)
+        composer.q(true)
+        composer.q(false)
+        composer.q(false)
+        if (f10.d()) {
+            f10.e()
+        }
+        finalModifier = companion
+    }
+    val scope = composer.s() ?: return
+    scope.d = nj3(finalModifier, isError, message, content, changed)
+}
+
+fun updateVelocityTracker(node: zd2, change: xd2, offset: Long) {
+    val tracker = node.g as r90
+    val yTracker = tracker.b
+    val xTracker = tracker.a
+    val pressed = q10.q(change)
+    val uptime = change.b
+    // A new press drops the samples of both axes and the last-event time, so an earlier gesture
+    // does not affect the new one.
+    if (pressed) {
+        xh.Z(xTracker.d, null)
+        xTracker.e = 0
+        xh.Z(yTracker.d, null)
+        yTracker.e = 0
+        tracker.c = 0L
+    }
+    // Historical samples are added before the current one so the samples stay in time order. The
+    // release event itself adds no sample.
+    if (!q10.s(change)) {
+        val history: List<*> = change.m ?: ni0.f
+        val size = history.size
+        for (i in 0 until size) {
+            val historical = history[i] as hz0
+            tracker.a(historical.a, f32.f(historical.e, offset))
+        }
+        tracker.a(uptime, f32.f(change.n, offset))
+    }
+    // A pause of more than 40 ms before release resets the tracked samples.
+    if (q10.s(change) && uptime - tracker.c > 40L) {
+        xh.Z(xTracker.d, null)
+        xTracker.e = 0
+        xh.Z(yTracker.d, null)
+        yTracker.e = 0
+        tracker.c = 0L
+    }
+    tracker.c = uptime
+}
+
+@Throws(IOException::class)
+fun StringBuilder.appendValue(obj: Any?, transform: ou0?) {
+    // transform takes precedence over every type check. Its result is appended as a CharSequence,
+    // and a null result appends "null".
+    if (transform != null) {
+        this.append(transform.j(obj) as CharSequence?)
+        return
+    }
+    // StringBuilder.append of a null CharSequence appends the text "null".
+    if (obj == null || obj is CharSequence) {
+        this.append(obj as CharSequence?)
+        return
+    }
+    // Chars are appended as a single character rather than through toString.
+    if (obj is Char) {
+        this.append(obj)
+        return
+    }
+    this.append(obj.toString() as CharSequence)
+}
+
+/**
+ * Only a's length is used. b must be at least as long, or indexing b throws.
+ */
+fun dotProduct(a: FloatArray, b: FloatArray): Float {
+    var result = 0f
+    for (i in a.indices) result += a[i] * b[i]
+    return result
+}
+
+fun defaultFlingBehavior(composer: qv0): g80 {
+    if (f10.d()) {
+        f10.f("androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:622)")
+    }
+    if (f10.d()) {
+        f10.f("androidx.compose.foundation.gestures.rememberPlatformDefaultFlingBehavior (Scrollable.android.kt:28)")
+    }
+    val decay = l53.a(composer)
+    // A new g80 is made only when decay reports a change or nothing is stored. Both trace sections
+    // opened above are closed before returning.
+    val decayChanged = composer.f(decay)
+    var cached = composer.M()
+    if (decayChanged || cached === d10.a) {
+        cached = g80(decay)
+        composer.k0(cached)
+    }
+    val behavior = cached as g80
+    if (f10.d()) {
+        f10.e()
+    }
+    if (f10.d()) {
+        f10.e()
+    }
+    return behavior
+}
+
+fun xm3.getLineStartY(i: Int): Float {
+    // Returns 0 when i is negative, the text is empty, or i lies past the end offset of the
+    // clamped line j.
+    if (i >= 0) {
+        val input = a
+        val multiParagraph = b
+        if (input.a.g.length != 0) {
+            // Clamps the line to the last line index given by both b and f.
+            val j = minOf(multiParagraph.d(i), minOf(multiParagraph.b - 1, multiParagraph.f - 1))
+            if (i <= multiParagraph.c(j, false)) {
+                multiParagraph.m(j)
+                val paragraphs = multiParagraph.h
+                val info = paragraphs[n30.q(j, paragraphs)] as b92
+                val paragraph = info.a
+                val localLine = j - info.d
+                val layout = paragraph.d
+                return layout.e(localLine) - layout.g(localLine)
+            }
+        }
+    }
+    return 0f
+}
+
+fun gw2.getValueOrNull(key: tw2): Any? {
+    val finger = f.g(key)
+    return if (finger == null) null else finger
+}
+
+fun systemBarsInsets(composer: qv0): et3 {
+    if (f10.d()) {
+        f10.f("androidx.compose.material3.internal.<get-systemBarsForVisualComponents> (SystemBarsDefaultInsets.android.kt:25)")
+    }
+    if (f10.d()) {
+        f10.f("androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:184)")
+    }
+    val g = re3.h(composer).g
+    if (f10.d()) {
+        f10.e()
+    }
+    if (f10.d()) {
+        f10.f("androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:148)")
+    }
+    val b = re3.h(composer).b
+    if (f10.d()) {
+        f10.e()
+    }
+    val insets = et3(g, b)
+    if (f10.d()) {
+        f10.e()
+    }
+    return insets
+}
+
+/**
+ * Built once on first read and cached in warningIcon. Later reads return the same instance.
+ */
+val WarningIcon: l31
+    get() {
+        // Not synchronized; two first reads racing can each build an icon, and the last write
+        // wins.
+        val cached = warningIcon
+        if (cached != null) return cached
+        val k = k31("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+        val fill = v43(ew.b)
+        val path = xy0(1)
+        path.n(1.0F, 21.0F)
+        path.k(22.0F)
+        path.l(12.0F, 2.0F)
+        path.l(1.0F, 21.0F)
+        path.f()
+        path.n(13.0F, 18.0F)
+        path.k(-2.0F)
+        path.t(-2.0F)
+        path.k(2.0F)
+        path.t(2.0F)
+        path.f()
+        dn0.t(path, 13.0F, 14.0F, -2.0F, -4.0F)
+        path.k(2.0F)
+        path.t(4.0F)
+        path.f()
+        k31.a(k, path.a, 0, fill, 1.0F, 1.0F)
+        val icon = k.b()
+        warningIcon = icon
+        return icon
+    }
+
+/**
+ * Returns null when the resolver gives no descriptor or any IOException occurs, including
+ * FileNotFoundException. The whole file size at call time is mapped read-only.
+ */
+fun Context.mapFile(uri: Uri): MappedByteBuffer? {
+    try {
+        val assetFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null) ?: return null
+        return assetFileDescriptor.use {
+            FileInputStream(it.fileDescriptor).use { fileInputStream ->
+                val fileChannel: FileChannel = fileInputStream.channel
+                val declaredLength = fileChannel.size()
+                // The mapping stays valid after the channel and descriptor are closed by use.
+                // Files larger than Int.MAX_VALUE bytes make map throw IllegalArgumentException,
+                // which is not caught here.
+                fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, declaredLength)
+            }
+        }
+    } catch (e: IOException) {
+        return null
+    }
+}
+
+/**
+ * Fits y ≈ result[0] + result[1]·x + result[2]·x² over the first deg points, using Gram-Schmidt QR
+ * and then back-substitution. Example: x = [0, 1], y = [1, 3] gives degree 1, result[0] = 1,
+ * result[1] = 2.
+ */
+fun solveLeastSquares(x: FloatArray, y: FloatArray, deg: Int, result: FloatArray) {
+    if (deg == 0) {
+        j51.a("At least one point must be provided")
+    }
+    // With one point the fit is a constant, with two a line, and with three or more a quadratic.
+    // result must hold at least degree + 1 entries, and x and y at least deg.
+    val degree = minOf(2, deg - 1)
+    val a = Array(degree + 1) { FloatArray(deg) }
+    for (k in 0 until deg) { a[0][k] = 1.0f; for (i in 1..degree) { a[i][k] = a[i - 1][k] * x[k] } }
+    val vtms = Array(degree + 1) { FloatArray(deg) }
+    val r = Array(degree + 1) { FloatArray(degree + 1) }
+    for (i in 0..degree) {
+        val vi = vtms[i]
+        System.arraycopy(a[i], 0, vi, 0, deg)
+        for (j in 0 until i) {
+            val vj = vtms[j]; val projection = dotProduct(vi, vj)
+            for (k in 0 until deg) vi[k] -= vj[k] * projection
+        }
+        var norm = sqrt(dotProduct(vi, vi).toDouble()).toFloat()
+        // When the columns are nearly dependent (for example, all x equal), the norm is clamped so
+        // the division below stays finite.
+        if (norm < 1e-6f) norm = 1e-6f
+        val inverseNorm = 1.0f / norm
+        for (k in 0 until deg) vi[k] *= inverseNorm
+        val ri = r[i]
+        for (k in 0..degree) {
+            ri[k] = if (k < i) 0.0f else dotProduct(vi, a[k])
+        }
+    }
+    // r is upper triangular (entries below the diagonal are set to 0 above), so solving runs from
+    // the highest coefficient down.
+    for (i in degree downTo 0) {
+        var sum = dotProduct(vtms[i], y)
+        val ri = r[i]
+        for (j in degree downTo i + 1) {
+            sum -= ri[j] * result[j]
+        }
+        result[i] = sum / ri[i]
+    }
+}
+
+fun setupTimeout(coroutine: fp3, block: su0): Any? {
+    val handle = g40.F(coroutine.i.g()).g(coroutine.j, coroutine, coroutine.h)
+    a10.F(coroutine, true, ed0(0, handle))
+    return mt2.u(coroutine, false, coroutine, block)
+}
+
+suspend fun withTimeoutOrNull(timeMillis: Long, block: su0): Any? {
+    // A zero or negative timeout returns null without running block.
+    if (timeMillis <= 0L) return null
+    var coroutine: fp3? = null
+    try {
+        return suspendCoroutineUninterceptedOrReturn { uCont ->
+            val timeoutCoroutine = fp3(timeMillis, uCont)
+            // Recorded before setupTimeout runs so the catch below can tell this call's timeout
+            // from an outer one.
+            coroutine = timeoutCoroutine
+            setupTimeout(timeoutCoroutine, block)
+        }
+    } catch (e: ep3) {
+        // Only the timeout raised by this call is turned into null.
+        if (e.f !== coroutine) {
+            throw e
+        }
+        return null
+    }
+}

@@ -1,0 +1,647 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+/**
+ * Composable theme entry points plus two shared holders: backgroundState carries the background
+ * painter and themeCache supplies the custom seed color.
+ */
+public abstract class ThemeKt {
+    /**
+     * Written by initBackground each time its body runs, so anything reading it sees the painter
+     * for the latest URI.
+     */
+    public static final o92 backgroundState = lv2.G(null);
+    /**
+     * Read through g() only when ThemeSettings reports a custom seed color on the dynamic-color
+     * path.
+     */
+    public static final l92 themeCache = new l92(0);
+
+    /**
+     * Loads the given URI into a painter and publishes it through backgroundState; the seed color
+     * listener is keyed on the cached seed, scope and preferences.
+     */
+    public static final void initBackground(Uri uri, qv0 composer, int changed) {
+        composer.c0(1015271595);
+        // Bit 4 marks the URI as different from last time and bit 2 as the same. With changed 0
+        // and an unchanged URI, dirty is 2 and the body is skipped.
+        int dirty = (composer.h(uri) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.theme.BackgroundInitializer (Theme.kt:459)");
+            }
+            // The empty marker only shows up on the first composition, so the coroutine scope is
+            // created once and then reused.
+            Object remembered = composer.M();
+            ps3 empty = d10.a;
+            if (remembered == empty) {
+                remembered = xr3.w(composer);
+                composer.k0(remembered);
+            }
+            g60 coroutineScope = (g60) remembered;
+            // Default seed color: the wallpaper color on Android 12+, a fixed color otherwise
+            int defaultSeedColor;
+            if (Build.VERSION.SDK_INT >= 31) {
+                composer.a0(718433715);
+                defaultSeedColor = z6.R(ag0.s(composer));
+                composer.q(false);
+            } else {
+                composer.a0(784212992);
+                composer.q(false);
+                defaultSeedColor = -12417548;
+            }
+            m63 localContext = b7.b;
+            SharedPreferences sharedPreferences = ((Context) composer.j(localContext)).getSharedPreferences("theme_prefs", 0);
+            // The stored seed color wins, and the default applies only when no value is saved
+            // under this key.
+            int seedColor = sharedPreferences.getInt("cached_seed_color", defaultSeedColor);
+            f31 requestBuilder = new f31((Context) composer.j(localContext));
+            requestBuilder.c = uri;
+            requestBuilder.k = Boolean.FALSE;
+            requestBuilder.b();
+            g31 request = requestBuilder.a();
+            // Bitwise OR rather than || so every comparison call runs and records its key;
+            // short-circuiting would skip slots and shift later remembered values.
+            boolean invalid = composer.d(seedColor) | composer.h(coroutineScope) | composer.h(sharedPreferences);
+            Object rememberedListener = composer.M();
+            if (invalid || rememberedListener == empty) {
+                rememberedListener = new t31(seedColor, coroutineScope, sharedPreferences);
+                composer.k0(rememberedListener);
+            }
+            ou0 paletteListener = (ou0) rememberedListener;
+            // Remembered with no keys, so this listener is built once and kept across
+            // recompositions.
+            Object rememberedStateListener = composer.M();
+            if (rememberedStateListener == empty) {
+                rememberedStateListener = new io3(0);
+                composer.k0(rememberedStateListener);
+            }
+            ou0 stateListener = (ou0) rememberedStateListener;
+            // These two groups are closed by the two q(false) calls after the painter is made;
+            // opens and closes must stay paired.
+            composer.b0(1445305568);
+            u30 options = z6.z;
+            di2 loader = b40.C(xm1.a, composer);
+            composer.b0(-79978785);
+            wi model = new wi(request, options, loader);
+            ji2 defaultTransform = zt3.b;
+            // Null only when both listeners are null; otherwise both are passed together.
+            x33 listener = paletteListener == null && stateListener == null ? null
+                    : new x33(paletteListener, stateListener, 2);
+            ui painter = g91.D(model, ui.z, listener, v30.b, composer);
+            composer.q(false);
+            composer.q(false);
+            backgroundState.setValue(painter);
+            if (f10.d()) {
+                f10.e();
+            }
+        } else {
+            composer.U();
+        }
+        // The restart lambda captures the original changed value, not dirty, so a restart
+        // recomputes the URI comparison.
+        oi2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new np2(uri, changed, 23);
+        }
+    }
+
+    /**
+     * Draws a fill in colorScheme.F and, once a background URI is known, the image layer above it.
+     */
+    public static final void backgroundLayer(int changed, qv0 composer) {
+        composer.c0(1859360226);
+        // A nonzero changed forces the body to run; with 0 the composer may skip it.
+        if (composer.R(changed & 1, changed != 0)) {
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.theme.BackgroundLayer (Theme.kt:363)");
+            }
+            Object[] inputs = new Object[0];
+            Object remembered = composer.M();
+            ps3 empty = d10.a;
+            if (remembered == empty) {
+                remembered = new by2(10);
+                composer.k0(remembered);
+            }
+            // Empty inputs, so this state is never reset by an input change; only the effect below
+            // writes to it.
+            y53 uriState = (iy1) x30.T(inputs, (du0) remembered, composer, 48);
+            SharedPreferences sharedPreferences = ((Context) composer.j(b7.b)).getSharedPreferences("theme_prefs", 0);
+            o92 settingsState = ThemeSettings.state;
+            Uri savedUri = ThemeSettings.backgroundUri();
+            // The effect is rebuilt when uriState or the preferences instance changes, and
+            // re-launched when savedUri changes.
+            boolean invalid = composer.f(uriState) | composer.h(sharedPreferences);
+            Object rememberedEffect = composer.M();
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new f20(uriState, sharedPreferences, null, 23);
+                composer.k0(rememberedEffect);
+            }
+            xr3.g((su0) rememberedEffect, composer, savedUri);
+            ds1 modifier = p13.c.O(new z04(-2.0F));
+            if (f10.d()) {
+                f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+            }
+            kw colorScheme = ((dq1) composer.j(gq1.b)).a;
+            if (f10.d()) {
+                f10.e();
+            }
+            // Emitted before the image so the fill sits beneath it and is all that shows while the
+            // URI is null.
+            so.a(hq1.m(modifier, colorScheme.F, l70.Y), composer, 0);
+            Uri uri = (Uri) uriState.getValue();
+            // The two branches use different group keys so the composer can tell them apart; each
+            // branch must open and close its group.
+            if (uri == null) {
+                composer.a0(8101444);
+                composer.q(false);
+            } else {
+                composer.a0(8101445);
+                initBackground(uri, composer, 0);
+                composer.q(false);
+            }
+            if (f10.d()) {
+                f10.e();
+            }
+        } else {
+            composer.U();
+        }
+        oi2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rq2(changed, 21);
+        }
+    }
+
+    /**
+     * Builds the color scheme: seed-based when dynamic color is on and API is 31 or higher,
+     * otherwise the dark or light colors from ThemeSettings.
+     */
+    public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, yy content, qv0 composer, int changed) {
+        composer.c0(1015570459);
+        // The constant ORed in always sets 0x92 within the 0x493 mask, so the body is skipped only
+        // when changed has 0x400 set and bit 0 clear.
+        int dirty = changed | 0x96;
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.W();
+            // On this path the darkTheme and dynamicColor arguments are replaced by values from
+            // ThemeSettings, so what callers pass is ignored.
+            if ((changed & 1) == 0 || composer.z()) {
+                o92 settingsState = ThemeSettings.state;
+                darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
+                dynamicColor = ((Boolean) ThemeSettings.dynamicColorEnabled.getValue()).booleanValue();
+            } else {
+                composer.U();
+            }
+            composer.r();
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.theme.KernelSUTheme (Theme.kt:283)");
+            }
+            // Runs before the scheme is chosen and receives the system dark setting, not the
+            // resolved darkTheme.
+            themeInitializer((Context) composer.j(b7.b), q10.J(composer), composer, 0);
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.theme.createColorScheme (Theme.kt:507)");
+            }
+            kw colorScheme;
+            // Below API 31 a true dynamicColor falls through to the dark or light branch.
+            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+                composer.a0(-106334879);
+                o92 settingsState = ThemeSettings.state;
+                int seedColor;
+                // A custom seed takes priority over the wallpaper-derived color.
+                if (ThemeSettings.hasCustomSeedColor()) {
+                    composer.a0(-1665998060);
+                    composer.q(false);
+                    seedColor = themeCache.g();
+                } else {
+                    composer.a0(-1665995767);
+                    seedColor = z6.R(ag0.s(composer));
+                    composer.q(false);
+                }
+                // Tonal palettes generated from the seed color
+                ty0 sourceColor = new ty0(seedColor);
+                ps3 variant = f91.t;
+                // Every palette comes from the same source color and dark flag, so all roles shift
+                // together when either one changes.
+                lr2 scheme = new lr2(sourceColor, darkTheme, variant.A(sourceColor, darkTheme),
+                        variant.B(sourceColor, darkTheme), variant.C(sourceColor, darkTheme),
+                        variant.y(sourceColor, darkTheme), variant.z(sourceColor, darkTheme),
+                        variant.x(sourceColor, darkTheme));
+                if (f10.d()) {
+                    f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                }
+                // kw.a starts from the current scheme, so any slot not passed here keeps its
+                // current value.
+                kw current = ((dq1) composer.j(gq1.b)).a;
+                if (f10.d()) {
+                    f10.e();
+                }
+                yw roles = g91.v;
+                long primary = z6.c(scheme.a(roles.W()));
+                long onPrimary = z6.c(scheme.a(roles.M()));
+                long primaryContainer = z6.c(scheme.a(roles.X()));
+                long onPrimaryContainer = z6.c(scheme.a(roles.N()));
+                long inversePrimary = z6.c(scheme.a(roles.F()));
+                long secondary = z6.c(scheme.a(roles.Y()));
+                long onSecondary = z6.c(scheme.a(roles.O()));
+                long secondaryContainer = z6.c(scheme.a(roles.Z()));
+                long onSecondaryContainer = z6.c(scheme.a(roles.P()));
+                long tertiary = z6.c(scheme.a(roles.j0()));
+                long onTertiary = z6.c(scheme.a(roles.S()));
+                long tertiaryContainer = z6.c(scheme.a(roles.k0()));
+                long onTertiaryContainer = z6.c(scheme.a(roles.T()));
+                long background = z6.c(scheme.a(roles.p()));
+                long onBackground = z6.c(scheme.a(roles.J()));
+                long surface = z6.c(scheme.a(roles.a0()));
+                long onSurface = z6.c(scheme.a(roles.Q()));
+                long surfaceVariant = z6.c(scheme.a(roles.i0()));
+                long onSurfaceVariant = z6.c(scheme.a(roles.R()));
+                // Same role as primary, so the tint always equals primary on this path.
+                long surfaceTint = z6.c(scheme.a(roles.W()));
+                long inverseSurface = z6.c(scheme.a(roles.G()));
+                long inverseOnSurface = z6.c(scheme.a(roles.E()));
+                long error = z6.c(scheme.a(roles.u()));
+                long onError = z6.c(scheme.a(roles.K()));
+                long errorContainer = z6.c(scheme.a(roles.v()));
+                long onErrorContainer = z6.c(scheme.a(roles.L()));
+                long outline = z6.c(scheme.a(roles.U()));
+                long outlineVariant = z6.c(scheme.a(roles.V()));
+                // Scrim has no role on roles, so it is built here under the name "scrim".
+                yg0 scrimRole = new yg0();
+                scrimRole.a = "scrim";
+                scrimRole.b = new tw(13);
+                scrimRole.c_2 = new tw(14);
+                colorScheme = kw.a(current, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                        tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                        surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
+                        errorContainer, onErrorContainer, outline, outlineVariant, z6.c(scheme.a(scrimRole.a())),
+                        z6.c(scheme.a(roles.b0())), z6.c(scheme.a(roles.h0())), z6.c(scheme.a(roles.c0())),
+                        z6.c(scheme.a(roles.d0())), z6.c(scheme.a(roles.e0())), z6.c(scheme.a(roles.f0())),
+                        z6.c(scheme.a(roles.g0())), 0, 65520);
+                composer.q(false);
+            } else if (darkTheme) {
+                composer.a0(-1665915048);
+                if (f10.d()) {
+                    f10.f("qtjiqi.mqicrt.fztend.ui.theme.createDarkColorScheme (Theme.kt:586)");
+                }
+                o92 settingsState = ThemeSettings.state;
+                long primary = ThemeSettings.colors().primaryDark();
+                long onPrimary = ThemeSettings.colors().onPrimaryDark();
+                long primaryContainer = ThemeSettings.colors().primaryContainerDark();
+                long onPrimaryContainer = ThemeSettings.colors().onPrimaryContainerDark();
+                long secondary = ThemeSettings.colors().secondaryDark();
+                long onSecondary = ThemeSettings.colors().onSecondaryDark();
+                long secondaryContainer = ThemeSettings.colors().secondaryContainerDark();
+                long onSecondaryContainer = ThemeSettings.colors().onSecondaryContainerDark();
+                long tertiary = ThemeSettings.colors().tertiaryDark();
+                long onTertiary = ThemeSettings.colors().onTertiaryDark();
+                long tertiaryContainer = ThemeSettings.colors().tertiaryContainerDark();
+                long onTertiaryContainer = ThemeSettings.colors().onTertiaryContainerDark();
+                long error = ThemeSettings.colors().errorDark();
+                long onError = ThemeSettings.colors().onErrorDark();
+                long errorContainer = ThemeSettings.colors().errorContainerDark();
+                long onErrorContainer = ThemeSettings.colors().onErrorContainerDark();
+                // When ss.b() holds, background and surface take ew.g, the value haze names
+                // transparent, in place of the stored dark colors.
+                long background = ss.b() ? ew.g : ThemeSettings.colors().backgroundDark();
+                long onBackground = ThemeSettings.colors().onBackgroundDark();
+                long surface = ss.b() ? ew.g : ThemeSettings.colors().surfaceDark();
+                long onSurface = ThemeSettings.colors().onSurfaceDark();
+                long surfaceVariant = ThemeSettings.colors().surfaceVariantDark();
+                long onSurfaceVariant = ThemeSettings.colors().onSurfaceVariantDark();
+                long outline = ThemeSettings.colors().outlineDark();
+                long outlineVariant = ThemeSettings.colors().outlineVariantDark();
+                long scrim = ThemeSettings.colors().scrimDark();
+                long inverseSurface = ThemeSettings.colors().inverseSurfaceDark();
+                long inverseOnSurface = ThemeSettings.colors().inverseOnSurfaceDark();
+                long inversePrimary = ThemeSettings.colors().inversePrimaryDark();
+                long surfaceContainer = ThemeSettings.colors().surfaceContainerDark();
+                long surfaceBright = ThemeSettings.colors().surfaceBrightDark();
+                long surfaceDim = ThemeSettings.colors().surfaceDimDark();
+                long surfaceContainerLowest = ThemeSettings.colors().surfaceContainerLowestDark();
+                long surfaceContainerHigh = ThemeSettings.colors().surfaceContainerHighDark();
+                long surfaceContainerHighest = ThemeSettings.colors().surfaceContainerHighestDark();
+                long surfaceContainerLow = ThemeSettings.colors().surfaceContainerLowDark();
+                m63 localColorScheme = mw.a;
+                // The fixed color slots come from fw constants and do not follow ThemeSettings.
+                long primaryFixed = fw.g;
+                long primaryFixedDim = fw.h;
+                long onPrimaryFixed = fw.a;
+                long onPrimaryFixedVariant = fw.b;
+                long secondaryFixed = fw.i;
+                long secondaryFixedDim = fw.j;
+                long onSecondaryFixed = fw.c;
+                long onSecondaryFixedVariant = fw.d;
+                long tertiaryFixed = fw.k;
+                long tertiaryFixedDim = fw.l;
+                long onTertiaryFixed = fw.e;
+                long onTertiaryFixedVariant = fw.f;
+                // primary is also passed in the surface tint position, matching the dynamic path.
+                colorScheme = new kw(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                        onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                        onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                        surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                        surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
+                        secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
+                        onTertiaryFixed, onTertiaryFixedVariant);
+                if (f10.d()) {
+                    f10.e();
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-1665913767);
+                if (f10.d()) {
+                    f10.f("qtjiqi.mqicrt.fztend.ui.theme.createLightColorScheme (Theme.kt:625)");
+                }
+                o92 settingsState = ThemeSettings.state;
+                long primary = ThemeSettings.colors().primaryLight();
+                long onPrimary = ThemeSettings.colors().onPrimaryLight();
+                long primaryContainer = ThemeSettings.colors().primaryContainerLight();
+                long onPrimaryContainer = ThemeSettings.colors().onPrimaryContainerLight();
+                long secondary = ThemeSettings.colors().secondaryLight();
+                long onSecondary = ThemeSettings.colors().onSecondaryLight();
+                long secondaryContainer = ThemeSettings.colors().secondaryContainerLight();
+                long onSecondaryContainer = ThemeSettings.colors().onSecondaryContainerLight();
+                long tertiary = ThemeSettings.colors().tertiaryLight();
+                long onTertiary = ThemeSettings.colors().onTertiaryLight();
+                long tertiaryContainer = ThemeSettings.colors().tertiaryContainerLight();
+                long onTertiaryContainer = ThemeSettings.colors().onTertiaryContainerLight();
+                long error = ThemeSettings.colors().errorLight();
+                long onError = ThemeSettings.colors().onErrorLight();
+                long errorContainer = ThemeSettings.colors().errorContainerLight();
+                long onErrorContainer = ThemeSettings.colors().onErrorContainerLight();
+                // Same ss.b() override as the dark branch, applied to the light background and
+                // surface.
+                long background = ss.b() ? ew.g : ThemeSettings.colors().backgroundLight();
+                long onBackground = ThemeSettings.colors().onBackgroundLight();
+                long surface = ss.b() ? ew.g : ThemeSettings.colors().surfaceLight();
+                long onSurface = ThemeSettings.colors().onSurfaceLight();
+                long surfaceVariant = ThemeSettings.colors().surfaceVariantLight();
+                long onSurfaceVariant = ThemeSettings.colors().onSurfaceVariantLight();
+                long outline = ThemeSettings.colors().outlineLight();
+                long outlineVariant = ThemeSettings.colors().outlineVariantLight();
+                long scrim = ThemeSettings.colors().scrimLight();
+                long inverseSurface = ThemeSettings.colors().inverseSurfaceLight();
+                long inverseOnSurface = ThemeSettings.colors().inverseOnSurfaceLight();
+                long inversePrimary = ThemeSettings.colors().inversePrimaryLight();
+                long surfaceDim = ThemeSettings.colors().surfaceDimLight();
+                long surfaceBright = ThemeSettings.colors().surfaceBrightLight();
+                long surfaceContainerLowest = ThemeSettings.colors().surfaceContainerLowestLight();
+                long surfaceContainerLow = ThemeSettings.colors().surfaceContainerLowLight();
+                // Unlike the dark branch, no surface tint or fixed colors are passed here; mw.e
+                // fills those slots itself.
+                colorScheme = mw.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                        onSurfaceVariant, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                        onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                        ThemeSettings.colors().surfaceContainerLight(), ThemeSettings.colors().surfaceContainerHighLight(),
+                        ThemeSettings.colors().surfaceContainerHighestLight(), surfaceContainerLow,
+                        surfaceContainerLowest, surfaceDim, 524288, 65520);
+                if (f10.d()) {
+                    f10.e();
+                }
+                composer.q(false);
+            }
+            if (f10.d()) {
+                f10.e();
+            }
+            // System bars follow the resolved darkTheme, which may differ from the system setting.
+            systemBarController(darkTheme, composer, 0);
+            m63 compositionLocal = v10.h;
+            // The cached value is reused unless the composer reports the provided value changed; a
+            // change replaces the cache.
+            Object provided = (pa0) composer.j(compositionLocal);
+            boolean providedChanged = composer.f(provided);
+            Object cached = composer.M();
+            if (!providedChanged && cached != d10.a) {
+                provided = cached;
+            } else {
+                composer.k0(provided);
+            }
+            q10.a(compositionLocal.a((pa0) provided), hq1.G(476111707, new qj3(3, colorScheme, content), composer),
+                    composer, 56);
+            if (f10.d()) {
+                f10.e();
+            }
+        } else {
+            composer.U();
+        }
+        oi2 scope = composer.s();
+        if (scope != null) {
+            // Captures darkTheme and dynamicColor after the override above, so a restart sees the
+            // settings-derived values.
+            scope.d = new ta1(darkTheme, dynamicColor, content, changed);
+        }
+    }
+
+    /**
+     * Pushes the dark flag to the system bars through an effect keyed on the activity and
+     * darkTheme.
+     */
+    public static final void systemBarController(boolean darkTheme, qv0 composer, int changed) {
+        composer.c0(-1125626845);
+        int dirty;
+        // The dirty bits are computed only when the caller has not already given them in bits 2
+        // and 4.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(darkTheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.theme.SystemBarController (Theme.kt:563)");
+            }
+            Context context = (Context) composer.j(b7.b);
+            // The context must be an oy; any other context throws ClassCastException here.
+            oy activity = (oy) context;
+            // (dirty & 0xe) == 4 means darkTheme differs from the previous composition.
+            boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4);
+            Object remembered = composer.M();
+            if (invalid || remembered == d10.a) {
+                remembered = new jl(activity, darkTheme);
+                composer.k0(remembered);
+            }
+            xr3.k((du0) remembered, composer);
+            if (f10.d()) {
+                f10.e();
+            }
+        } else {
+            composer.U();
+        }
+        oi2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new lo3(darkTheme, changed);
+        }
+    }
+
+    /**
+     * Detects changes to the system dark setting across compositions and reacts through effects
+     * keyed on the new value.
+     */
+    public static final void themeInitializer(Context context, boolean systemDark, qv0 composer, int changed) {
+        composer.c0(-155082005);
+        int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.g(systemDark) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (f10.d()) {
+                f10.f("qtjiqi.mqicrt.fztend.ui.theme.ThemeInitializer (Theme.kt:325)");
+            }
+            Boolean lastSystemDark = ThemeSettings.lastSystemDark;
+            // The first call sees null and never counts as a change. For example, null then true
+            // gives false, and true then false gives true.
+            boolean systemDarkChanged = lastSystemDark != null && !lastSystemDark.equals(systemDark);
+            // Written after the comparison and during composition, so the next call compares
+            // against this value.
+            ThemeSettings.lastSystemDark = Boolean.valueOf(systemDark);
+            Object remembered = composer.M();
+            ps3 empty = d10.a;
+            if (remembered == empty) {
+                remembered = xr3.w(composer);
+                composer.k0(remembered);
+            }
+            g60 coroutineScope = (g60) remembered;
+            Boolean systemDarkKey = Boolean.valueOf(systemDark);
+            Boolean changedKey = Boolean.valueOf(systemDarkChanged);
+            boolean invalid = composer.g(systemDarkChanged) | ((dirty & 0x70) == 32) | composer.h(context);
+            Object rememberedEffect = composer.M();
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new mo3(systemDarkChanged, systemDark, context, null);
+                composer.k0(rememberedEffect);
+            }
+            // Re-runs whenever the system dark value or the changed flag differs from the previous
+            // composition.
+            xr3.h(systemDarkKey, changedKey, (su0) rememberedEffect, composer);
+            boolean scopeInvalid = composer.h(coroutineScope) | composer.h(context);
+            Object rememberedLaunch = composer.M();
+            if (scopeInvalid || rememberedLaunch == empty) {
+                rememberedLaunch = new f20(coroutineScope, context, null, 24);
+                composer.k0(rememberedLaunch);
+            }
+            // The key is a constant, so this launches once per entry into composition unless the
+            // lambda itself is rebuilt.
+            xr3.g((su0) rememberedLaunch, composer, ht3.a);
+            if (f10.d()) {
+                f10.e();
+            }
+        } else {
+            composer.U();
+        }
+        oi2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ek(context, systemDark, changed, 6);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults stands for an omitted intensity, which then becomes 1.0. Without a haze
+     * state in scope, the modifier is returned unchanged.
+     */
+    public static final ds1 haze(ds1 modifier, float intensity, qv0 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            intensity = 1.0F;
+        }
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.theme.haze (Theme.kt:419)");
+        }
+        oy0 hazeState = (oy0) composer.j(w10.b);
+        ds1 result;
+        if (hazeState == null) {
+            composer.a0(1581589943);
+            composer.q(false);
+            result = null;
+        } else {
+            composer.a0(1581589944);
+            o92 settingsState = ThemeSettings.state;
+            boolean darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
+            Object defaultStyle = py0.f;
+            if (f10.d()) {
+                f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+            }
+            kw colorScheme = ((dq1) composer.j(gq1.b)).a;
+            if (f10.d()) {
+                f10.e();
+            }
+            long baseColor = colorScheme.G;
+            Object defaultTint = ry0.d;
+            long transparent = ew.g;
+            ry0 tint = new ry0(transparent);
+            // The base color comes from colorScheme.G with a transparent tint, so the style
+            // follows the active scheme.
+            py0 style = new py0(baseColor, tint, 28);
+            // Each of the three checks must run to record its key, hence the bitwise OR.
+            boolean invalid = composer.f(style) | composer.g(darkTheme) | composer.c(intensity);
+            Object remembered = composer.M();
+            if (invalid || remembered == d10.a) {
+                remembered = new jo3(style, darkTheme, intensity);
+                composer.k0(remembered);
+            }
+            result = hq1.z(modifier, hazeState, (ou0) remembered);
+            composer.q(false);
+        }
+        if (result != null) {
+            modifier = result;
+        }
+        if (f10.d()) {
+            f10.e();
+        }
+        return modifier;
+    }
+
+    /**
+     * Parameter order is composer first, the reverse of haze. Without a haze state, the modifier
+     * is returned as given.
+     */
+    public static final ds1 hazeSource(qv0 composer, ds1 modifier) {
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.theme.hazeSource (Theme.kt:405)");
+        }
+        oy0 hazeState = (oy0) composer.j(w10.b);
+        ds1 source = hazeState != null ? modifier.O(new my0(hazeState)) : null;
+        if (source != null) {
+            modifier = source;
+        }
+        if (f10.d()) {
+            f10.e();
+        }
+        return modifier;
+    }
+
+    // A null preference follows the system setting
+    public static final boolean isInDarkTheme(Boolean darkMode, qv0 composer) {
+        if (f10.d()) {
+            f10.f("qtjiqi.mqicrt.fztend.ui.theme.isInDarkTheme (Theme.kt:702)");
+        }
+        // Starts true so the TRUE branch needs no assignment.
+        boolean dark = true;
+        if (g91.l(darkMode, Boolean.TRUE)) {
+            composer.a0(-852816018);
+            composer.q(false);
+        } else if (g91.l(darkMode, Boolean.FALSE)) {
+            composer.a0(-852786221);
+            composer.q(false);
+            dark = false;
+        } else if (darkMode != null) {
+            composer.a0(-1274437217);
+            composer.q(false);
+            c.d();
+            return false;
+        } else {
+            composer.a0(-1274434286);
+            // A null preference reads the system setting at composition time.
+            dark = q10.J(composer);
+            composer.q(false);
+        }
+        if (f10.d()) {
+            f10.e();
+        }
+        return dark;
+    }
+}
