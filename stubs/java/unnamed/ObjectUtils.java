@@ -1,0 +1,11 @@
+// Stands in for Kotlin's Intrinsics and the coroutine context helpers the code reaches under this name.
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    /** Null-safe equals, as Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
