@@ -1,5 +1,5 @@
-// Stands in for Kotlin's KMappedMarker under a minified name.
+// Stands in for Kotlin's KMappedMarker under a minified name; CollectionMarker is the holder.
 package unnamed;
 
-public interface ja1 {
+public interface ja1 extends CollectionMarker {
 }

@@ -1,0 +1,5 @@
+// Stands in for the capsule library's corner continuity type that G2Continuity implements.
+package unnamed;
+
+public interface Continuity {
+}
