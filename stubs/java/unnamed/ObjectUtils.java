@@ -8,4 +8,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** kotlinx's threadContextElements: the count or element of the context's thread-context elements. */
+    public static Object threadContextOf(ExecutionContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(ExecutionContext.unwrap(context));
+    }
 }

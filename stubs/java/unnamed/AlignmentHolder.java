@@ -1,0 +1,21 @@
+// Stands in for an R8-merged holder; here only its coroutine context keys.
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public interface AlignmentHolder {
+    /** Finds a context's ContinuationInterceptor (its dispatcher). */
+    AlignmentHolder INTERCEPTOR_KEY = new ContextKey(ContinuationInterceptor.Key);
+    /** The key of FlowDefaults.defaultDispatcher. */
+    AlignmentHolder DISPATCHER_KEY = new ContextKey(null);
+
+    /** A coroutine context key under the AlignmentHolder name; key is the Kotlin key it looks up (itself when null is given). */
+    final class ContextKey implements AlignmentHolder, CoroutineContext.Key<CoroutineContext.Element> {
+        public final CoroutineContext.Key<?> key;
+
+        ContextKey(CoroutineContext.Key<?> key) {
+            this.key = key != null ? key : this;
+        }
+    }
+}

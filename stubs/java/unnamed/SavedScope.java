@@ -1,0 +1,5 @@
+// Stands in for the scope argument SuspendOps.runSuspending keeps across its suspension.
+package unnamed;
+
+public interface SavedScope {
+}
