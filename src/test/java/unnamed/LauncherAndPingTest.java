@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -94,5 +95,10 @@ public class LauncherAndPingTest {
         new IterableWrapper(1, new ListHolder(Arrays.asList("c"))).forEach(fromList::add);
         assertEquals(Arrays.asList("a", "b"), fromArray);
         assertEquals(Arrays.asList("c"), fromList);
+    }
+
+    @Test
+    public void removeOnCancelPolicyIsFoundOnTheJdk() {
+        assertNotNull(RemoveOnCancelCompat.setRemoveOnCancelPolicy);
     }
 }
