@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder; here only its coroutine context keys.
+// Stands in for an R8-merged holder: coroutine context keys and the empty modifier-local map.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -9,6 +9,17 @@ public interface AlignmentHolder {
     AlignmentHolder INTERCEPTOR_KEY = new ContextKey(ContinuationInterceptor.Key);
     /** The key of FlowDefaults.defaultDispatcher. */
     AlignmentHolder DISPATCHER_KEY = new ContextKey(null);
+    /** The modifier-local map of a node that provides no locals. */
+    AlignmentHolder EMPTY_LOCALS = new AlignmentHolder() {};
+
+    /** Whether the map provides the local being read; a holder that is no map provides none. */
+    default boolean isProvided() {
+        return false;
+    }
+
+    default Object readProvided() {
+        throw new IllegalStateException("This map provides no modifier local");
+    }
 
     /** A coroutine context key under the AlignmentHolder name; key is the Kotlin key it looks up (itself when null is given). */
     final class ContextKey implements AlignmentHolder, CoroutineContext.Key<CoroutineContext.Element> {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements n40, FlowContinuation, Resumable {
+public abstract class ContinuationBase extends ContinuationImpl implements n40, FlowContinuation, Resumable, ScrollContinuation {
 
     @SuppressWarnings("unchecked")
     protected ContinuationBase(kotlin.coroutines.Continuation<?> completion) {

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's CombinedModifier: outer's elements come before inner's.
+package unnamed;
+
+public final class CombinedModifier implements Modifier {
+    public final UiModifier outer;
+    public final UiModifier inner;
+
+    public CombinedModifier(UiModifier outer, UiModifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+}

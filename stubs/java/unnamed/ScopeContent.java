@@ -1,0 +1,5 @@
+// Stands in for a marker interface PlatformMarker extends (the code only names it).
+package unnamed;
+
+public interface ScopeContent {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Dp under a minified name: its comparison.
+package unnamed;
+
+public class ud0 extends Dimension {
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+}
