@@ -6,4 +6,8 @@ public interface UiModifier {
     default Modifier then(UiModifier other) {
         return new CombinedModifier(this, other);
     }
+
+    /** Sets on the node what this modifier shows or lets a person do; most modifiers set nothing. */
+    default void applyTo(LayoutNode node) {
+    }
 }

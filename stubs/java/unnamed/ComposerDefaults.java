@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's Composer.Empty: the value rememberedValue gives for a slot not written yet.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptySlotValue EMPTY = EmptySlotValue.INSTANCE;
+
+    private ComposerDefaults() {}
+}

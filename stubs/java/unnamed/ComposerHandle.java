@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's Composer under another name; Composer holds the behaviour.
+package unnamed;
+
+public abstract class ComposerHandle extends UiComposer {
+}

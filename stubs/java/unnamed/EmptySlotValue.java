@@ -1,0 +1,13 @@
+// Stands in for the class of Compose runtime's Composer.Empty; every sentinel name of the code is this one object.
+package unnamed;
+
+public final class EmptySlotValue implements ps3 {
+    public static final EmptySlotValue INSTANCE = new EmptySlotValue();
+
+    private EmptySlotValue() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Modifier companion: the empty modifier, which then() leaves out.
+package unnamed;
+
+public final class ModifierCompanion implements ds1 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+
+    @Override
+    public Modifier then(UiModifier other) {
+        return (Modifier) other;
+    }
+}

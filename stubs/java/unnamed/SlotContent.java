@@ -1,0 +1,35 @@
+// Stands in for Compose runtime's ComposableLambdaImpl: a remembered composable lambda whose block is replaced on
+// each composition, called with two or three arguments.
+package unnamed;
+
+public class SlotContent implements ComposableLambda3, tu0, yy {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public SlotContent(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((ComposableFunction2) block).invoke(first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return ((ComposableFunction3) block).invoke(first, second, third);
+    }
+
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
