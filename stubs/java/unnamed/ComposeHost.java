@@ -42,6 +42,7 @@ public final class ComposeHost {
 
     public void dispose() {
         hosts.remove(this);
+        composer.dispose();
     }
 
     private void scheduleRecompose() {
@@ -63,5 +64,53 @@ public final class ComposeHost {
 
     public String dump() {
         return root.dump();
+    }
+
+    /** The first node, in screen order, whose text or description is text; null when none shows it. */
+    public LayoutNode find(String text) {
+        return find(root, text);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.description)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows text: the nearest node from it upwards that takes a tap. */
+    public void tap(String text) {
+        for (LayoutNode node = require(text); node != null; node = node.parent) {
+            if (node.onClick != null && node.enabled) {
+                node.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to tap at \"" + text + "\"");
+    }
+
+    /** Types value into the field that shows text (its label, placeholder or current value). */
+    public void type(String text, String value) {
+        for (LayoutNode node = require(text); node != null; node = node.parent) {
+            if (node.onValueChange != null && node.enabled) {
+                node.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("No field at \"" + text + "\"");
+    }
+
+    private LayoutNode require(String text) {
+        LayoutNode node = find(text);
+        if (node == null) {
+            throw new IllegalStateException("Nothing shows \"" + text + "\" on:\n" + dump());
+        }
+        return node;
     }
 }

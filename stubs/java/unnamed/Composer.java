@@ -5,7 +5,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 public class Composer extends ComposerHost {
     private static final int NODE_KEY = 125;
@@ -46,6 +48,8 @@ public class Composer extends ComposerHost {
     private final Group rootGroup = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Frame frame;
+    // Whether the last slot operation was a read that updateRememberedValue may replace.
+    private boolean justRead;
 
     public Composer(LayoutNode root) {
         this.root = root;
@@ -62,6 +66,13 @@ public class Composer extends ComposerHost {
         if (!frames.isEmpty()) {
             throw new IllegalStateException("Unbalanced groups: " + frames.size() + " left open");
         }
+    }
+
+    /** Ends the composition: everything it remembered is forgotten. */
+    public void dispose() {
+        forget(rootGroup);
+        rootGroup.slots.clear();
+        rootGroup.children.clear();
     }
 
     private void setInserting(boolean value) {
@@ -93,18 +104,36 @@ public class Composer extends ComposerHost {
         frames.push(frame);
         frame = new Frame(group, frame.inserting || inserted, frame.parentNode, frame.locals);
         setInserting(frame.inserting);
+        justRead = false;
     }
 
     private static void finish(Frame done) {
         Group group = done.group;
-        group.children.subList(done.child, group.children.size()).clear();
-        group.slots.subList(done.slot, group.slots.size()).clear();
+        List<Group> dropped = group.children.subList(done.child, group.children.size());
+        dropped.forEach(Composer::forget);
+        dropped.clear();
+        List<Object> forgotten = group.slots.subList(done.slot, group.slots.size());
+        forgotten.forEach(Composer::forget);
+        forgotten.clear();
+    }
+
+    // What a group that leaves the composition remembered is forgotten; a remembered Job is a LaunchedEffect's run,
+    // which ends with it.
+    private static void forget(Object remembered) {
+        if (remembered instanceof Group) {
+            Group group = (Group) remembered;
+            group.slots.forEach(Composer::forget);
+            group.children.forEach(Composer::forget);
+        } else if (remembered instanceof Job) {
+            ((Job) remembered).cancel(null);
+        }
     }
 
     private void endCurrent() {
         finish(frame);
         frame = frames.pop();
         setInserting(frame.inserting);
+        justRead = false;
     }
 
     @Override
@@ -183,6 +212,7 @@ public class Composer extends ComposerHost {
     @Override
     public Object rememberedValue() {
         Group group = frame.group;
+        justRead = true;
         if (frame.slot < group.slots.size()) {
             return group.slots.get(frame.slot++);
         }
@@ -191,9 +221,23 @@ public class Composer extends ComposerHost {
         return ComposerDefaults.EMPTY;
     }
 
+    // Replaces the slot just read; without a read first (code that skips the read while inserting) it takes the next.
     @Override
     public void updateRememberedValue(Object value) {
+        if (!justRead) {
+            rememberedValue();
+        }
+        justRead = false;
         frame.group.slots.set(frame.slot - 1, value);
+    }
+
+    /** The hash of the keys of the open groups, as the composite key hash of the node being composed. */
+    public long compositeKeyHash() {
+        long hash = frame.group.key;
+        for (Frame open : frames) {
+            hash = hash * 31 + open.group.key;
+        }
+        return hash;
     }
 
     @Override

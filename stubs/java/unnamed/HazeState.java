@@ -1,6 +1,6 @@
 // Stands in for the blur library's state: whether blurring is on.
 package unnamed;
 
-public final class HazeState {
+public class HazeState {
     public final StateHolder b = new StateHolder(Boolean.TRUE);
 }

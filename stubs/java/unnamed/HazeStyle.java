@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HazeStyle {
+public class HazeStyle {
     public final List b;
     public final float c;
     public final float d;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ScrollableState: what a scroll container asks of its state.
 package unnamed;
 
-public interface LazyListLayout {
+public interface LazyListLayout extends fs2 {
     boolean canScrollBackward();
 
     boolean canScrollForward();

@@ -1,7 +1,14 @@
-// Stands in for Compose's Offset value class: x in the high 32 bits of a long, y in the low 32 bits.
+// Stands in for Compose's Offset value class: x in the high 32 bits of a long, y in the low 32 bits; an instance is
+// the boxed Offset.
 package unnamed;
 
 public final class PointerValue {
+    public final long value;
+
+    public PointerValue(long value) {
+        this.value = value;
+    }
+
     public static long plus(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }

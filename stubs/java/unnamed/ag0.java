@@ -1,4 +1,5 @@
-// Stands in for kotlinx's MutableSharedFlow factory under a minified host name.
+// Stands in for an R8-merged host under a minified name: kotlinx's MutableSharedFlow factory and the system accent
+// colour.
 package unnamed;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -15,5 +16,11 @@ public final class ag0 {
         int extra = (mask & 2) != 0 ? 0 : extraBufferCapacity;
         OverflowPolicy overflow = (mask & 4) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow;
         return new lz2(SharedFlowKt.MutableSharedFlow(0, extra, overflow.toKotlin()));
+    }
+
+    /** The system's accent colour (Android 12+ dynamic colour, accent 1 tone 500) as a Color long. */
+    public static long s(qv0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(b7.b);
+        return z6.c(context.getColor(android.R.color.system_accent1_500));
     }
 }

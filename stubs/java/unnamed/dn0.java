@@ -1,4 +1,5 @@
-// Stands in for the float hash step under a minified name; CommonHelpers holds it.
+// Stands in for an R8-merged host under a minified name: the float hash step (CommonHelpers holds it) and small
+// Compose helpers.
 package unnamed;
 
 public final class dn0 {
@@ -6,5 +7,28 @@ public final class dn0 {
 
     public static int a(float value, int hash, int multiplier) {
         return CommonHelpers.hashFloat(value, hash, multiplier);
+    }
+
+    /** remember { MutableInteractionSource() }: the source is stored in the slot just read. */
+    public static EventFlow g(qv0 composer) {
+        EventFlow source = new EventFlow();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Sets the node's composite key hash when inserting or when it changed, then runs the node's init action. */
+    public static void r(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+        if (composer.S || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            composer.apply(setKeyHash, keyHash);
+        }
+        NodeSetters.apply(init, initComposer);
+    }
+
+    /** moveTo(x, y), then horizontalLineToRelative(dx) and verticalLineToRelative(dy). */
+    public static void t(xy0 path, float x, float y, float dx, float dy) {
+        path.n(x, y);
+        path.k(dx);
+        path.t(dy);
     }
 }

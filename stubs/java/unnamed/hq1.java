@@ -1,4 +1,5 @@
-// Stands in for an R8-merged host of Compose helpers under a minified name.
+// Stands in for an R8-merged host of Compose helpers under a minified name: composable lambdas, background and the
+// blur library's hazeEffect.
 package unnamed;
 
 public final class hq1 {
@@ -7,5 +8,28 @@ public final class hq1 {
     /** composableLambda; ComposableLambdas holds it. */
     public static SlotContent G(int key, Object block, qv0 composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** background(color, shape). */
+    public static ds1 m(ds1 modifier, long color, Object shape) {
+        return PlainModifier.on(modifier, "background", color, shape);
+    }
+
+    /** hazeEffect(state) { block }: the effect node for state, configured once by block. */
+    public static ds1 z(ds1 modifier, oy0 state, ou0 block) {
+        hy0 node = new hy0();
+        node.t = state;
+        block.j(node);
+        return modifier.O(new HazeEffect(node));
+    }
+
+    /** The blur library's hazeEffect modifier element: it holds its effect node. */
+    public static final class HazeEffect extends PlainModifier {
+        public final hy0 node;
+
+        HazeEffect(hy0 node) {
+            super("hazeEffect", node.t);
+            this.node = node;
+        }
     }
 }

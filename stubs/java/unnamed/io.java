@@ -1,4 +1,5 @@
-// Stands in for kotlinx's flow-internal helpers under a minified name.
+// Stands in for kotlinx's flow-internal helpers under a minified name, which R8 merged with Compose UI's
+// focusProperties modifier.
 package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
@@ -14,5 +15,27 @@ public final class io {
             CoroutineBlock block, FlowContinuation completion) {
         return SuspendMarker.fromKotlin(ChannelFlowKt.withContextUndispatched(
                 ExecutionContext.unwrap(newContext), value, countOrElement, block, completion));
+    }
+
+    /** Compose UI's focusProperties(block) modifier, merged into this host. */
+    public static ds1 h(ds1 modifier, ou0 block) {
+        return modifier.O(new FocusPropertiesElement(block));
+    }
+
+    /** The focusProperties element: block sets what its focus target may do. */
+    public static final class FocusPropertiesElement extends PlainModifier {
+        public final ou0 block;
+
+        FocusPropertiesElement(ou0 block) {
+            super("focusProperties", block);
+            this.block = block;
+        }
+
+        /** Whether the target can take focus now (the block reads its state each time). */
+        public boolean canFocus() {
+            FocusProperties properties = new FocusProperties();
+            block.j(properties);
+            return properties.canFocus;
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's lazy() under a minified name; the real one does the work.
+// Stands in for an R8-merged host under a minified name: Kotlin's lazy() (the real one does the work) and Compose
+// helpers.
 package unnamed;
 
 import kotlin.LazyKt;
@@ -20,5 +21,24 @@ public final class n30 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** findParagraphByLineIndex: the index of the paragraph holding the line, or -1. */
+    public static int q(int lineIndex, java.util.List<b92> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            b92 info = paragraphs.get(i);
+            if (info.d <= lineIndex && lineIndex < info.endLineIndex) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * collectIsFocusedAsState: whether the source holds a focus. No stand-in emits focus interactions yet, so the
+     * remembered state stays false.
+     */
+    public static StateHolder k(jx1 interactionSource, qv0 composer, int changed) {
+        return t00.rememberFalse(composer);
     }
 }

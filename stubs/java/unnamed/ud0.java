@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ud0 extends Dimension {
+    public ud0(float value) {
+        super(value);
+    }
+
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }

@@ -1,3 +1,4 @@
+@file:JvmName("SettingsWidgets")
 package unnamed
 
 import android.content.Context
@@ -1599,3 +1600,16 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: su0): Any? {
         return null
     }
 }
+
+// The other names the Java files call the settings widgets of SettingsWidgets.kt by.
+
+fun spacer(composer: qv0, modifier: UiModifier) = addSpacer(composer, modifier as ds1)
+
+fun settingsItem(modifier: ds1?, title: String?, content: ClickAction, composer: qv0, changed: Int, defaults: Int) =
+    SplicedColumnGroup(modifier, title, content as ou0, composer, changed, defaults)
+
+fun asyncImage(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
+    BitmapImage(image, contentDescription, modifier as ds1, composer, changed)
+
+fun SettingsTitleWidget(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
+    BitmapImage(image, contentDescription, modifier as ds1, composer, changed)

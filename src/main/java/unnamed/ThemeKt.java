@@ -346,9 +346,9 @@ public abstract class ThemeKt {
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer,
-                        onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                        onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
                         surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                        surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
+                        primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
                         secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
                         onTertiaryFixed, onTertiaryFixedVariant);
                 if (f10.d()) {

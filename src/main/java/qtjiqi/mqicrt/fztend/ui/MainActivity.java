@@ -1,0 +1,67 @@
+package qtjiqi.mqicrt.fztend.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import unnamed.ComposeHost;
+import unnamed.Composer;
+import unnamed.HomeNavigation;
+import unnamed.Navigator;
+import unnamed.Pages;
+import unnamed.PersistentCompositionLocalMap;
+import unnamed.ProvidedValue;
+import unnamed.ThemeKt;
+import unnamed.Unit;
+import unnamed.b7;
+import unnamed.hq1;
+import unnamed.oy;
+import unnamed.pa0;
+import unnamed.v10;
+import unnamed.yx0;
+import unnamed.zr0;
+import unnamed.yy;
+
+/**
+ * The launcher: the app's theme around the backdrop and the navigator's current page, which starts at the page
+ * list. Back closes the current page, and the app on the first page.
+ */
+public class MainActivity extends oy {
+    public final Navigator navigator = new Navigator(Pages.START);
+    public final ComposeHost host = new ComposeHost();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view the composition would draw into; the stand-in draws nothing, but the window gets its decor.
+        View view = new FrameLayout(this);
+        setContentView(view);
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+            b7.b.a(this),
+            v10.h.a(new pa0(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+            v10.l.a((yx0) view::performHapticFeedback),
+            v10.i.a((zr0) force -> view.clearFocus())
+        });
+        host.setContent(locals, (composer, changed) -> {
+            yy content = hq1.G(-1206426155, (yy) (c, ch) -> {
+                ThemeKt.backgroundLayer(0, (Composer) c);
+                HomeNavigation.content(navigator, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            ThemeKt.kernelSuTheme(false, false, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navigator.pop()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,49 @@
+// Recomposes a jump-page row with the arguments it was composed with.
+package unnamed;
+
+public final class SettingsJumpPageWidgetRestart implements yy {
+    private final l31 icon;
+    private final boolean reserveIconSpace;
+    private final String title;
+    private final String summary;
+    private final long summaryColor;
+    private final boolean enabled;
+    private final ou0 onClick;
+    private final ou0 onLongClick;
+    private final int hapticType;
+    private final tu0 leadingSlot;
+    private final tu0 footerSlot;
+    private final tu0 contentSlot;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public SettingsJumpPageWidgetRestart(l31 icon, boolean reserveIconSpace, String title, String summary,
+                                         long summaryColor, boolean enabled, ou0 onClick, ou0 onLongClick,
+                                         int hapticType, tu0 leadingSlot, tu0 footerSlot, tu0 contentSlot,
+                                         int changed, int changed1, int defaults) {
+        this.icon = icon;
+        this.reserveIconSpace = reserveIconSpace;
+        this.title = title;
+        this.summary = summary;
+        this.summaryColor = summaryColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.hapticType = hapticType;
+        this.leadingSlot = leadingSlot;
+        this.footerSlot = footerSlot;
+        this.contentSlot = contentSlot;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object force) {
+        SettingsWidgets.SettingsJumpPageWidget(icon, reserveIconSpace, title, summary, summaryColor, enabled, onClick,
+                onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, (qv0) composer, changed | 1, changed1,
+                defaults);
+        return Unit.INSTANCE;
+    }
+}

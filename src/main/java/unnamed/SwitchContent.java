@@ -1,0 +1,21 @@
+// A switch row's trailing switch, showing checked; the row takes the tap.
+package unnamed;
+
+public final class SwitchContent implements tu0 {
+    private final boolean checked;
+    private final boolean enabled;
+
+    public SwitchContent(boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object e(Object boxScope, Object composer, Object changed) {
+        LayoutNode node = ((Composer) composer).emit("Switch");
+        node.checked = checked;
+        node.enabled = enabled;
+        ((qv0) composer).end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// The name SettingsWidgets.kt gives the content of its text-field row; SettingsTextFieldContent is that content.
+package unnamed;
+
+public final class TextFieldContent implements tu0 {
+    private final SettingsTextFieldContent content;
+
+    public TextFieldContent(js0 focusRequester, boolean alwaysFocusable, String placeholder, rp cursorBrush,
+                            lb1 inputTransformation, g60 coroutineScope, zr0 focusManager, bm3 state, boolean enabled,
+                            pn3 textStyle, ob1 keyboardOptions, kk3 lineLimits, jx1 interactionSource,
+                            fs2 scrollState, iy1 focusAllowed, boolean legacyIme, iy1 errorState, iy1 focusedState,
+                            boolean labelInField, long labelColor, String label) {
+        content = new SettingsTextFieldContent(focusRequester, alwaysFocusable, placeholder, cursorBrush,
+                inputTransformation, coroutineScope, focusManager, state, enabled, textStyle, keyboardOptions,
+                lineLimits, (EventFlow) interactionSource, scrollState, focusAllowed, legacyIme, errorState,
+                focusedState, labelInField, labelColor, label);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return content.e(scope, composer, changed);
+    }
+}

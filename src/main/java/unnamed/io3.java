@@ -1,0 +1,22 @@
+// A multi-kind lambda class under a minified name; kind 0 is the background image's error listener, which logs why
+// the image could not be loaded.
+package unnamed;
+
+import android.util.Log;
+
+public final class io3 implements ou0 {
+    private final int kind;
+
+    public io3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object state) {
+        if (kind != 0) {
+            throw new IllegalStateException("io3 kind " + kind);
+        }
+        Log.w("Theme", "Background image not loaded", ((ui.Error) state).error);
+        return Unit.INSTANCE;
+    }
+}

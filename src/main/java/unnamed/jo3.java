@@ -1,0 +1,26 @@
+// The app's haze configuration block under a minified name: the effect takes the theme's style and a blur radius
+// scaled by the intensity. darkTheme only keys the block; the style already follows the scheme.
+package unnamed;
+
+public final class jo3 implements ou0 {
+    // The blur library's default blur radius, in dp.
+    private static final float BLUR_RADIUS = 20.0f;
+
+    private final py0 style;
+    private final boolean darkTheme;
+    private final float intensity;
+
+    public jo3(py0 style, boolean darkTheme, float intensity) {
+        this.style = style;
+        this.darkTheme = darkTheme;
+        this.intensity = intensity;
+    }
+
+    @Override
+    public Object j(Object effect) {
+        hy0 node = (hy0) effect;
+        node.y = style;
+        node.F = BLUR_RADIUS * intensity;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's columnMeasurePolicy under a minified name.
+package unnamed;
+
+public final class cx {
+    private cx() {}
+
+    public static StoredMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, qv0 composer, int changed) {
+        return new StoredMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for an R8-merged host of Material3 and Compose UI pieces under a minified name: AlertDialog, testTag,
+// and the TextButton a dialog's buttons are.
+package unnamed;
+
+public final class h14 {
+    private h14() {}
+
+    /**
+     * AlertDialog: a dialog node that closes through onDismissRequest, showing icon, title and text, then the dismiss
+     * and confirm buttons. The colours, elevation, shape and window properties are not drawn.
+     */
+    public static void a(du0 onDismissRequest, yy confirmButton, ds1 modifier, yy dismissButton, yy icon, yy title,
+                         yy text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                         long textContentColor, float tonalElevation, Object properties, qv0 composer, int changed,
+                         int changed1, int defaults) {
+        LayoutNode dialog = ((Composer) composer).emit("AlertDialog");
+        dialog.onDismiss = onDismissRequest;
+        if (modifier != null) {
+            dialog.setModifier(modifier);
+        }
+        for (yy slot : new yy[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                slot.i(composer, 0);
+            }
+        }
+        composer.end(true);
+    }
+
+    /** testTag. */
+    public static ds1 N(ds1 modifier, String tag) {
+        return PlainModifier.on(modifier, "testTag", tag);
+    }
+
+    /** TextButton(onClick) { Text(label) }. */
+    public static void textButton(String label, Lambda0 onClick, qv0 composer) {
+        LayoutNode button = ((Composer) composer).emit("Button");
+        button.onClick = onClick;
+        um3.show(label, as1.f, composer);
+        composer.end(true);
+    }
+}

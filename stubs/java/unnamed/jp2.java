@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's RowScopeInstance under a minified name.
+package unnamed;
+
+public final class jp2 {
+    public static final jp2 a = new jp2();
+
+    private jp2() {}
+
+    /** weight(1f, fill). */
+    public ds1 a(ds1 modifier, boolean fill) {
+        return PlainModifier.on(modifier, "weight", 1.0f, fill);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the sheets library's restart lambda of TextFieldErrorContainer under a minified name.
+package unnamed;
+
+public final class nj3 implements yy {
+    private final ds1 modifier;
+    private final boolean isError;
+    private final String message;
+    private final yy content;
+    private final int changed;
+
+    public nj3(ds1 modifier, boolean isError, String message, yy content, int changed) {
+        this.modifier = modifier;
+        this.isError = isError;
+        this.message = message;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object force) {
+        SettingsWidgets.TextFieldErrorContainer(modifier, isError, message, content, (qv0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Density under a minified name: pixels per dp and the font scale.
+package unnamed;
+
+public class pa0 {
+    public final float density;
+    public final float fontScale;
+
+    public pa0(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

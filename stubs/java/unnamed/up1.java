@@ -1,0 +1,16 @@
+// Stands in for Material3's RadioButtonDefaults.colors under a minified name (and the colours it gives).
+package unnamed;
+
+public final class up1 {
+    public final long selectedColor;
+    public final long unselectedColor;
+
+    private up1(long selectedColor, long unselectedColor) {
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+    }
+
+    public static up1 A(long selectedColor, long unselectedColor, qv0 composer) {
+        return new up1(selectedColor, unselectedColor);
+    }
+}

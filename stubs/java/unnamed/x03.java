@@ -1,0 +1,63 @@
+// Stands in for an R8-merged host under a minified name: ColumnScope.AnimatedVisibility and the composable singleton
+// lambdas of the settings rows (empty default slots, and the trailing arrows of jump-page and dropdown rows).
+package unnamed;
+
+import java.util.List;
+
+public final class x03 {
+    private x03() {}
+
+    /** The receiver of AnimatedVisibility's content. */
+    public static final class AnimatedVisibilityScope {
+        static final AnimatedVisibilityScope instance = new AnimatedVisibilityScope();
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility: the content shows while visible. Nothing animates here, so it appears and goes
+     * at once; enter, exit and label are kept by the caller only.
+     */
+    public static void b(fx scope, boolean visible, ds1 modifier, hj0.Transition enter, hj0.Transition exit,
+                         String label, tu0 content, qv0 composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            LayoutNode node = c.emit(null);
+            if (modifier != null) {
+                node.setModifier(modifier);
+            }
+            content.e(AnimatedVisibilityScope.instance, composer, 0);
+            c.end(true);
+        }
+        c.end(false);
+    }
+
+    private static final tu0 EMPTY = (scope, composer, changed) -> Unit.INSTANCE;
+
+    // Default leading, footer and content slots of a settings row, a jump-page row and a dropdown row.
+    public static final tu0 I = EMPTY;
+    public static final tu0 J = EMPTY;
+    public static final tu0 K = EMPTY;
+    public static final tu0 L = EMPTY;
+    public static final tu0 M = EMPTY;
+    public static final tu0 N = EMPTY;
+    public static final tu0 P = EMPTY;
+    public static final tu0 Q = EMPTY;
+
+    /** A jump-page row's trailing chevron. */
+    public static final tu0 O = arrow("KeyboardArrowRight", "M9.0,6.0", "L15.0,12.0", "L9.0,18.0");
+
+    /** A dropdown row's trailing arrow. */
+    public static final tu0 S = arrow("ArrowDropDown", "M7.0,10.0", "L12.0,15.0", "L17.0,10.0", "Z");
+
+    /** The default content after a dropdown menu line's text: nothing. */
+    public static final uu0 R = (rowScope, text, composer, changed) -> Unit.INSTANCE;
+
+    private static tu0 arrow(String name, String... nodes) {
+        l31 icon = new l31(name, 24f, 24f, 24f, 24f,
+                List.of(new l31.Path(List.of(nodes), 0, new v43(ew.b), 1f, 1f)));
+        return (scope, composer, changed) -> {
+            y21.a(icon, null, as1.f, 0L, (qv0) composer, 48, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}
