@@ -1,4 +1,5 @@
-// Stands in for the Kotlin data-class hash step outlined by the compiler: (hash + Float.hashCode(value)) * multiplier.
+// Stands in for R8-merged helpers: the Kotlin data-class float hash step, (hash + Float.hashCode(value)) * multiplier,
+// and Compose's node key-hash update (ComposeHelpers holds it).
 package unnamed;
 
 public final class CommonHelpers {
@@ -6,5 +7,10 @@ public final class CommonHelpers {
 
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The node key-hash update; ComposeHelpers holds it. */
+    public static void setCompositeKeyHash(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 }

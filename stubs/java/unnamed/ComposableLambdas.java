@@ -14,4 +14,8 @@ public final class ComposableLambdas {
         lambda.block = block;
         return lambda;
     }
+
+    public static SlotContent composableLambda(int key, Object block, qv0 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -13,4 +13,24 @@ public final class ComposeTracing {
 
     public static void traceEventEnd() {
     }
+
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    public static void beginSection(String name) {
+        traceEventStart(name);
+    }
+
+    public static void endSection() {
+        traceEventEnd();
+    }
+
+    public static void traceStart(String name) {
+        traceEventStart(name);
+    }
+
+    public static void traceEnd() {
+        traceEventEnd();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptySlotValue EMPTY = EmptySlotValue.INSTANCE;
+    public static final EmptySlotValue empty = EMPTY;
 
     private ComposerDefaults() {}
 }

@@ -1,9 +1,17 @@
-// Stands in for an R8-merged host of Compose runtime helpers: the node updater, and reading state without the
-// snapshot observing it.
+// Stands in for an R8-merged host of Compose runtime helpers: the node updater (with the node factory and setters
+// under the names one file gives them; ComposeNodeFactories holds those), and reading state without the snapshot
+// observing it.
 package unnamed;
 
 public final class NodeSetters {
     private NodeSetters() {}
+
+    public static final ComposeNodeFactories.Factory constructor = ComposeNodeFactories.constructor;
+    public static final ComposeNodeFactories.Setter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+    public static final ComposeNodeFactories.Setter setLocalMap = ComposeNodeFactories.setCompositionLocals;
+    public static final ComposeNodeFactories.Setter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+    public static final ComposeNodeFactories.InsertAction onAttach = ComposeNodeFactories.applyCompositeKeyHash;
+    public static final ComposeNodeFactories.Setter setModifier = ComposeNodeFactories.setModifier;
 
     /** Updater.set: writes value on the current node. */
     public static void set(ComposeSlot setter, qv0 composer, Object value) {
@@ -15,6 +23,14 @@ public final class NodeSetters {
         if (composer.S) {
             action.invoke(((Composer) composer).currentNode());
         }
+    }
+
+    public static void reset(NodeCallback action, qv0 composer) {
+        apply(action, composer);
+    }
+
+    public static void init(NodeCallback action, qv0 composer) {
+        apply(action, composer);
     }
 
     /** The snapshot of this thread, or null outside any. */

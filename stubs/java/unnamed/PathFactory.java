@@ -1,4 +1,5 @@
-// Stands in for the outlined StringBuilder appends of data-class toString methods.
+// Stands in for R8-merged helpers: the StringBuilder appends of data-class toString methods, and Compose's node
+// key-hash update and group closing (ComposeHelpers holds those).
 package unnamed;
 
 public final class PathFactory {
@@ -9,6 +10,19 @@ public final class PathFactory {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    /** The node key-hash update; ComposeHelpers holds it. */
+    public static void updateComposite(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static boolean endGroups(qv0 composer, boolean first, boolean second) {
+        return ComposeHelpers.endNodesAndTrace(composer, first, second);
+    }
+
+    public static boolean shouldEndGroup(qv0 composer, boolean first, boolean second) {
+        return ComposeHelpers.endNodesAndTrace(composer, first, second);
     }
 
     public static String appendAndBuild(StringBuilder builder, String first, String second) {

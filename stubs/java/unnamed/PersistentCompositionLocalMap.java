@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap {
+public final class PersistentCompositionLocalMap implements CompositionLocal, LocalScopeMap, LocalMap, LocalsMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<ThemeLocalKey, Object> values;

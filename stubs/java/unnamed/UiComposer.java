@@ -19,4 +19,16 @@ public abstract class UiComposer extends qv0 {
     public abstract boolean changedFloat(float value);
 
     public abstract void startNode();
+
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,8 +1,9 @@
-// Stands in for Kotlin's Unit: one object under every name the code gives it (Unit, ht3).
+// Stands in for Kotlin's Unit: one object under every name the code gives it (Unit, ht3, UnitResult, VoidResult).
 package unnamed;
 
-public final class Unit implements ht3 {
+public final class Unit implements ht3, UnitResult, VoidResult {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
 
     private Unit() {}
 

@@ -18,11 +18,7 @@ public final class dn0 {
 
     /** Sets the node's composite key hash when inserting or when it changed, then runs the node's init action. */
     public static void r(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
-        if (composer.S || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(keyHash);
-            composer.apply(setKeyHash, keyHash);
-        }
-        NodeSetters.apply(init, initComposer);
+        ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
     /** moveTo(x, y), then horizontalLineToRelative(dx) and verticalLineToRelative(dy). */

@@ -2,7 +2,7 @@
 // modifier is; O is then.
 package unnamed;
 
-public interface ds1 extends Modifier {
+public interface ds1 extends Modifier, Modifier2 {
     default ds1 O(UiModifier other) {
         return (ds1) then(other);
     }

@@ -4,10 +4,10 @@ package unnamed;
 public final class u00 {
     private u00() {}
 
-    public static final ComposeApplier b = ComposeNodeFactories.constructor;
-    public static final ComposeSlot f = ComposeNodeFactories.setMeasurePolicy;
-    public static final ComposeSlot e = ComposeNodeFactories.setCompositionLocals;
-    public static final ComposeSlot g = ComposeNodeFactories.setCompositeKeyHash;
-    public static final NodeCallback h = ComposeNodeFactories.applyCompositeKeyHash;
-    public static final ComposeSlot d = ComposeNodeFactories.setModifier;
+    public static final ComposeNodeFactories.Factory b = ComposeNodeFactories.constructor;
+    public static final ComposeNodeFactories.Setter f = ComposeNodeFactories.setMeasurePolicy;
+    public static final ComposeNodeFactories.Setter e = ComposeNodeFactories.setCompositionLocals;
+    public static final ComposeNodeFactories.Setter g = ComposeNodeFactories.setCompositeKeyHash;
+    public static final ComposeNodeFactories.InsertAction h = ComposeNodeFactories.applyCompositeKeyHash;
+    public static final ComposeNodeFactories.Setter d = ComposeNodeFactories.setModifier;
 }

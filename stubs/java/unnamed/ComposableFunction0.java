@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function0 under another name; Lambda0 is the root.
+package unnamed;
+
+public interface ComposableFunction0 extends Lambda0 {
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose runtime's updateChangedFlags, which a restart applies to its changed flags. The stand-in
+// runs every body, so the flags pass on unchanged.
+package unnamed;
+
+public final class ComposeKeys {
+    private ComposeKeys() {}
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a node's insert action under another name; NodeCallback is the holder.
+package unnamed;
+
+public interface ComposeSetter extends NodeCallback {
+}

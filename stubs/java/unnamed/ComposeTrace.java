@@ -1,0 +1,18 @@
+// Stands in for Compose runtime's tracing hooks under another name; ComposeTracing holds them.
+package unnamed;
+
+public final class ComposeTrace {
+    private ComposeTrace() {}
+
+    public static boolean isEnabled() {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static void begin(String name) {
+        ComposeTracing.traceEventStart(name);
+    }
+
+    public static void end() {
+        ComposeTracing.traceEventEnd();
+    }
+}

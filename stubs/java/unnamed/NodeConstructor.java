@@ -1,0 +1,5 @@
+// Stands in for the node factory under another name; ComposeApplier is the holder.
+package unnamed;
+
+public interface NodeConstructor extends ComposeApplier {
+}

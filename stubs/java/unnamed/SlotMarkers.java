@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's Composer.Empty under another name; ComposerDefaults holds it.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final EmptySlotValue EMPTY = ComposerDefaults.EMPTY;
+
+    private SlotMarkers() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Unit under another name; Unit.INSTANCE is the one object.
+package unnamed;
+
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
+}
