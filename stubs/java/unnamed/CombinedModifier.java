@@ -15,4 +15,9 @@ public final class CombinedModifier implements ds1 {
         outer.applyTo(node);
         inner.applyTo(node);
     }
+
+    @Override
+    public String toString() {
+        return outer + ", " + inner;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged host of Compose helpers.
+// Stands in for an R8-merged host of Compose helpers: the key hash, rememberScrollState, horizontalScroll and Material3's
+// Button.
 package unnamed;
 
 public final class ComposeUtils {
@@ -6,5 +7,33 @@ public final class ComposeUtils {
 
     public static long currentKeyHash(qv0 composer) {
         return KeyHasher.currentCompositeKeyHash(composer);
+    }
+
+    /** rememberScrollState(); xt3.D holds it. */
+    public static fs2 rememberScrollState(qv0 composer) {
+        return xt3.D(composer);
+    }
+
+    /** horizontalScroll(state, enabled, flingBehavior, reverseScrolling): recorded; nothing scrolls here. */
+    public static ds1 horizontalScroll(UiModifier modifier, fs2 state, Object flingBehavior, boolean reverseScrolling) {
+        return PlainModifier.on(modifier, "horizontalScroll", state);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
+     * a tappable "Button" node with the row content inside; bit 2 of defaults defaults the modifier, bit 4 enabled (to
+     * true). Shape, colours, elevation and padding are not drawn.
+     */
+    public static void button(Lambda0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, ContentPadding contentPadding, Object interactionSource,
+                              ComposableFunction3 content, qv0 composer, int changed, int defaults) {
+        LayoutNode button = ((Composer) composer).emit("Button");
+        if ((defaults & 2) == 0 && modifier != null) {
+            button.setModifier(modifier);
+        }
+        button.enabled = (defaults & 4) != 0 || enabled;
+        button.onClick = onClick;
+        content.invoke(jp2.a, composer, 0);
+        composer.end(true);
     }
 }

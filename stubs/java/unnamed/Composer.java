@@ -13,6 +13,7 @@ public class Composer extends ComposerHost {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDERS_KEY = 201;
+    private static final int MOVABLE_CONTENT_KEY = 126665345;
 
     static final class Group {
         final int key;
@@ -53,6 +54,8 @@ public class Composer extends ComposerHost {
 
     public Composer(LayoutNode root) {
         this.root = root;
+        writer = new SlotTableWriter(this);
+        reader = writer;
     }
 
     /** Runs content from the root under the given locals; what it no longer composes is dropped. */
@@ -75,9 +78,25 @@ public class Composer extends ComposerHost {
         rootGroup.children.clear();
     }
 
+    // Called whenever a group opens or closes: also keeps the reader's and writer's depth current.
     private void setInserting(boolean value) {
         inserting = value;
         S = value;
+        writer.parent = frames.size();
+    }
+
+    /** Whether the open group at depth (0 the root, parent the innermost) is a node group. */
+    boolean isNodeAt(int depth) {
+        Group group = frame.group;
+        int at = frames.size();
+        for (Frame open : frames) {
+            if (at == depth) {
+                break;
+            }
+            group = open.group;
+            at--;
+        }
+        return group.key == NODE_KEY;
     }
 
     private void start(int key, Object dataKey) {
@@ -340,6 +359,16 @@ public class Composer extends ComposerHost {
     @Override
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return frame.locals;
+    }
+
+    // The body sits in a group keyed by the movable content, so what it remembers follows it among its siblings.
+    @Override
+    public void insertMovableContent(ComposeScope content, PersistentCompositionLocalMap locals, Object parameter,
+                                     boolean force) {
+        start(MOVABLE_CONTENT_KEY, content);
+        frame.locals = locals;
+        content.content(parameter, this);
+        endCurrent();
     }
 
     /** CompositionLocalProvider: the values hold for the content of a group that ends with endProviders. */

@@ -1,4 +1,5 @@
-// Stands in for kotlinx's coroutine context helpers the code reaches under this name.
+// Stands in for kotlinx's coroutine context helpers the code reaches under this name, and for the text normalizer
+// (transliteration) library the module search uses.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -7,6 +8,23 @@ import kotlinx.coroutines.CoroutineContextKt;
 
 public final class CoreUtils {
     private CoreUtils() {}
+
+    public static TextNormalizer textNormalizer() {
+        return TextNormalizer.INSTANCE;
+    }
+
+    /** Folds text to plain letters: compatibility decomposition with the combining marks dropped ("Módulo" to "Modulo"). */
+    public static final class TextNormalizer {
+        static final TextNormalizer INSTANCE = new TextNormalizer();
+
+        /** The folded text; null for null. */
+        public String normalize(String text) {
+            if (text == null) {
+                return null;
+            }
+            return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFKD).replaceAll("\\p{M}+", "");
+        }
+    }
 
     /**
      * kotlinx's foldCopies: adds appendContext to originalContext, copying or merging their

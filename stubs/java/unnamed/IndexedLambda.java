@@ -1,4 +1,5 @@
-// Stands in for R8-merged lambda classes; kind 6 saves a scroll state as its value.
+// Stands in for R8-merged lambda classes; kind 6 saves a scroll state as its value, kind 3 carries a slider's
+// stop-indicator colours.
 package unnamed;
 
 public final class IndexedLambda implements ComposableLambda3 {
@@ -6,6 +7,16 @@ public final class IndexedLambda implements ComposableLambda3 {
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+    }
+
+    // Kind 3: Material3's slider stop-indicator drawer for these colours.
+    public SliderPalette colors;
+    public boolean enabled;
+
+    public IndexedLambda(int kind, SliderPalette colors, boolean enabled) {
+        this(kind);
+        this.colors = colors;
+        this.enabled = enabled;
     }
 
     @Override

@@ -4,13 +4,19 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class StoredMeasurePolicy {
+public final class StoredMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, BoxMeasurePolicy,
+        ColumnMeasurePolicy {
     public final String kind;
     public final Object[] parameters;
 
     public StoredMeasurePolicy(String kind, Object... parameters) {
         this.kind = kind;
         this.parameters = parameters;
+    }
+
+    @Override
+    public Object measure(LayoutScope scope, Object measurables, long constraints) {
+        throw new UnsupportedOperationException("The stand-in measures nothing");
     }
 
     @Override

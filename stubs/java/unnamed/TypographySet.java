@@ -9,4 +9,15 @@ public class TypographySet {
     public final pn3 n = new pn3(new SpanStyle(null));
     public final pn3 z = new pn3(new SpanStyle(null));
     public final pn3 A = new pn3(new SpanStyle(null));
+    public final pn3 bodySmall = new pn3(new SpanStyle(null));
+    public final pn3 bodyMedium = new pn3(new SpanStyle(null));
+    public final pn3 bodyLarge = j;
+    public final pn3 titleSmall = i;
+    public final pn3 titleMedium = new pn3(new SpanStyle(null));
+    public final pn3 labelSmall = new pn3(new SpanStyle(null));
+    /** The body style the install dialog's header text takes (bodyLarge). */
+    public final pn3 bodyText = j;
+    /** The item lines' styles: a primary line in bodyLarge, a secondary one in bodySmall. */
+    public final pn3 primaryStyle = j;
+    public final pn3 secondaryStyle = bodySmall;
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public abstract class UiComposer extends qv0 {
     public boolean inserting;
+    // The depth of the open group, as the slot reader and writer give it; one object under both names.
+    public SlotTableWriter writer;
+    public SlotTableReader reader;
 
     public abstract void startReplaceableGroup(int key);
 
@@ -19,6 +22,10 @@ public abstract class UiComposer extends qv0 {
     public abstract boolean changedFloat(float value);
 
     public abstract void startNode();
+
+    /** Runs a movable content's body with parameter (invokeMovableContentLambda). */
+    public abstract void insertMovableContent(ComposeScope content, PersistentCompositionLocalMap locals,
+                                              Object parameter, boolean force);
 
     public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();

@@ -2,7 +2,7 @@
 // class: c(4) is the alignment function of a row's spacedBy arrangement (kept only; nothing is laid out here).
 package unnamed;
 
-public final class c {
+public class c {
     public final int kind;
 
     public c(int kind) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CoroutineScope under a minified name.
 package unnamed;
 
-public interface g60 extends kotlinx.coroutines.CoroutineScope {
+public interface g60 extends CoroutineScope {
 }

@@ -46,6 +46,10 @@ public final class hj0 {
         public Transition a(Transition other) {
             return new Transition(parts, other.parts);
         }
+
+        public Transition plus(Transition other) {
+            return a(other);
+        }
     }
 
     /** expandHorizontally(spec, expandFrom). */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k31 {
+public class k31 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under a minified name.
 package unnamed;
 
-public final class kh {
+public class kh {
     public final float space;
     public final boolean rtlMirror;
     public final c alignment;

@@ -3,7 +3,7 @@
 // F surfaceContainer, G surfaceContainerHigh ... V onTertiaryFixedVariant).
 package unnamed;
 
-public class kw {
+public class kw extends ColorSet {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -75,6 +75,7 @@ public class kw {
     }
 
     private kw(long[] values) {
+        super(values);
         a = values[0];
         b = values[1];
         c = values[2];

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class l31 {
+public final class l31 implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,11 +2,16 @@
 // only carries what the code reads.
 package unnamed;
 
-public class pn3 {
+public class pn3 implements TypographyStyle, TextStyling, TextColor, TextStyleSpec {
     public final SpanStyle a;
+    /** The same SpanStyle under its readable name. */
+    public final SpanStyle spanStyle;
+    /** The paragraph part of the style; text is not drawn, so it keeps the defaults. */
+    public final ParagraphStyle paragraphStyle = ParagraphStyle.DEFAULT;
 
     public pn3(SpanStyle spanStyle) {
         this.a = spanStyle;
+        this.spanStyle = spanStyle;
     }
 
     /**

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class tw2 {
+    public static final tw2 PaneTitle = new tw2("PaneTitle");
+    public static final tw2 LiveRegion = new tw2("LiveRegion");
+    public static final tw2 Dismiss = new tw2("Dismiss");
+
     public final String name;
 
     public tw2(String name) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's Dp under a minified name: its comparison.
 package unnamed;
 
-public class ud0 extends Dimension {
+public class ud0 extends ScrollRange {
     public ud0(float value) {
         super(value);
     }

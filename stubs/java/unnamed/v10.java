@@ -12,6 +12,11 @@ public final class v10 {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
 
+    /** LocalUriHandler (an sb), which the Android host must provide. */
+    public static final m63 s = new m63(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
     /** LocalDensity (a pa0), which the Android host must provide. */
     public static final m63 h = new m63(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");

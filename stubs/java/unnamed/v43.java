@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SolidColor brush under a minified name.
 package unnamed;
 
-public final class v43 implements rp {
+public class v43 implements rp {
     public final long value;
 
     public v43(long value) {

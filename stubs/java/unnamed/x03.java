@@ -43,6 +43,9 @@ public final class x03 {
     public static final tu0 P = EMPTY;
     public static final tu0 Q = EMPTY;
 
+    /** The semantics block of AboutLibraries' licence chip; the stand-in keeps no semantics. */
+    public static final ou0 j0 = properties -> Unit.INSTANCE;
+
     /** A jump-page row's trailing chevron. */
     public static final tu0 O = arrow("KeyboardArrowRight", "M9.0,6.0", "L15.0,12.0", "L9.0,18.0");
 

@@ -34,11 +34,12 @@ public final class x30 {
         return Shapes.DEFAULT;
     }
 
-    /** Material3's Shapes: c is medium. */
+    /** Material3's Shapes: c is medium, small is small. */
     public static final class Shapes {
         static final Shapes DEFAULT = new Shapes();
 
         public final LayoutConstant c = new LayoutConstant("RoundedCornerShape(12.dp)");
+        public final LayoutConstant small = new LayoutConstant("RoundedCornerShape(8.dp)");
     }
 
     /** RadioButton: shows selected; mask bit 4 defaults the modifier, bit 8 enabled (to true). */
@@ -51,6 +52,19 @@ public final class x30 {
         if ((mask & 4) == 0 && modifier != null) {
             node.setModifier(modifier);
         }
+        composer.end(true);
+    }
+
+    /**
+     * Surface with an optional onClick (AboutLibraries' chips): the node takes the tap when onClick is given and
+     * shows content inside. Shape, colours and elevation are not drawn.
+     */
+    public static void k(ds1 modifier, mn2 shape, long color, long contentColor, float elevation, du0 onClick,
+                         Object content, qv0 composer, int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).emit("Surface");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        ((ComposableFunction2) content).invoke(composer, 0);
         composer.end(true);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class xy0 {
+public class xy0 {
     public final List<String> a = new ArrayList<>();
 
     // The argument is R8's defaults mask of the original constructor; there is nothing to default here.

@@ -22,6 +22,11 @@ public final class z6 {
         return 100.0f * ft * ft * ft;
     }
 
+    /** padding(paddingValues). */
+    public static ds1 G(ds1 modifier, t72 padding) {
+        return PlainModifier.on(modifier, "padding", padding);
+    }
+
     /** padding(horizontal, vertical). */
     public static ds1 I(ds1 modifier, float horizontal, float vertical) {
         return PlainModifier.on(modifier, "padding", horizontal, vertical);

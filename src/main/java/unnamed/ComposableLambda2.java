@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two composable lambdas chosen by variant: 0 runs the chip body, and every other
  * value runs the clickable one.
  */
-public final class ComposableLambda2 implements eu0 {
+public class ComposableLambda2 implements eu0, ComposableFunction2 {
     public static final ComposableLambda2 CHIP
             = new ComposableLambda2(0);
     public static final ComposableLambda2 CLICKABLE_CHIP
@@ -13,6 +13,16 @@ public final class ComposableLambda2 implements eu0 {
 
     public ComposableLambda2(int variant) {
         this.variant = variant;
+    }
+
+    /** For the subclasses that are two-argument composable lambdas (they override invoke). */
+    protected ComposableLambda2() {
+        this(-1);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("two-argument invoke on " + getClass().getName());
     }
 
     @Override

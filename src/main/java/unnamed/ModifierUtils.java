@@ -10,7 +10,7 @@ public abstract class ModifierUtils {
      * Appends the draw modifier after the existing chain, so it comes after every element already
      * in modifier.
      */
-    public static final UiModifier applyModifier(final UiModifier modifier, final boolean dimensionEnabled, final ClickAction clickActions) {
+    public static final Modifier applyModifier(final UiModifier modifier, final boolean dimensionEnabled, final ClickAction clickActions) {
         return modifier.then(new DrawModifierImpl(clickActions, dimensionEnabled));
     }
 }

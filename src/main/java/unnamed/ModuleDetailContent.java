@@ -24,6 +24,56 @@ public final class ModuleDetailContent implements ComposableLambda3 {
       this.mode = 0;
       this.moduleState = state;
    }
+
+   // Mode 2, the detail page's content inside its Scaffold: the tabs and what the selected one shows.
+   public DetailTabState detailTabState;
+   public ModuleDetailArgs scrollBehavior;
+   public LayoutScope padding;
+   public CoroutineScope scope;
+
+   /** Selects mode 2, whatever int is passed; there is no module state. */
+   public ModuleDetailContent(DetailTabState tabs, ModuleDetailArgs scrollBehavior, LayoutScope padding,
+                              CoroutineScope scope, int mode) {
+      this.mode = 2;
+      this.moduleState = null;
+      this.detailTabState = tabs;
+      this.scrollBehavior = scrollBehavior;
+      this.padding = padding;
+      this.scope = scope;
+   }
+
+   /** Mode 2 as Scaffold content (innerPadding, composer, changed): a tab per card, then the selected tab's text. */
+   @Override
+   public Object invoke(Object innerPadding, Object arg1, Object arg2) {
+      qv0 composer = (qv0) arg1;
+      DetailTabState tabs = detailTabState;
+      String[] titles = {"Readme", "Releases"};
+      for (int i = 0; i < titles.length; i++) {
+         final int tab = i;
+         final String title = titles[i];
+         Lambda0 select = () -> {
+            tabs.selectedTab.setValue(tab);
+            return ht3.a;
+         };
+         ComposableFunction3 label = (cardScope, c, changed) -> text(title, c);
+         KeyHasher.card(select, ModifierCompanion.instance, true, null, null, null, null, null, null, label, composer,
+                 0, 0);
+      }
+      if ((Integer) tabs.selectedTab.getValue() == 0) {
+         text((String) tabs.readme.getValue(), composer);
+      } else {
+         for (Object release : (Iterable<?>) tabs.releaseNames.getValue()) {
+            text((String) release, composer);
+         }
+      }
+      return ht3.a;
+   }
+
+   private static Object text(String text, Object composer) {
+      TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer,
+              0, 0, 262142);
+      return ht3.a;
+   }
    @Override
     public final Object invoke(Object arg1, Object arg2) {
       int m = this.mode;

@@ -142,7 +142,7 @@ public final class ModuleListContent implements ComposableLambda {
                | composer.changed(this.trailingLabel) | composer.changed(this.contentSlot) | composer.changed(this.primaryAction)
                | composer.changed(this.colorScheme) | composer.changed(this.secondaryAction) | composer.changed(this.tertiaryAction)
                | composer.changed(this.quaternaryAction) | composer.changed(this.quinaryAction) | composer.changed(this.senaryAction)
-               | composer.changedFloat(this.elevation);
+               | composer.changed(this.septenaryAction) | composer.changed(this.octonaryAction) | composer.changedFloat(this.elevation);
          // Remembered slots are read in a fixed order on every pass: loader, padding, body.
          // Reordering or conditionally skipping one would mismatch the slots.
          Object body = composer.rememberedValue();

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Tracks the two anchors around a drag offset and moves currentValue once the offset passes
  * halfway between them.
  */
-public final class RangeSliderState {
+public final class RangeSliderState implements RangeUpdater {
     public final AnchorDragState valueHolder;
     public float rangeWidth;
     public Object startValue;

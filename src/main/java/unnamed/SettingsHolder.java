@@ -18,6 +18,8 @@ public final class SettingsHolder implements NodeSettings {
    public Lambda1 startConstraint;
    public Lambda1 endConstraint;
    public DataBinding dataBinding;
+   /** The DPI override the DPI settings row shows (null: the device's own). */
+   public final StateHolder dpi = new StateHolder(null);
 
    @Override
    public final void setEndConstraint(NodeCallback endConstraint) {

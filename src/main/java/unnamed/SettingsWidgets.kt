@@ -1613,3 +1613,20 @@ fun asyncImage(image: g31, contentDescription: String?, modifier: UiModifier, co
 
 fun SettingsTitleWidget(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
     BitmapImage(image, contentDescription, modifier as ds1, composer, changed)
+
+// SettingsBaseWidget as the App-Profile row calls it: its tap action and leading slot come under other names (the
+// objects are ou0 and tu0 too). The parameters are the function marker, so lambda arguments go to the first version.
+fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, title: String?, summary: String?,
+                       summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: FunctionBase?,
+                       onLongClick: ou0?, hapticType: Int, leadingSlot: FunctionBase?, footerSlot: tu0?,
+                       contentSlot: tu0?, trailingSlot: tu0, composer: qv0, changed: Int, changed1: Int,
+                       defaults: Int) =
+    SettingsBaseWidget(modifier, icon, reserveIconSpace, title, summary, summaryColor, enabled, compact,
+        onClick as ou0?, onLongClick, hapticType, leadingSlot as tu0?, footerSlot, contentSlot, trailingSlot, composer,
+        changed, changed1, defaults)
+
+// SplicedColumnGroup as the settings page's Tools group calls it: its builder comes typed as a ClickAction (the
+// object is an ou0 too). The parameter is the function marker, so a lambda argument still goes to the ou0 version.
+fun SplicedColumnGroup(modifier: ds1?, title: String?, content: FunctionBase, composer: qv0, changed: Int,
+                       defaults: Int) =
+    SplicedColumnGroup(modifier, title, content as ou0, composer, changed, defaults)

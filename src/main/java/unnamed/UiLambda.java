@@ -649,8 +649,8 @@ public final class UiLambda implements ComposableLambda3 {
                 HorizontalSpacing isPlaceholder3 = (HorizontalSpacing) update;
                 DensityScope translateZ12 = (DensityScope) modifier;
                 LayoutConstraints constraints50 = (LayoutConstraints) function2;
-                // An unbounded width is reported, but the code carries on with Integer.MAX_VALUE
-                // as totalWidth.
+                // An unbounded width is refused: report throws IllegalArgumentException, since
+                // the columns can only split a bounded width.
                 if (LayoutConstraints.maxWidthOf(constraints50.value) == Integer.MAX_VALUE) {
                     Diagnostics.report("LazyVerticalGrid's width should be bound by parent.");
                 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * An expandable block's header by kind; the code makes only kind 4, the install-method header: an expand icon that a
+ * tap turns to open or close the block.
+ */
+public final class HeaderLambda implements ComposableFunction2 {
+    public final int kind;
+    private final StateHolder expanded;
+
+    public HeaderLambda(StateHolder expanded, int kind) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        du0 toggle = () -> {
+            expanded.setValue(!open);
+            return Unit.INSTANCE;
+        };
+        IconViews.icon(ToggleIcons.EXPAND, open ? "Collapse" : "Expand", l70.v(as1.f, true, null, toggle, 0), 0L,
+                (qv0) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The body of a spliced list item: the item's text. */
+public final class IndexedItemContent implements ComposableFunction2 {
+    public final RangeBuilder scope;
+    public final int position;
+    public final Object item;
+
+    public IndexedItemContent(RangeBuilder scope, int position, Object item) {
+        this.scope = scope;
+        this.position = position;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        um3.show(String.valueOf(item), as1.f, (qv0) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A pull-to-refresh indicator by kind; the code makes only kind 10, the SU log's: a spinner while it refreshes. */
+public final class IndicatorLambda implements ComposableFunction3 {
+    public final int kind;
+    private final ContentPadding padding;
+    private final SulogUiState state;
+    private final PullRefreshState refreshState;
+
+    public IndicatorLambda(ContentPadding padding, SulogUiState state, PullRefreshState refreshState, int kind) {
+        this.kind = kind;
+        this.padding = padding;
+        this.state = state;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        qv0 c = (qv0) composer;
+        c.startReplaceGroup(state.refreshing ? 1 : 0);
+        if (state.refreshing) {
+            Arrangements.loadingIndicator(Padding.padding(ModifierCompanion.instance, padding), 0L, null, c, 0, 6);
+        }
+        c.end(false);
+        return Unit.INSTANCE;
+    }
+}

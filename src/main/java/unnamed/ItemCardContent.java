@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The content of an ItemData card (kind 1): the entry, and a Remove button that hands it to the handler. */
+public final class ItemCardContent implements ComposableFunction3 {
+    public final int kind;
+    public final ItemData item;
+    public final ItemActionHandler handler;
+
+    public ItemCardContent(int kind, ItemData item, ItemActionHandler handler) {
+        this.kind = kind;
+        this.item = item;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        um3.show(item.path, as1.f, (qv0) composer);
+        h14.textButton("Remove", () -> {
+            handler.remove(item);
+            return Unit.INSTANCE;
+        }, (qv0) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The KPM page's search top bar: the title, a search field showing the current text (typing goes to onSearchChange)
+ * with its placeholder while empty, then the page's extra slot. The three defaulted parameters the page leaves out
+ * are not used.
+ */
+public final class KpmSearchBar {
+    private KpmSearchBar() {}
+
+    public static void render(UiModifier modifier, String title, String searchText, ClickAction onSearchChange,
+                              Object unused4, ComposableFunction2 extraSlot, Object unused6,
+                              ActionsState scrollBehavior, String placeholder, boolean unused9, qv0 composer,
+                              int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode bar = c.emit("TopAppBar");
+        if (modifier != null) {
+            bar.setModifier(modifier);
+        }
+        c.emit("Text").text = title;
+        c.end(true);
+        LayoutNode field = c.emit("TextField");
+        field.text = searchText;
+        field.onValueChange = onSearchChange;
+        c.startReplaceGroup(-1);
+        if (searchText.isEmpty()) {
+            c.emit("Text").text = placeholder;
+            c.end(true);
+        }
+        c.end(false);
+        c.end(true);
+        extraSlot.invoke(c, 0);
+        c.end(true);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A small label chip; its colours are not drawn. */
+public final class LabelChip {
+    private LabelChip() {}
+
+    public static void chip(String text, long containerColor, long contentColor, qv0 composer, int changed,
+                            int defaults) {
+        ((Composer) composer).emit("Chip").text = text;
+        composer.end(true);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * A comparator of the search results by kind; the code makes only kind 0: modules whose id or name contains the view
+ * model's query, ignoring case, come before those found only by their normalized name; order decides within each.
+ */
+public final class ModuleComparator implements Comparator<Object> {
+    private final Comparator<Object> order;
+    private final ModuleRepoState viewModel;
+    public final int kind;
+
+    public ModuleComparator(Comparator<Object> order, ModuleRepoState viewModel, int kind) {
+        this.order = order;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        String query = (String) viewModel.query.getValue();
+        int byMatch = Boolean.compare(!direct((ModuleInfo) a, query), !direct((ModuleInfo) b, query));
+        return byMatch != 0 ? byMatch : order.compare(a, b);
+    }
+
+    private static boolean direct(ModuleInfo module, String query) {
+        return StringMatch.contains(module.id, query, true) || StringMatch.contains(module.name, query, true);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The repository load, run as a coroutine block: the fetched module list replaces the view model's. A failed fetch
+ * leaves the list as it was (a retry fetches again).
+ */
+public final class ModuleLoadBlock implements su0 {
+    private final ModuleRepoState viewModel;
+
+    // The two further arguments are the coroutine plumbing of the original block; neither is needed here.
+    public ModuleLoadBlock(ModuleRepoState viewModel, Object unused, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        try {
+            viewModel.modules.setValue(viewModel.source.call());
+        } catch (Exception e) {
+            android.util.Log.w("ModuleRepo", "Module list fetch failed", e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the more-settings rows change. */
+public interface SettingsActions {
+    void setPureBlack(boolean on);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The module list's error text. */
+public final class Text {
+    private Text() {}
+
+    public static void render(String text, qv0 composer, int changed) {
+        ((Composer) composer).emit("Text").text = text;
+        composer.end(true);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A row's trailing slot by kind; the code makes only kind 2: a download icon that a tap runs action with. */
+public final class TrailingLambda implements ComposableFunction3 {
+    public final int kind;
+    private final Lambda0 action;
+
+    public TrailingLambda(Lambda0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        du0 onClick = action::invoke;
+        IconViews.icon(ToggleIcons.DOWNLOAD, null, l70.v(as1.f, true, null, onClick, 0), 0L, (qv0) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Material3's TopAppBarScrollBehavior.
+package unnamed;
+
+public interface ActionsState {
+}

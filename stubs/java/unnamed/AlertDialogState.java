@@ -1,0 +1,5 @@
+// Stands in for Material3's BasicAlertDialogOverrideScope.
+package unnamed;
+
+public interface AlertDialogState {
+}

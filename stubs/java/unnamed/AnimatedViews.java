@@ -1,0 +1,49 @@
+// Stands in for Compose animation's ColumnScope.AnimatedVisibility under another name (x03.b holds it) and for an
+// expandable section composable R8 hosted with it.
+package unnamed;
+
+public final class AnimatedViews {
+    private AnimatedViews() {}
+
+    private static final int EXPANDABLE_KEY = 0x3e8a;
+
+    public static void visibility(ColumnContent scope, boolean visible, UiModifier modifier, hj0.Transition enter,
+                                  hj0.Transition exit, String label, tu0 content, qv0 composer, int changed,
+                                  int defaults) {
+        x03.b((fx) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * An expandable section: a header showing title that a tap opens or closes, and the content (in a column) while
+     * open. It starts closed; the open state is remembered.
+     */
+    public static void expandable(UiModifier modifier, String title, VectorIcon icon, Object iconTint,
+                                  ComposableFunction3 content, qv0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(EXPANDABLE_KEY);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = lv2.G(false);
+            c.updateRememberedValue(remembered);
+        }
+        StateHolder open = (StateHolder) remembered;
+        boolean isOpen = (Boolean) open.getValue();
+        LayoutNode header = c.emit("Expandable");
+        if (modifier != null) {
+            header.setModifier(modifier);
+        }
+        header.text = title;
+        header.checked = isOpen;
+        header.onClick = () -> {
+            open.setValue(!isOpen);
+            return Unit.INSTANCE;
+        };
+        c.end(true);
+        c.startReplaceGroup(isOpen ? 1 : 0);
+        if (isOpen) {
+            content.invoke(fx.a, c, 0);
+        }
+        c.end(false);
+        c.end(false);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Material3's MaterialTheme.colorScheme and .typography accessors; x30 holds them.
+package unnamed;
+
+public final class ColorProvider {
+    private ColorProvider() {}
+
+    public static kw colorScheme(qv0 composer) {
+        return x30.D(composer);
+    }
+
+    public static TypographySet typography(qv0 composer) {
+        return x30.K(composer);
+    }
+}

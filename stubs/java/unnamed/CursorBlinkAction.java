@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's cursor LaunchedEffect block { cursorAnimation.snapToVisibleAndAnimate() }.
+package unnamed;
+
+public final class CursorBlinkAction extends ComposableLambda2 {
+    public final FocusAwareBlink blink;
+    public final int kind;
+
+    public CursorBlinkAction(FocusAwareBlink blink, Object continuation, int kind) {
+        this.blink = blink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        blink.snapToVisible();
+        return Unit.INSTANCE;
+    }
+}

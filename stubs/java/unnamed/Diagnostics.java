@@ -1,0 +1,10 @@
+// Stands in for Kotlin's require / Compose's requirePrecondition: a failed precondition throws.
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {}
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the scope FabHost's component override draws from.
+package unnamed;
+
+public interface FabState {
+}

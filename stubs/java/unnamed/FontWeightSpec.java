@@ -1,0 +1,12 @@
+// Stands in for Compose UI's FontWeight: a weight from 1 to 1000.
+package unnamed;
+
+public class FontWeightSpec {
+    public static final FontWeightSpec BOLD = new FontWeightSpec(700);
+
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's LazyLayoutItemReusePolicy: slots are reused between items of one content type.
+package unnamed;
+
+public final class ItemPrefetcher {
+    public final LazyLayoutItemState factory;
+
+    public ItemPrefetcher(LazyLayoutItemState factory) {
+        this.factory = factory;
+    }
+}

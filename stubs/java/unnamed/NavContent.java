@@ -1,0 +1,18 @@
+// Stands in for navigation3's R8-merged decorator lambdas { entry.Content() } (kinds 1, 2 and 3 alike).
+package unnamed;
+
+public final class NavContent implements yy {
+    public final NavEntry entry;
+    public final int kind;
+
+    public NavContent(NavEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        entry.content((qv0) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+// enabled, threshold, content): a "PullToRefresh" node, on while refreshing, holding the content and the indicator.
+// Nothing is dragged here, so no pull starts onRefresh.
+package unnamed;
+
+public final class PullRefresh {
+    private PullRefresh() {}
+
+    public static void box(boolean isRefreshing, Lambda0 onRefresh, UiModifier modifier, PullRefreshState state,
+                           Object contentAlignment, ComposableFunction3 indicator, boolean enabled, float threshold,
+                           ComposableFunction3 content, qv0 composer, int changed) {
+        LayoutNode node = ((Composer) composer).emit("PullToRefresh");
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        node.checked = isRefreshing;
+        content.invoke(wo.a, composer, 0);
+        indicator.invoke(wo.a, composer, 0);
+        composer.end(true);
+    }
+}

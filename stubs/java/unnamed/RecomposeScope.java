@@ -1,0 +1,5 @@
+// Stands in for a receiver scope the code names RecomposeScope (AnimatedVisibilityScope of animated content).
+package unnamed;
+
+public interface RecomposeScope {
+}

@@ -1,0 +1,15 @@
+// Stands in for Material3's theme CompositionLocal under another name: the same key as gq1.b.
+package unnamed;
+
+public final class ThemeLocal {
+    private ThemeLocal() {}
+
+    public static final m63 colorSchemeLocal = gq1.b;
+    public static final m63 localTheme = gq1.b;
+
+    /** MaterialTheme(colorScheme) { content }: the theme's typography is kept; qj3 kind 3 holds it. */
+    public static void provideContentColor(ColorScheme colorScheme, Object shapes, Object typography, yy content,
+                                           qv0 composer, int changed) {
+        new qj3(3, (kw) colorScheme, content).i(composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material3's MaterialTheme values under another name; MaterialThemeValues holds the members.
+package unnamed;
+
+public class ThemeValues extends MaterialThemeValues {
+    public ThemeValues(kw colorScheme, TypographySet typography) {
+        super(colorScheme, typography);
+    }
+}

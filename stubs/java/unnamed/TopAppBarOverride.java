@@ -1,0 +1,6 @@
+// Stands in for Material3's SingleRowTopAppBarOverride.
+package unnamed;
+
+public interface TopAppBarOverride {
+    void SingleRowTopAppBar(TopBarLayoutState scope, qv0 composer, int changed);
+}

@@ -1,0 +1,6 @@
+// Stands in for Material3's TwoRowsTopAppBarOverride.
+package unnamed;
+
+public interface TwoRowsTopAppBarOverride {
+    void TwoRowsTopAppBar(TwoRowsTopAppBarState scope, qv0 composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stands in for Material3's TwoRowsTopAppBarOverrideScope.
+package unnamed;
+
+public interface TwoRowsTopAppBarState {
+}

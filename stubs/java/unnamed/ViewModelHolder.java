@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle's ViewModelStore: view models by key; clear() ends them.
+package unnamed;
+
+import java.util.HashMap;
+
+public class ViewModelHolder {
+    public final HashMap<String, Object> values = new HashMap<>();
+
+    public void clear() {
+        values.clear();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's CompositionLocalProvider(value, content) as the view-model decorator calls it.
+package unnamed;
+
+public final class ViewModelProvider {
+    private ViewModelProvider() {}
+
+    public static void provide(Object value, Object content, qv0 composer, int changed) {
+        q10.a((ProvidedValue) value, (yy) content, composer, changed);
+    }
+}

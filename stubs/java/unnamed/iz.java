@@ -1,0 +1,23 @@
+// Stands in for AboutLibraries' chip content lambda under a minified name: the chip's text. The paddings, text settings
+// and style are not drawn here.
+package unnamed;
+
+public final class iz implements yy {
+    public final q80 padding;
+    public final s80 textSettings;
+    public final ks3 textStyle;
+    public final String text;
+
+    public iz(q80 padding, s80 textSettings, ks3 textStyle, String text) {
+        this.padding = padding;
+        this.textSettings = textSettings;
+        this.textStyle = textStyle;
+        this.text = text;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        um3.show(text, as1.f, (qv0) composer);
+        return Unit.INSTANCE;
+    }
+}

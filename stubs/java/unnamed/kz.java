@@ -1,0 +1,25 @@
+// Stands in for AboutLibraries' licence chip content lambda under a minified name (kind 1): the library's licence
+// names, one text each. The paddings and text settings are not drawn here.
+package unnamed;
+
+public final class kz implements yy {
+    public final q80 padding;
+    public final gv0 library;
+    public final s80 textSettings;
+    public final int kind;
+
+    public kz(q80 padding, gv0 library, s80 textSettings, int kind) {
+        this.padding = padding;
+        this.library = library;
+        this.textSettings = textSettings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        for (gv0.License license : library.licenses) {
+            um3.show(license.name, as1.f, (qv0) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

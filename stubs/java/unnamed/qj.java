@@ -1,0 +1,27 @@
+// Stands in for AboutLibraries' licence chip click under a minified name (kind 3): the callback, when there is one,
+// gets the library; otherwise the first licence's link opens through the UriHandler.
+package unnamed;
+
+public final class qj implements du0 {
+    public final ou0 onLicenseClick;
+    public final gv0 library;
+    public final sb uriHandler;
+    public final int kind;
+
+    public qj(ou0 onLicenseClick, gv0 library, sb uriHandler, int kind) {
+        this.onLicenseClick = onLicenseClick;
+        this.library = library;
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (onLicenseClick != null) {
+            onLicenseClick.j(library);
+        } else if (!library.licenses.isEmpty() && library.licenses.get(0).url != null) {
+            uriHandler.openUri(library.licenses.get(0).url);
+        }
+        return Unit.INSTANCE;
+    }
+}
