@@ -1,8 +1,8 @@
 // Stands in for Compose runtime's ComposableLambdaImpl: a remembered composable lambda whose block is replaced on
-// each composition, called with two or three arguments.
+// each composition, called with two or three arguments (also as the ComposableLambda2 class some callers cast to).
 package unnamed;
 
-public class SlotContent implements ComposableLambda3, tu0, yy {
+public class SlotContent extends ComposableLambda2 implements ComposableLambda3, tu0, yy {
     public final int key;
     public Object block;
     public final boolean tracked;
