@@ -1,21 +1,26 @@
 package qtjiqi.mqicrt.fztend.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.FocusRequester;
 import unnamed.HomeNavigation;
 import unnamed.Navigator;
 import unnamed.Pages;
 import unnamed.PersistentCompositionLocalMap;
 import unnamed.ProvidedValue;
+import unnamed.TextFieldLocals;
 import unnamed.ThemeKt;
 import unnamed.Unit;
 import unnamed.b7;
 import unnamed.hq1;
 import unnamed.oy;
 import unnamed.pa0;
+import unnamed.sb;
 import unnamed.v10;
 import unnamed.yx0;
 import unnamed.zr0;
@@ -39,7 +44,9 @@ public class MainActivity extends oy {
             b7.b.a(this),
             v10.h.a(new pa0(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
             v10.l.a((yx0) view::performHapticFeedback),
-            v10.i.a((zr0) force -> view.clearFocus())
+            v10.i.a((zr0) force -> view.clearFocus()),
+            v10.s.a((sb) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)))),
+            TextFieldLocals.LocalFocusRequester.a((FocusRequester) this::hasWindowFocus)
         });
         host.setContent(locals, (composer, changed) -> {
             yy content = hq1.G(-1206426155, (yy) (c, ch) -> {
