@@ -66,13 +66,14 @@ public final class ComposeHost {
         return root.dump();
     }
 
-    /** The first node, in screen order, whose text or description is text; null when none shows it. */
+    /** The first node, in screen order, whose text, description or icon is text; null when none shows it. */
     public LayoutNode find(String text) {
         return find(root, text);
     }
 
+    // An icon shows its vector's name ("Icon Add" shows "Add").
     private static LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text) || text.equals(node.description)) {
+        if (text.equals(node.text) || text.equals(node.description) || ("Icon " + text).equals(node.role)) {
             return node;
         }
         for (LayoutNode child : node.children) {
@@ -95,15 +96,74 @@ public final class ComposeHost {
         throw new IllegalStateException("Nothing to tap at \"" + text + "\"");
     }
 
-    /** Types value into the field that shows text (its label, placeholder or current value). */
+    /**
+     * Types value into the field that shows text (its label, placeholder or current value), else the nearest field
+     * around it (a row's field beside its label).
+     */
     public void type(String text, String value) {
         for (LayoutNode node = require(text); node != null; node = node.parent) {
-            if (node.onValueChange != null && node.enabled) {
-                node.onValueChange.invoke(value);
+            LayoutNode field = field(node);
+            if (field != null) {
+                field.onValueChange.invoke(value);
                 return;
             }
         }
         throw new IllegalStateException("No field at \"" + text + "\"");
+    }
+
+    private static LayoutNode field(LayoutNode node) {
+        if (node.onValueChange != null && node.enabled) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Closes the popup or dialog shown last, as back does; false when none is open. */
+    public boolean dismiss() {
+        LayoutNode open = dismissable(root);
+        if (open == null) {
+            return false;
+        }
+        open.onDismiss.invoke();
+        return true;
+    }
+
+    private static LayoutNode dismissable(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = dismissable(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onDismiss != null ? node : null;
+    }
+
+    /** Pulls down the first list on screen that refreshes when pulled. */
+    public void refresh() {
+        LayoutNode node = pullable(root);
+        if (node == null) {
+            throw new IllegalStateException("Nothing to pull on:\n" + dump());
+        }
+        node.onRefresh.invoke();
+    }
+
+    private static LayoutNode pullable(LayoutNode node) {
+        if (node.onRefresh != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = pullable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private LayoutNode require(String text) {

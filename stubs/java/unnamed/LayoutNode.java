@@ -26,6 +26,8 @@ public class LayoutNode {
     // A text field takes typed text through onValueChange; a dialog or popup closes through onDismiss.
     public Lambda1 onValueChange;
     public Lambda0 onDismiss;
+    // A pull-to-refresh container refreshes when pulled down.
+    public Lambda0 onRefresh;
 
     void reset() {
         role = null;
@@ -37,6 +39,7 @@ public class LayoutNode {
         onLongClick = null;
         onValueChange = null;
         onDismiss = null;
+        onRefresh = null;
     }
 
     public LayoutNode getParentNode() {
@@ -75,6 +78,9 @@ public class LayoutNode {
             }
             if (onValueChange != null) {
                 line.append(" [type]");
+            }
+            if (onRefresh != null) {
+                line.append(" [pull]");
             }
         }
         return line.toString();

@@ -1,6 +1,6 @@
 // Stands in for Material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
-// enabled, threshold, content): a "PullToRefresh" node, on while refreshing, holding the content and the indicator.
-// Nothing is dragged here, so no pull starts onRefresh.
+// enabled, threshold, content): a "PullToRefresh" node, on while refreshing, holding the content and the indicator;
+// pulling it down (ComposeHost.refresh) calls onRefresh.
 package unnamed;
 
 public final class PullRefresh {
@@ -14,6 +14,8 @@ public final class PullRefresh {
             node.setModifier(modifier);
         }
         node.checked = isRefreshing;
+        // The code's false for enabled comes with no defaults mask (R8 dropped it): the box takes pulls.
+        node.onRefresh = onRefresh;
         content.invoke(wo.a, composer, 0);
         indicator.invoke(wo.a, composer, 0);
         composer.end(true);

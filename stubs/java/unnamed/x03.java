@@ -8,7 +8,7 @@ public final class x03 {
     private x03() {}
 
     /** The receiver of AnimatedVisibility's content. */
-    public static final class AnimatedVisibilityScope {
+    public static final class AnimatedVisibilityScope implements RecomposeScope {
         static final AnimatedVisibilityScope instance = new AnimatedVisibilityScope();
     }
 

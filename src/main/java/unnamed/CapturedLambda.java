@@ -43,21 +43,34 @@ public final class CapturedLambda implements ComposableFunction3 {
                 MutableStateCell selection = (MutableStateCell) second;
                 ClickAction onSelect = (ClickAction) third;
                 for (Object option : (List<?>) first) {
-                    Lambda0 choose = () -> {
+                    du0 choose = () -> {
                         selection.setValue(option);
                         onSelect.invoke(option);
                         return Unit.INSTANCE;
                     };
                     x30.n(ObjectUtils.areEqual(option, selection.getValue()), choose, null, true, null, null, c, 0, 12);
-                    text(String.valueOf(option), c);
+                    // A tap on the radio button or on the label chooses the option.
+                    TextComposable2.text(String.valueOf(option), l70.v(as1.f, true, null, choose, 0), 0L, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
                 }
                 return Unit.INSTANCE;
             }
-            case 1:
-                for (Object name : (List<?>) ((ToggleState) third).templates.getValue()) {
-                    text(String.valueOf(name), c);
-                }
+            case 1: {
+                // A lazy list under the scaffold's padding that scrolls with the top bar: a card per template.
+                ou0 items = list -> {
+                    for (Object template : (List<?>) ((ToggleState) third).templates.getValue()) {
+                        ((LazyListScope) list).item(template, null, (tu0) (item, ic, itemChanged) -> {
+                            KeyHasher.outlinedCard(as1.f, null, null, null, null,
+                                    hq1.G(0x54706c49, new ComposeLambda2(23, template), (qv0) ic), (qv0) ic, 0);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                };
+                LayoutNodes.lazyColumn(ModuleModifiers.modifierFor(as1.f, ((ModuleDetailArgs) first).moduleId(), null),
+                        null, (ContentPadding) second, null, null, null, false, null, items, c, 0, 0);
                 return Unit.INSTANCE;
+            }
             default:
                 // The indicator shows only while refreshing.
                 if ((Boolean) ((ToggleState) second).enabled.getValue()) {

@@ -3,11 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * The online-module detail page's tabs: the selected one (0 the readme, 1 the releases) and what each shows, as the
- * page loads it from the repository.
+ * The online-module detail page's tabs: the selected one (0 the readme, 1 the releases), what each shows as the page
+ * loads it from the repository, the module, and what installs a release's asset.
  */
 public final class DetailTabState {
+    public final ModuleInfo module;
+    public final DownloadHandler downloader;
     public final StateHolder selectedTab = new StateHolder(0);
     public final StateHolder readme = new StateHolder("");
-    public final StateHolder releaseNames = new StateHolder(List.of());
+    public final StateHolder releases = new StateHolder(List.of());
+
+    public DetailTabState(ModuleInfo module, DownloadHandler downloader) {
+        this.module = module;
+        this.downloader = downloader;
+    }
 }

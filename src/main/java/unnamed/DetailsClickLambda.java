@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import org.json.JSONObject;
+
 /** A module card's click by kind; the code makes only kind 1, Details: opens the module's detail page. */
 public final class DetailsClickLambda implements Action {
     public final int kind;
@@ -18,7 +21,10 @@ public final class DetailsClickLambda implements Action {
         return Unit.INSTANCE;
     }
 
-    /** A repository module's detail page; until its screen is hosted it shows the module's name only. */
+    /**
+     * A repository module's detail page: the top bar with the module's title, then the tabs (the readme, the releases)
+     * the page loads from the repository when it opens; below them the install dialog and its outcome.
+     */
     public static final class DetailPage implements Destination {
         public final ModuleInfo module;
 
@@ -33,8 +39,36 @@ public final class DetailsClickLambda implements Action {
 
         @Override
         public void content(Navigator navigator, Composer composer) {
-            um3.d(module.name, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    composer, 0, 0, 0);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.EMPTY) {
+                Context context = (Context) composer.consume(b7.b);
+                ModuleRepository repository = new ModuleRepository(context, RootShell.device());
+                // The repository, the tabs (installing through a RepoInstall) and the page's coroutine scope.
+                remembered = new Object[] {repository, new DetailTabState(module, new RepoInstall(repository, null)),
+                        xr3.w(composer)};
+                composer.updateRememberedValue(remembered);
+            }
+            Object[] page = (Object[]) remembered;
+            ModuleRepository repository = (ModuleRepository) page[0];
+            DetailTabState tabs = (DetailTabState) page[1];
+            RepoInstall install = (RepoInstall) tabs.downloader;
+            xr3.g((scope, continuation) -> {
+                try {
+                    JSONObject detail = repository.detail(module.id);
+                    tabs.readme.setValue(detail.optString("readme"));
+                    tabs.releases.setValue(repository.releases(detail));
+                } catch (Exception e) {
+                    install.show("Could not load the module: " + e.getMessage());
+                }
+                return Unit.INSTANCE;
+            }, composer, module);
+            composer.emit("TopAppBar");
+            new ModuleDetailContent(new ModuleState(module.name)).invoke(composer, 0);
+            composer.end(true);
+            ModuleDetailArgs scroll = () -> "nestedScroll";
+            ThemeAccessors.Scaffold(0, 0, null, null, new ComposeContentLambda(scroll, install, tabs, page[2], 1),
+                    composer, ModifierCompanion.instance, null, null, null, null, install, null, false);
+            install.content(composer);
         }
     }
 }

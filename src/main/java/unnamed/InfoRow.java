@@ -7,7 +7,7 @@ public final class InfoRow {
     private InfoRow() {}
 
     /** What an info row tells, which decides the setting that hides it. */
-    public enum Kind { VERSION, SUSFS, LINK, OTHER }
+    public enum Kind { VERSION, SUSFS, OTHER }
 
     /** One "label: value" row. */
     public static final class Item {
@@ -22,7 +22,10 @@ public final class InfoRow {
         }
     }
 
-    /** Simple mode shows the status line only; each hide flag drops the rows of its kind. */
+    /**
+     * Simple mode shows the status line only; each hide flag drops the rows of its kind. The link card is the home
+     * page's support card, which the page leaves out itself.
+     */
     public static void statusCard(Object status, boolean simpleMode, boolean hideVersion, boolean hideOtherInfo,
                                   boolean hideSusfs, boolean hideLink, Object details, qv0 composer, int changed) {
         Composer c = (Composer) composer;
@@ -31,8 +34,8 @@ public final class InfoRow {
         c.end(true);
         if (!simpleMode) {
             for (Item item : (List<Item>) details) {
-                boolean hidden = item.kind == Kind.VERSION ? hideVersion : item.kind == Kind.SUSFS ? hideSusfs
-                        : item.kind == Kind.LINK ? hideLink : hideOtherInfo;
+                boolean hidden = item.kind == Kind.VERSION ? hideVersion
+                        : item.kind == Kind.SUSFS ? hideSusfs : hideOtherInfo;
                 if (!hidden) {
                     ListRenderer.renderLabel(item.label, item.value, c, 0);
                 }

@@ -38,7 +38,7 @@ public final class InstallClickLambda implements Action {
         if (asset != null) {
             downloader.download(confirmTitle, asset);
         } else {
-            launcher.launch(confirmTitle, module.downloadUrl);
+            launcher.launch(confirmTitle, module);
         }
         return Unit.INSTANCE;
     }

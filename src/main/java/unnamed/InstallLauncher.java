@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Starts installing a repository module: asks with the given title, then fetches the zip at url and installs it. */
+/** Starts installing a repository module: asks with the given title, then fetches the module's zip and installs it. */
 public interface InstallLauncher {
-    void launch(String confirmTitle, String url);
+    void launch(String confirmTitle, ModuleInfo module);
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The KPM page's search top bar: the title, a search field showing the current text (typing goes to onSearchChange)
- * with its placeholder while empty, then the page's extra slot. The three defaulted parameters the page leaves out
- * are not used.
+ * The search top bar (SearchAppBar) of the KPM and repository pages: the navigation icon (a back arrow running onBack,
+ * else the given icon, if any), the title, a search field showing the current text (typing goes to onSearchChange)
+ * with its placeholder while empty, then the page's extra slot. The defaulted boolean is not used.
  */
 public final class KpmSearchBar {
     private KpmSearchBar() {}
 
     public static void render(UiModifier modifier, String title, String searchText, ClickAction onSearchChange,
-                              Object unused4, ComposableFunction2 extraSlot, Object unused6,
+                              Object onBack, ComposableFunction2 extraSlot, Object navigationIcon,
                               ActionsState scrollBehavior, String placeholder, boolean unused9, qv0 composer,
                               int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -17,6 +17,7 @@ public final class KpmSearchBar {
         if (modifier != null) {
             bar.setModifier(modifier);
         }
+        new SearchBarContent((Lambda0) onBack, (ComposableLambda3) navigationIcon).invoke(c, 0);
         c.emit("Text").text = title;
         c.end(true);
         LayoutNode field = c.emit("TextField");

@@ -5,6 +5,7 @@ public final class LazyItem {
     public final String id;
     public final String name;
     public final String version;
+    public final String versionCode;
     public final String author;
     public final String description;
     public final boolean enabled;
@@ -13,11 +14,12 @@ public final class LazyItem {
     // The module brings a web UI (its directory holds "webroot").
     public final boolean hasWebUi;
 
-    public LazyItem(String id, String name, String version, String author, String description, boolean enabled,
-                    boolean markedForRemoval, boolean hasWebUi) {
+    public LazyItem(String id, String name, String version, String versionCode, String author, String description,
+                    boolean enabled, boolean markedForRemoval, boolean hasWebUi) {
         this.id = id;
         this.name = name;
         this.version = version;
+        this.versionCode = versionCode;
         this.author = author;
         this.description = description;
         this.enabled = enabled;

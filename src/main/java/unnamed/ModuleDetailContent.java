@@ -42,7 +42,10 @@ public final class ModuleDetailContent implements ComposableLambda3 {
       this.scope = scope;
    }
 
-   /** Mode 2 as Scaffold content (innerPadding, composer, changed): a tab per card, then the selected tab's text. */
+   /**
+    * Mode 2 as Scaffold content (innerPadding, composer, changed): a tab per card, then the selected tab: the readme,
+    * or a card per release (ScreenLambda's release card) whose assets install through the tabs' downloader.
+    */
    @Override
    public Object invoke(Object innerPadding, Object arg1, Object arg2) {
       qv0 composer = (qv0) arg1;
@@ -59,13 +62,36 @@ public final class ModuleDetailContent implements ComposableLambda3 {
          KeyHasher.card(select, ModifierCompanion.instance, true, null, null, null, null, null, null, label, composer,
                  0, 0);
       }
-      if ((Integer) tabs.selectedTab.getValue() == 0) {
-         text((String) tabs.readme.getValue(), composer);
+      int selected = (Integer) tabs.selectedTab.getValue();
+      Lambda1 items;
+      if (selected == 0) {
+         String readme = (String) tabs.readme.getValue();
+         items = list -> {
+            ((LazyListScope) list).item(null, null, (item, c, changed) -> {
+               new ComposeLambda2(13, item).invoke(x03.AnimatedVisibilityScope.instance, c, 0);
+               return text(readme, c);
+            });
+            return ht3.a;
+         };
       } else {
-         for (Object release : (Iterable<?>) tabs.releaseNames.getValue()) {
-            text((String) release, composer);
-         }
+         String confirmTitle = StringResources.stringResource(app.manager.core.R.string.confirm_install_module_title,
+                 new Object[] {tabs.module.name}, composer);
+         Object context = ((Composer) composer).consume(b7.b);
+         items = list -> {
+            for (Object release : (Iterable<?>) tabs.releases.getValue()) {
+               ComposableFunction3 card = (ComposableFunction3) new ScreenLambda(release, tabs.downloader, null,
+                       confirmTitle, context, tabs.module, null, 4);
+               ((LazyListScope) list).item(((ReleaseItem) release).name, null, (item, c, changed) -> {
+                  KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (qv0) c, 0);
+                  return ht3.a;
+               });
+            }
+            return ht3.a;
+         };
       }
+      ((Composer) composer).startReplaceGroup(selected);
+      LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, items, composer, 0, 5);
+      ((Composer) composer).end(false);
       return ht3.a;
    }
 

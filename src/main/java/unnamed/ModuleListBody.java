@@ -1,11 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.IOException;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
- * The module list's content (a LazyListScope builder): the loader's error message when it failed, else one item per
- * installed module. It keeps every value the list content was built from, so the list can pass them to its items.
+ * The module list's content (a LazyListScope builder): the loader's error message when it failed, else one card per
+ * installed module with its WebUI and uninstall/restore buttons. It keeps every value the list content was built
+ * from, so the list can pass them to its items.
  */
 public final class ModuleListBody implements Lambda1 {
     public final UiSettings ownerState;
@@ -87,11 +95,75 @@ public final class ModuleListBody implements Lambda1 {
             for (Object entry : (List<?>) result) {
                 LazyItem module = (LazyItem) entry;
                 list.item(module.id, "module", (item, composer, changed) -> {
-                    Text.render(module.name, (qv0) composer, 0);
+                    moduleItem(module, (Composer) composer);
                     return Unit.INSTANCE;
                 });
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Labels the page passes: versionName and authorLabel the row labels, sourceLabel the WebUI button; titleText,
+    // subtitleText (a format taking the module name), packageName and buildLabel the uninstall dialog's title,
+    // message, OK and cancel.
+    private void moduleItem(LazyItem module, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new ComposeContentLambda(context, xr3.w(c), new StateHolder(0L), accentStyle);
+            c.updateRememberedValue(remembered);
+        }
+        ComposeContentLambda openWebUi = (ComposeContentLambda) remembered;
+        Lambda0 onWebUi = () -> openWebUi.invoke(module.id, module.name, module.hasWebUi);
+        Lambda0 onRemove = () -> {
+            if (module.markedForRemoval) {
+                setRemoved(module, false);
+            } else {
+                confirmUninstall(module);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposableFunction3 card = (cardScope, cc, changed) -> {
+            Text.render(module.name, c, 0);
+            Text.render(versionName + ": " + module.version
+                    + (module.versionCode.isEmpty() ? "" : " (" + module.versionCode + ")"), c, 0);
+            Text.render(authorLabel + ": " + module.author, c, 0);
+            Text.render(module.description, c, 0);
+            c.startReplaceGroup(module.hasWebUi ? 1 : 0);
+            if (module.hasWebUi) {
+                ComposeUtils.button(onWebUi, null, true, null, null, null, null, null,
+                        (ComposableFunction3) (s, bc, ch) -> {
+                            Text.render(sourceLabel, c, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0, 6);
+            }
+            c.end(false);
+            ComposeUtils.button(onRemove, null, true, null, null, null, null, null, new ComposeLambda2(9, module), c, 0,
+                    6);
+            return Unit.INSTANCE;
+        };
+        KeyHasher.outlinedCard(ModifierCompanion.instance, null, null, null, null, card, c, 0);
+    }
+
+    // Uninstalling asks first; only OK marks the module.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void confirmUninstall(LazyItem module) {
+        Deferred<Object> answer = BuildersKt.async(moduleInfo.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) (su0) (s, continuation) -> ConfirmDialogState.showConfirmAndAwait(
+                        moduleInfo, titleText, String.format(subtitleText, module.name), packageName, buildLabel,
+                        ContinuationBase.of((Continuation<?>) continuation), 0));
+        answer.invokeOnCompletion(cause -> {
+            if (cause == null && answer.getCompleted() == ConfirmResult.Confirmed) {
+                setRemoved(module, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void setRemoved(LazyItem module, boolean removed) {
+        try {
+            ownerState.setRemoved(module.id, removed);
+        } catch (IOException e) {
+            accentStyle.show(e.getMessage());
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The app's back stack: the start page first, each opened page after it. It is held in snapshot state, so opening
  * or closing a page recomposes the screen.
  */
-public final class Navigator {
+public final class Navigator implements ActionSet {
     private final StateHolder stack;
 
     public Navigator(Destination start) {

@@ -1,17 +1,25 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The app's pages. The start page lists the others in one group of jump rows; a tap opens the page. Each page's
- * screen is its own composable; a page whose screen is not hosted yet shows its title only.
+ * The app's pages. The start page lists the others in one group of jump rows, the tool pages in a Tools group below
+ * it, then the About group; a tap opens the page. Each page's screen is its own composable.
  */
 public enum Pages implements Destination {
     START("Manager", Pages::pageList),
-    HOME("Home", null),
-    SUPERUSER("SuperUser", null),
-    MODULES("Modules", null),
-    REPOSITORY("Module repository", null),
-    KPM("KPM", null),
-    INSTALL("Install", null);
+    HOME("Home", HomeScreen::content),
+    SUPERUSER("SuperUser", SuperUserScreen::content),
+    MODULES("Modules", ModulesScreen::content),
+    REPOSITORY("Module repository", ModuleRepoScreen::content),
+    KPM("KPM", KpmPageState::content),
+    INSTALL("Install", InstallScreen::content),
+    SULOG("SU log", SulogScreen::content),
+    TEMPLATES("App profile templates", TemplateScreen::content);
+
+    /** The settings page's tool pages: the Tools group below the pages lists them. */
+    private static final List<Destination> TOOLS = List.of(SULOG, TEMPLATES, SettingsPages.SUSFS,
+            SettingsPages.MORE_SETTINGS);
 
     /** A page's composable. */
     public interface Screen {
@@ -36,17 +44,13 @@ public enum Pages implements Destination {
 
     @Override
     public void content(Navigator navigator, Composer composer) {
-        if (screen != null) {
-            screen.content(navigator, composer);
-        } else {
-            um3.d(title, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        }
+        screen.content(navigator, composer);
     }
 
     private static void pageList(Navigator navigator, Composer composer) {
         ou0 rows = scope -> {
             for (Pages page : values()) {
-                if (page != START) {
+                if (page != START && !TOOLS.contains(page)) {
                     ((SplicedColumnScope) scope).item(page, true, (yy) (c, changed) -> {
                         ou0 open = offset -> {
                             navigator.push(page);
@@ -61,5 +65,10 @@ public enum Pages implements Destination {
             return Unit.INSTANCE;
         };
         SettingsWidgets.SplicedColumnGroup(null, "Pages", rows, composer, 0, 0);
+        // The settings page's Tools group; its two cells are the page's dialog flags.
+        new ComposeContentLambda(lv2.G(false), new SettingsState(navigator, TOOLS), navigator, lv2.G(false), 6)
+                .invoke(LazyItemScope.INSTANCE, composer, 0);
+        new ComposeLambda2(19, new SettingsPageState(navigator, SettingsPages.LICENSES)).invoke(LazyItemScope.INSTANCE,
+                composer, 0);
     }
 }

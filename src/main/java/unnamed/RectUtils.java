@@ -1,20 +1,46 @@
 package unnamed;
 
+import java.util.List;
+
 /** The more-settings section the settings list shows. */
 public final class RectUtils {
     private RectUtils() {}
 
     // The switch row's defaults: summary and enabled take theirs.
     private static final int SWITCH_ROW_DEFAULTS = 0x4 | 0x8;
+    // The dropdown row's defaults: icon, reserveIconSpace, summary, hapticType and menuMaxHeight.
+    private static final int DROPDOWN_ROW_DEFAULTS = 0x1 | 0x2 | 0x8 | 0x20 | 0x400;
+    // The text field row's defaults: modifier, placeholder, label colour, keyboard options, transformation, lines.
+    private static final int FIELD_ROW_DEFAULTS = 0x1 | 0x10 | 0x20 | 0x800 | 0x1000 | 0x2000;
+    // The base row's defaults: all but the title and the trailing slot.
+    private static final int VALUE_ROW_DEFAULTS = 0xFFFF & ~0x8;
 
-    /** A switch row for the pure-black theme (the section's other rows come with the more-settings screen). */
+    /**
+     * The rows: pure black and dynamic colour switches, the dark-mode dropdown, the repository URL field (what is typed
+     * is stored) and the DPI row showing the current DPI.
+     */
     public static void settingsSection(SettingsStore store, SettingsActions actions, SettingsNavigator navigator,
                                        CoroutineScope scope, qv0 composer, int changed) {
-        ou0 onPureBlack = on -> {
-            actions.setPureBlack((Boolean) on);
-            return Unit.INSTANCE;
-        };
         SettingsWidgets.SettingsSwitchWidget(null, "Pure black", null, true, (Boolean) store.pureBlack.getValue(),
-                onPureBlack, composer, 0, SWITCH_ROW_DEFAULTS);
+                on -> {
+                    actions.setPureBlack((Boolean) on);
+                    return Unit.INSTANCE;
+                }, composer, 0, SWITCH_ROW_DEFAULTS);
+        SettingsWidgets.SettingsSwitchWidget(null, "Dynamic colour", null, true,
+                (Boolean) ThemeSettings.dynamicColorEnabled.getValue(), on -> {
+                    actions.setDynamicColor((Boolean) on);
+                    return Unit.INSTANCE;
+                }, composer, 0, SWITCH_ROW_DEFAULTS);
+        Boolean dark = ThemeSettings.darkMode();
+        SettingsWidgets.SettingsDropdownWidget(null, false, "Dark mode", null, 0L, true, 0, null, null, null,
+                List.of("Follow system", "Light", "Dark"), dark == null ? 0 : dark ? 2 : 1, null, null, index -> {
+                    actions.setDarkMode((Integer) index);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, DROPDOWN_ROW_DEFAULTS);
+        SettingsWidgets.SettingsTextFieldWidget(null, store.repoUrl, "Repository URL", null, 0L, true, true, null,
+                null, null, null, null, null, composer, 0, 0, FIELD_ROW_DEFAULTS);
+        actions.setRepoUrl(store.repoUrl.d().h);
+        SettingsWidgets.SettingsBaseWidget(null, null, false, "DPI", null, 0L, true, false, null, null, 0, null, null,
+                null, (tu0) new ComposeLambda2(10, store.display)::invoke, composer, 0, 0, VALUE_ROW_DEFAULTS);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** The template list's state: whether it is refreshing (enabled) and the template names last loaded. */
+/** The template list's state: whether it is refreshing (enabled) and the templates last loaded. */
 public final class ToggleState {
     public final StateHolder enabled = new StateHolder(Boolean.FALSE);
     public final StateHolder templates = new StateHolder(List.of());
-    private final Callable<List<String>> load;
+    private final Callable<List<TemplateInfo>> load;
 
-    public ToggleState(Callable<List<String>> load) {
+    public ToggleState(Callable<List<TemplateInfo>> load) {
         this.load = load;
     }
 

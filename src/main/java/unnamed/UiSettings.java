@@ -1,10 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
-/** The module page's view model: its refresh flag and the installed modules, read through the device's shell. */
+/**
+ * The module page's view model: its refresh flag and the installed modules, read and changed through the device's
+ * shell, and the module zips picked for installing.
+ */
 public final class UiSettings {
     static final String MODULES_DIR = "/data/adb/modules";
 
@@ -19,28 +33,78 @@ public final class UiSettings {
     /** Every module directory, in listing order, with its module.prop and its flag files. */
     public List<LazyItem> loadModules() throws IOException {
         List<LazyItem> modules = new ArrayList<>();
-        for (String id : lines(shell.exec("ls " + MODULES_DIR))) {
-            String dir = MODULES_DIR + "/" + id;
+        for (String dirName : lines(shell.exec("ls " + MODULES_DIR))) {
+            String dir = MODULES_DIR + "/" + dirName;
             List<String> files = lines(shell.exec("ls " + dir));
-            String name = id, version = "", author = "", description = "";
-            for (String line : lines(shell.exec("cat " + dir + "/module.prop"))) {
-                int eq = line.indexOf('=');
-                if (eq < 0) {
-                    continue;
-                }
-                String value = line.substring(eq + 1).trim();
-                switch (line.substring(0, eq).trim()) {
-                    case "name": name = value; break;
-                    case "version": version = value; break;
-                    case "author": author = value; break;
-                    case "description": description = value; break;
-                    default: break;
-                }
-            }
-            modules.add(new LazyItem(id, name, version, author, description, !files.contains("disable"),
-                    files.contains("remove"), files.contains("webroot")));
+            Map<String, String> prop = props(shell.exec("cat " + dir + "/module.prop"));
+            String id = prop.getOrDefault("id", dirName);
+            modules.add(new LazyItem(id, prop.getOrDefault("name", id), prop.getOrDefault("version", ""),
+                    prop.getOrDefault("versionCode", ""), prop.getOrDefault("author", ""),
+                    prop.getOrDefault("description", ""), !files.contains("disable"), files.contains("remove"),
+                    files.contains("webroot")));
         }
         return modules;
+    }
+
+    /** Marks a module for removal at the next reboot (its "remove" file), or takes the mark back. */
+    public void setRemoved(String id, boolean removed) throws IOException {
+        shell.exec((removed ? "touch " : "rm ") + MODULES_DIR + "/" + id + "/remove");
+        modulesChanged();
+    }
+
+    /** Reads a picked zip's module.prop (its name defaults to the file's); a zip with an anykernel.sh is a kernel. */
+    public static ZipFileInfo readZip(Context context, Uri uri) throws IOException {
+        Map<String, String> prop = new HashMap<>();
+        boolean kernel = readZip(context.getContentResolver().openInputStream(uri), prop);
+        return new ZipFileInfo(uri, kernel ? ModuleType.KERNEL : ModuleType.MODULE,
+                prop.getOrDefault("name", uri.getLastPathSegment()), prop.getOrDefault("version", ""),
+                prop.getOrDefault("versionCode", ""), prop.getOrDefault("author", ""),
+                prop.getOrDefault("description", ""), "", "");
+    }
+
+    /** Installs a picked zip: the app's copy of it is unpacked into the directory of its module id. */
+    public void install(Context context, ZipFileInfo zip) throws IOException {
+        File copy = new File(context.getCacheDir(), "install.zip");
+        try (InputStream in = context.getContentResolver().openInputStream(zip.uri)) {
+            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        Map<String, String> prop = new HashMap<>();
+        readZip(Files.newInputStream(copy.toPath()), prop);
+        if (!prop.containsKey("id")) {
+            throw new IOException(zip.name + " has no module id");
+        }
+        String dir = MODULES_DIR + "/" + prop.get("id");
+        shell.exec("mkdir " + dir + " && unzip -o " + copy.getAbsolutePath() + " -d " + dir);
+        modulesChanged();
+    }
+
+    private static void modulesChanged() {
+        ModuleFlags.updateState.setValue(!(Boolean) ModuleFlags.updateState.getValue());
+    }
+
+    // Puts the zip's module.prop entries into prop; true when the zip holds an anykernel.sh.
+    private static boolean readZip(InputStream zip, Map<String, String> prop) throws IOException {
+        boolean kernel = false;
+        try (ZipInputStream in = new ZipInputStream(zip)) {
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                kernel |= entry.getName().equals("anykernel.sh");
+                if (entry.getName().equals("module.prop")) {
+                    prop.putAll(props(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+                }
+            }
+        }
+        return kernel;
+    }
+
+    private static Map<String, String> props(String text) {
+        Map<String, String> prop = new HashMap<>();
+        for (String line : lines(text)) {
+            int eq = line.indexOf('=');
+            if (eq > 0) {
+                prop.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+            }
+        }
+        return prop;
     }
 
     private static List<String> lines(String output) {

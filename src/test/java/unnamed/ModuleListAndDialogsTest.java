@@ -45,6 +45,15 @@ public class ModuleListAndDialogsTest {
         return (LayoutNodes.LazyListPolicy) host.root.children.get(0).measurePolicy;
     }
 
+    // The module names the list shows: the first text of each card.
+    private static List<String> names(ComposeHost host) {
+        List<String> names = new ArrayList<>();
+        for (LayoutNode card : host.root.children.get(0).children) {
+            names.add(card.children.get(0).text);
+        }
+        return names;
+    }
+
     @Test
     public void moduleListShowsModulesInPaddedLazyColumnAndReloadsOnRefreshAndUpdateFlag() {
         Map<String, String> device = new HashMap<>();
@@ -64,14 +73,14 @@ public class ModuleListAndDialogsTest {
         ModuleListContent content = list(settings, new StateHolder(null), new StateHolder(null));
         host.setContent(PersistentCompositionLocalMap.EMPTY, (c, changed) -> content.invoke(null, c, 1));
         idle();
-        assertEquals("LazyColumn\n  Text \"Alpha Module\"\n  Text \"Beta\"\n", host.dump());
+        assertEquals(List.of("Alpha Module", "Beta"), names(host));
         FixedInsets padding = (FixedInsets) policy(host).contentPadding;
         assertArrayEquals(new float[] {16, 0, 16, 82}, new float[] {padding.start, padding.top, padding.end, padding.bottom}, 0f);
 
         device.put("ls " + DIR, "beta\n");
         settings.refreshState.setValue(true);
         idle();
-        assertEquals("LazyColumn\n  Text \"Beta\"\n", host.dump());
+        assertEquals(List.of("Beta"), names(host));
 
         device.remove("ls " + DIR);
         ModuleFlags.updateState.setValue(!(Boolean) ModuleFlags.updateState.getValue());

@@ -77,11 +77,11 @@ public class ScreenLambdaTest {
         ComposeHost host = show((c, changed) -> new ScreenLambda(ui.getValue(), (SulogActions) () -> { },
                 new PullRefreshState() { }, (TopBarScroll) () -> "connection", new ListState(),
                 (SulogItemHandler) calls::add, null, 0).invoke(new FixedInsets(0, 64, 0, 0), c, 0));
-        assertEquals("PullToRefresh off\n  CircularProgressIndicator\n", host.dump());
+        assertEquals("PullToRefresh off [pull]\n  CircularProgressIndicator\n", host.dump());
 
         ui.setValue(new SulogUiState(false, false, List.of("uid 0 sh", "uid 10123 app")));
         idle();
-        assertEquals("PullToRefresh off\n  LazyColumn\n    Text \"uid 0 sh\" [tap]\n"
+        assertEquals("PullToRefresh off [pull]\n  LazyColumn\n    Text \"uid 0 sh\" [tap]\n"
                 + "    Text \"uid 10123 app\" [tap]\n", host.dump());
         host.tap("uid 10123 app");
         assertEquals(List.of("uid 10123 app"), calls);

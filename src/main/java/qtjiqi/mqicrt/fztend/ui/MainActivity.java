@@ -40,15 +40,7 @@ public class MainActivity extends oy {
         // The view the composition would draw into; the stand-in draws nothing, but the window gets its decor.
         View view = new FrameLayout(this);
         setContentView(view);
-        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
-            b7.b.a(this),
-            v10.h.a(new pa0(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-            v10.l.a((yx0) view::performHapticFeedback),
-            v10.i.a((zr0) force -> view.clearFocus()),
-            v10.s.a((sb) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)))),
-            TextFieldLocals.LocalFocusRequester.a((FocusRequester) this::hasWindowFocus)
-        });
-        host.setContent(locals, (composer, changed) -> {
+        host.setContent(locals(this, view), (composer, changed) -> {
             yy content = hq1.G(-1206426155, (yy) (c, ch) -> {
                 ThemeKt.backgroundLayer(0, (Composer) c);
                 HomeNavigation.content(navigator, (Composer) c, 0);
@@ -59,9 +51,23 @@ public class MainActivity extends oy {
         });
     }
 
+    /** The composition locals the Android host gives the content an activity draws into view. */
+    public static PersistentCompositionLocalMap locals(oy activity, View view) {
+        return PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+            b7.b.a(activity),
+            v10.h.a(new pa0(activity.getResources().getDisplayMetrics().density,
+                    activity.getResources().getConfiguration().fontScale)),
+            v10.l.a((yx0) view::performHapticFeedback),
+            v10.i.a((zr0) force -> view.clearFocus()),
+            v10.s.a((sb) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)))),
+            TextFieldLocals.LocalFocusRequester.a((FocusRequester) activity::hasWindowFocus)
+        });
+    }
+
     @Override
     public void onBackPressed() {
-        if (!navigator.pop()) {
+        // Back closes the open popup or dialog first.
+        if (!host.dismiss() && !navigator.pop()) {
             super.onBackPressed();
         }
     }

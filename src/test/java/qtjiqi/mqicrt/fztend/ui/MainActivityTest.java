@@ -20,7 +20,7 @@ public class MainActivityTest {
         assertTrue(pages.contains("Text \"Module repository\""));
         activity.host.tap("Module repository");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Text \"Module repository\"\n", activity.host.dump());
+        assertTrue(activity.host.dump().startsWith("TopAppBar\n  IconButton [tap]\n    Icon ArrowBack\n  Text \"Module repository\""));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pages, activity.host.dump());

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The SU log page and its view model: the device's log of root requests, newest first, read through the device's
+ * shell on the main looper after the page opens and again on each pull. A device without a log shows none.
+ */
+public final class SulogScreen implements SulogActions {
+    static final String LOG = "/data/adb/su.log";
+
+    private final DeviceShell shell;
+    private final StateHolder state = new StateHolder(new SulogUiState(true, false, List.of()));
+    // The library's pull and top-bar scroll states; nothing is dragged or scrolled here.
+    private final PullRefreshState pull = new PullRefreshState() {};
+    private final TopBarScroll scroll = () -> null;
+    private final ListState list = new ListState();
+
+    SulogScreen(DeviceShell shell) {
+        this.shell = shell;
+        read();
+    }
+
+    public static void content(Navigator navigator, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new SulogScreen(RootShell.device());
+            c.updateRememberedValue(remembered);
+        }
+        SulogScreen screen = (SulogScreen) remembered;
+        SulogItemHandler none = entry -> {};
+        ThemeAccessors.Scaffold(0, 0, null, null, hq1.G(0x53756c67, new ScreenLambda(screen.state.getValue(), screen,
+                screen.pull, screen.scroll, screen.list, none, new StateHolder(null), 0), c), c, as1.f, null, null,
+                null, null, null, null, false);
+    }
+
+    @Override
+    public void refresh() {
+        state.setValue(new SulogUiState(false, true, ((SulogUiState) state.getValue()).entries));
+        read();
+    }
+
+    private void read() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<String> entries = new ArrayList<>();
+            try {
+                for (String line : shell.exec("cat " + LOG).split("\n")) {
+                    if (!line.isBlank()) {
+                        entries.add(0, line);
+                    }
+                }
+            } catch (IOException e) {
+                // No log yet.
+            }
+            state.setValue(new SulogUiState(false, false, entries));
+        });
+    }
+}
