@@ -17,7 +17,7 @@ public final class RectUtils {
 
     /**
      * The rows: pure black and dynamic colour switches, the dark-mode dropdown, the repository URL field (what is typed
-     * is stored) and the DPI row showing the current DPI.
+     * is stored), the DPI row showing the current DPI, and the Home page's simple-mode and hide switches.
      */
     public static void settingsSection(SettingsStore store, SettingsActions actions, SettingsNavigator navigator,
                                        CoroutineScope scope, qv0 composer, int changed) {
@@ -42,5 +42,12 @@ public final class RectUtils {
         actions.setRepoUrl(store.repoUrl.d().h);
         SettingsWidgets.SettingsBaseWidget(null, null, false, "DPI", null, 0L, true, false, null, null, 0, null, null,
                 null, (tu0) new ComposeLambda2(10, store.display)::invoke, composer, 0, 0, VALUE_ROW_DEFAULTS);
+        for (String[] flag : SettingsStore.HOME_FLAG_TITLES) {
+            SettingsWidgets.SettingsSwitchWidget(null, flag[1], null, true, (Boolean) store.homeFlags.get(flag[0]).getValue(),
+                    on -> {
+                        store.setHomeFlag(flag[0], (Boolean) on);
+                        return Unit.INSTANCE;
+                    }, composer, 0, SWITCH_ROW_DEFAULTS);
+        }
     }
 }

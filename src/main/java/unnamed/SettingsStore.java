@@ -17,6 +17,11 @@ public final class SettingsStore implements SettingsActions {
     public final StateHolder pureBlack = ThemeUtils.pureBlack;
     /** The repository URL field's text. */
     public final bm3 repoUrl;
+    /** The Home page's switches by key (titles in HOME_FLAG_TITLES), as stored. */
+    public final java.util.Map<String, StateHolder> homeFlags = new java.util.LinkedHashMap<>();
+    static final String[][] HOME_FLAG_TITLES = {{"simple_mode", "Simple mode"}, {"hide_version", "Hide version"},
+        {"hide_other_info", "Hide other info"}, {"hide_susfs_status", "Hide SuSFS status"},
+        {"hide_link_card", "Hide link card"}};
     /** The display values the DPI row shows (its dpi stays null: the device's own). */
     public final SettingsHolder display = new SettingsHolder();
 
@@ -25,6 +30,14 @@ public final class SettingsStore implements SettingsActions {
         theme = context.getSharedPreferences(ThemeSettings.PREFS, Context.MODE_PRIVATE);
         pureBlack.setValue(settings.getBoolean(PURE_BLACK, false));
         repoUrl = new bm3(settings.getString(REPO_URL, ""));
+        for (String[] flag : HOME_FLAG_TITLES) {
+            homeFlags.put(flag[0], new StateHolder(settings.getBoolean(flag[0], false)));
+        }
+    }
+
+    public void setHomeFlag(String key, boolean on) {
+        settings.edit().putBoolean(key, on).apply();
+        homeFlags.get(key).setValue(on);
     }
 
     @Override

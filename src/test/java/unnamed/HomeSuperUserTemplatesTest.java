@@ -64,7 +64,9 @@ public class HomeSuperUserTemplatesTest {
 
     @Test
     public void hideFlagsAndSimpleModeLeaveTheirPartsOut() {
-        settings().putBoolean("hide_version", true).putBoolean("hide_susfs_status", true).putBoolean("hide_link_card", true).commit();
+        settings().putBoolean("hide_susfs_status", true).putBoolean("hide_link_card", true).commit();
+        open("More settings");
+        tap("Hide version");
         assertEquals("Card\n  Text \"Working\"\n" + row("Kernel release", "6.1") + row("Android", "14")
                 + row("SELinux", "Disabled"), open("Home"));
         settings().putBoolean("simple_mode", true).commit();
