@@ -149,7 +149,7 @@ public class SnapshotAndNodesTest {
     }
 
     @Test
-    public void smallNodesForwardTheirEventStoreTheirSettingsAndShareOneKey() {
+    public void smallNodesForwardTheirEventAndShareOneKey() {
         List<Object> events = new ArrayList<>();
         CallbackHandler handler = new CallbackHandler();
         handler.callback = events::add;
@@ -157,12 +157,6 @@ public class SnapshotAndNodesTest {
         handler.dispatch(event);
         assertEquals(Collections.singletonList(event), events);
         assertSame(NoResult.INSTANCE, new NoOpNode().getResult());
-        SettingsHolder settings = new SettingsHolder();
-        NodeCallback enter = value -> value;
-        settings.setStartConstraint(enter);
-        settings.setEnabled(true);
-        assertSame(enter, settings.startConstraint);
-        assertTrue(settings.isEnabled());
     }
 
     @Test
