@@ -89,8 +89,7 @@ public class ModuleListAndDialogsTest {
         host.dispose();
     }
 
-    // Fault mended: the body's change check left out septenaryAction and octonaryAction, so the list kept a body
-    // holding the old states after either changed.
+    // The body's change check covers septenaryAction and octonaryAction too, so a change to either rebuilds the body.
     @Test
     public void listBodyIsRebuiltWhenTheLastTwoActionStatesChange() {
         UiSettings settings = new UiSettings(command -> "");
