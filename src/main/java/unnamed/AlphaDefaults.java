@@ -1,18 +1,12 @@
 package unnamed;
 
-/** The cards' opacity setting (1 is opaque), held in snapshot state so the cards recompose with it. */
+/** The cards' opacity (1 is opaque); no page of the app offers another. */
 public final class AlphaDefaults {
     public static final AlphaDefaults INSTANCE = new AlphaDefaults();
-
-    private final StateHolder alpha = new StateHolder(1.0f);
 
     private AlphaDefaults() {}
 
     public float alpha() {
-        return (Float) alpha.getValue();
-    }
-
-    public void setAlpha(float value) {
-        alpha.setValue(value);
+        return 1.0f;
     }
 }

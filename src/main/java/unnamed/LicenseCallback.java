@@ -13,6 +13,6 @@ public final class LicenseCallback implements ClickAction {
         if (kind != 13) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
-        return ((LicenseState.License) license).name;
+        return ((gv0.License) license).name;
     }
 }

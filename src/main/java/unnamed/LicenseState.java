@@ -2,24 +2,13 @@ package unnamed;
 
 import java.util.HashSet;
 
-/** One library of the open-source licence list: its name and licences. */
+/** One library of the open-source licence list: its name and licences (AboutLibraries' licence type). */
 public final class LicenseState {
     public final String name;
-    public final HashSet<License> licenses;
+    public final HashSet<gv0.License> licenses;
 
-    public LicenseState(String name, HashSet<License> licenses) {
+    public LicenseState(String name, HashSet<gv0.License> licenses) {
         this.name = name;
         this.licenses = licenses;
-    }
-
-    /** A licence: its name and where its text is. */
-    public static final class License {
-        public final String name;
-        public final String url;
-
-        public License(String name, String url) {
-            this.name = name;
-            this.url = url;
-        }
     }
 }

@@ -12,31 +12,19 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * The module list's content (a LazyListScope builder): the loader's error message when it failed, else one card per
- * installed module with its WebUI and uninstall/restore buttons. It keeps every value the list content was built
- * from, so the list can pass them to its items.
+ * installed module with its WebUI and uninstall/restore buttons. It keeps the values of the list content that its
+ * items use.
  */
 public final class ModuleListBody implements Lambda1 {
     public final UiSettings ownerState;
-    public final float cornerRadius;
     // The loader's result: null while loading, the modules (List of LazyItem), or an error message (String).
     public final StateHolder produced;
     public final String titleText, subtitleText;
     public final ConfirmDialogState moduleInfo;
     public final String packageName, versionName, buildLabel;
-    public final ActionSet iconSpec;
     public final Context context;
-    public final String sourceLabel, authorLabel, descriptionText;
+    public final String sourceLabel, authorLabel;
     public final ThemeStyle accentStyle;
-    public final String statusLabel, categoryLabel, tagLabel, linkLabel, footerLabel, extraLabelOne, extraLabelTwo,
-            extraLabelThree;
-    public final Lambda1 leadingModifier;
-    public final String trailingLabel;
-    public final ComposableLambda contentSlot;
-    public final StateHolder primaryAction;
-    public final PageState colorScheme;
-    public final StateHolder secondaryAction, tertiaryAction, quaternaryAction, quinaryAction, senaryAction,
-            septenaryAction, octonaryAction;
-    public final float elevation;
 
     public ModuleListBody(UiSettings ownerState, float cornerRadius, StateHolder produced, String titleText,
             String subtitleText, ConfirmDialogState moduleInfo, String packageName, String versionName,
@@ -48,7 +36,6 @@ public final class ModuleListBody implements Lambda1 {
             StateHolder quaternaryAction, StateHolder quinaryAction, StateHolder senaryAction,
             StateHolder septenaryAction, StateHolder octonaryAction, float elevation) {
         this.ownerState = ownerState;
-        this.cornerRadius = cornerRadius;
         this.produced = produced;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -56,33 +43,10 @@ public final class ModuleListBody implements Lambda1 {
         this.packageName = packageName;
         this.versionName = versionName;
         this.buildLabel = buildLabel;
-        this.iconSpec = iconSpec;
         this.context = context;
         this.sourceLabel = sourceLabel;
         this.authorLabel = authorLabel;
-        this.descriptionText = descriptionText;
         this.accentStyle = accentStyle;
-        this.statusLabel = statusLabel;
-        this.categoryLabel = categoryLabel;
-        this.tagLabel = tagLabel;
-        this.linkLabel = linkLabel;
-        this.footerLabel = footerLabel;
-        this.extraLabelOne = extraLabelOne;
-        this.extraLabelTwo = extraLabelTwo;
-        this.extraLabelThree = extraLabelThree;
-        this.leadingModifier = leadingModifier;
-        this.trailingLabel = trailingLabel;
-        this.contentSlot = contentSlot;
-        this.primaryAction = primaryAction;
-        this.colorScheme = colorScheme;
-        this.secondaryAction = secondaryAction;
-        this.tertiaryAction = tertiaryAction;
-        this.quaternaryAction = quaternaryAction;
-        this.quinaryAction = quinaryAction;
-        this.senaryAction = senaryAction;
-        this.septenaryAction = septenaryAction;
-        this.octonaryAction = octonaryAction;
-        this.elevation = elevation;
     }
 
     @Override

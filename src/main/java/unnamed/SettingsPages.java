@@ -38,8 +38,8 @@ public enum SettingsPages implements Destination {
     }
 
     private static LicenseState library(String name, String license, String url) {
-        HashSet<LicenseState.License> licenses = new HashSet<>();
-        licenses.add(new LicenseState.License(license, url));
+        HashSet<gv0.License> licenses = new HashSet<>();
+        licenses.add(new gv0.License(license, url));
         return new LicenseState(name, licenses);
     }
 

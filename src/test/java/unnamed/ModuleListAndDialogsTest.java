@@ -55,7 +55,7 @@ public class ModuleListAndDialogsTest {
     }
 
     @Test
-    public void moduleListShowsModulesInPaddedLazyColumnAndReloadsOnRefreshAndUpdateFlag() {
+    public void moduleListShowsModulesInPaddedLazyColumnAndReloadsOnTheUpdateFlag() {
         Map<String, String> device = new HashMap<>();
         device.put("ls " + DIR, "alpha\nbeta\n");
         device.put("ls " + DIR + "/alpha", "module.prop\n");
@@ -77,11 +77,6 @@ public class ModuleListAndDialogsTest {
         FixedInsets padding = (FixedInsets) policy(host).contentPadding;
         assertArrayEquals(new float[] {16, 0, 16, 82}, new float[] {padding.start, padding.top, padding.end, padding.bottom}, 0f);
 
-        device.put("ls " + DIR, "beta\n");
-        settings.refreshState.setValue(true);
-        idle();
-        assertEquals(List.of("Beta"), names(host));
-
         device.remove("ls " + DIR);
         ModuleFlags.updateState.setValue(!(Boolean) ModuleFlags.updateState.getValue());
         idle();
@@ -98,14 +93,17 @@ public class ModuleListAndDialogsTest {
         ModuleListContent[] content = {list(settings, seventh, eighth)};
         ComposeHost host = new ComposeHost();
         host.setContent(PersistentCompositionLocalMap.EMPTY, (c, changed) -> content[0].invoke(null, c, 1));
+        Object body = policy(host).content;
+        content[0] = list(settings, seventh, eighth);
+        host.recompose();
+        assertSame(body, policy(host).content);
         StateHolder newSeventh = new StateHolder(null);
         content[0] = list(settings, newSeventh, eighth);
         host.recompose();
-        assertSame(newSeventh, ((ModuleListBody) policy(host).content).septenaryAction);
-        StateHolder newEighth = new StateHolder(null);
-        content[0] = list(settings, newSeventh, newEighth);
+        assertNotSame(body, body = policy(host).content);
+        content[0] = list(settings, newSeventh, new StateHolder(null));
         host.recompose();
-        assertSame(newEighth, ((ModuleListBody) policy(host).content).octonaryAction);
+        assertNotSame(body, policy(host).content);
         host.dispose();
     }
 

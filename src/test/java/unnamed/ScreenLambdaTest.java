@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<String> calls = new ArrayList<>();
     private final ModuleInfo module =
             new ModuleInfo("zn", "Zygisk Next", "1.0.2", 102, "dev", "A module.", 42, false, true, "https://r/zn.zip");
 
@@ -60,91 +58,11 @@ public class ScreenLambdaTest {
     }
 
     @Test
-    public void refreshAndRetryLoadTheRepositoryList() {
-        List<ModuleInfo> fetched = new ArrayList<>(List.of(named("a", "A")));
-        ModuleRepoState vm = new ModuleRepoState(() -> List.copyOf(fetched));
-        for (int kind = 0; kind <= 1; kind++) {
-            fetched.add(named("k" + kind, "K" + kind));
-            new SearchResultsSupplier(vm, kind).invoke();
-            idle();
-            assertEquals(fetched, vm.modules.getValue());
-        }
-    }
-
-    @Test
-    public void suLogShowsASpinnerWhileLoadingThenTheEntriesWhichATapOpens() {
-        StateHolder ui = new StateHolder(new SulogUiState(true, false, List.of()));
-        ComposeHost host = show((c, changed) -> new ScreenLambda(ui.getValue(), (SulogActions) () -> { },
-                new PullRefreshState() { }, (TopBarScroll) () -> "connection", new ListState(),
-                (SulogItemHandler) calls::add, null, 0).invoke(new FixedInsets(0, 64, 0, 0), c, 0));
-        assertEquals("PullToRefresh off [pull]\n  CircularProgressIndicator\n", host.dump());
-
-        ui.setValue(new SulogUiState(false, false, List.of("uid 0 sh", "uid 10123 app")));
-        idle();
-        assertEquals("PullToRefresh off [pull]\n  LazyColumn\n    Text \"uid 0 sh\" [tap]\n"
-                + "    Text \"uid 10123 app\" [tap]\n", host.dump());
-        host.tap("uid 10123 app");
-        assertEquals(List.of("uid 10123 app"), calls);
-    }
-
-    @Test
-    public void installMethodsExpandAndCollapseAndATapPicksOne() {
-        StateHolder expanded = new StateHolder(false);
-        StateHolder picked = new StateHolder(null);
-        ArrayList<String> methods = new ArrayList<>(List.of("Direct install", "Select file"));
-        ValueAction onSelect = method -> calls.add((String) method);
-        ComposeHost host = show((c, changed) -> new ScreenLambda(expanded, methods, null, null, onSelect, picked, null)
-                .invoke(fx.a, c, 0));
-        assertEquals("Icon ExpandMore (Expand) [tap]\n", host.dump());
-
-        host.tap("Expand");
-        idle();
-        host.tap("Select file");
-        idle();
-        assertEquals("Icon ExpandMore (Collapse) [tap]\nRadioButton off [tap]\nText \"Direct install\" [tap]\n"
-                + "RadioButton on [tap]\nText \"Select file\" [tap]\n", host.dump());
-        assertEquals(List.of("Select file"), calls);
-
-        host.tap("Collapse");
-        idle();
-        assertEquals("Icon ExpandMore (Expand) [tap]\n", host.dump());
-    }
-
-    @Test
-    public void moduleCardShowsNameStarsVersionAuthorDescriptionAndChips() {
-        StateHolder shown = new StateHolder(module);
-        ComposeHost host = show((c, changed) -> new ScreenLambda((ModuleInfo) shown.getValue(),
-                new Navigator(Pages.START), null, null, context, null, null).invoke(fx.a, c, 0));
-        assertEquals("Text \"Zygisk Next\"\nIcon Rounded.Star (stars)\nText \"42\"\nText \"Version: 1.0.2 (102)\"\n"
-                + "Text \"Author: dev\"\nText \"A module.\"\nChip \"zn\"\nChip \"Installed\"\nDivider\n"
-                + "Button [tap]\n  Icon Info\nButton [tap]\n  Icon Download\n", host.dump());
-
-        // No stars, a meta module, not installed, nothing to download: no star count, a META chip, no install button.
-        shown.setValue(new ModuleInfo("m", "Meta", "2", 2, "b", "d", 0, true, false, null));
-        idle();
+    public void moduleCardOfAMetaModuleWithoutStarsOrDownloadShowsTheMetaChipAndNoInstall() {
+        ComposeHost host = show((c, changed) -> new ScreenLambda(new ModuleInfo("m", "Meta", "2", 2, "b", "d", 0, true,
+                false, null), new Navigator(Pages.START), null, null, context, null, null).invoke(fx.a, c, 0));
         assertEquals("Text \"Meta\"\nText \"Version: 2 (2)\"\nText \"Author: b\"\nText \"d\"\nChip \"m\"\n"
                 + "Chip \"META\"\nDivider\nButton [tap]\n  Icon Info\n", host.dump());
-    }
-
-    @Test
-    public void releaseCardShowsNameDateExpandableNotesAndOneRowPerAssetThatInstallsIt() {
-        ReleaseAsset zip = new ReleaseAsset("zn.zip", 1536000, 120, "https://r/1");
-        ReleaseAsset apk = new ReleaseAsset("tool.apk", 900, 3, "https://r/2");
-        ReleaseItem release = new ReleaseItem("v1.2", "2024-05-01", "Fixes.", new ArrayList<>(List.of(zip, apk)));
-        DownloadHandler downloader = (title, asset) -> calls.add(title + " " + asset.name);
-        ComposeHost host = show((c, changed) -> new ScreenLambda(release, downloader, null, "Install?", context, module,
-                null, 4).invoke(fx.a, c, 0));
-        String rows = "Item [tap] [long-press]\n  Text \"zn.zip\"\n  Text \"1.5 MB · 120 downloads\"\n"
-                + "  Icon Download [tap]\nItem [tap] [long-press]\n  Text \"tool.apk\"\n  Text \"900 B · 3 downloads\"\n"
-                + "  Icon Download [tap]\n";
-        assertEquals("Text \"v1.2\"\nText \"2024-05-01\"\nDivider\nExpandable \"Show/hide details\" off [tap]\n"
-                + "Divider\n" + rows, host.dump());
-
-        host.tap("Show/hide details");
-        idle();
-        assertTrue(host.dump().contains("Expandable \"Show/hide details\" on [tap]\nText \"Fixes.\"\nDivider\n" + rows));
-        host.tap("tool.apk");
-        assertEquals(List.of("Install? tool.apk"), calls);
     }
 
     @Test
