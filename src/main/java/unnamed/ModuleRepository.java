@@ -8,9 +8,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -26,8 +23,6 @@ import org.json.JSONObject;
 public final class ModuleRepository {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
-    private static final String MODULES_DIR = "/data/adb/modules";
-
     private final String repoUrl;
     private final DeviceShell shell;
     private final File cacheDir;
@@ -42,7 +37,7 @@ public final class ModuleRepository {
     public List<ModuleInfo> modules() throws Exception {
         List<String> installed;
         try {
-            installed = Arrays.asList(shell.exec("ls " + MODULES_DIR).split("\n"));
+            installed = Arrays.asList(shell.exec("ls " + UiSettings.MODULES_DIR).split("\n"));
         } catch (IOException noModulesDir) {
             installed = List.of();
         }
@@ -89,20 +84,7 @@ public final class ModuleRepository {
             try (java.io.InputStream in = get(HttpUrl.get(url)).byteStream()) {
                 Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
-            Properties prop = new Properties();
-            try (ZipFile file = new ZipFile(zip)) {
-                ZipEntry entry = file.getEntry("module.prop");
-                if (entry == null) {
-                    throw new IOException("Not a module zip: no module.prop");
-                }
-                prop.load(file.getInputStream(entry));
-            }
-            String id = prop.getProperty("id", "");
-            if (!id.matches("[A-Za-z][A-Za-z0-9._-]+")) {
-                throw new IOException("Invalid module id: " + id);
-            }
-            shell.exec("unzip -o '" + zip.getAbsolutePath() + "' -d " + MODULES_DIR + "/" + id);
-            return id;
+            return UiSettings.installZip(shell, zip);
         } finally {
             zip.delete();
         }

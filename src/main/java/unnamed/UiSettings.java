@@ -68,14 +68,23 @@ public final class UiSettings {
         try (InputStream in = context.getContentResolver().openInputStream(zip.uri)) {
             Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        installZip(shell, copy);
+    }
+
+    /** Unpacks a module zip into the device's module directory of the id its module.prop names; gives the id. */
+    static String installZip(DeviceShell shell, File zip) throws IOException {
         Map<String, String> prop = new HashMap<>();
-        readZip(Files.newInputStream(copy.toPath()), prop);
-        if (!prop.containsKey("id")) {
-            throw new IOException(zip.name + " has no module id");
+        readZip(Files.newInputStream(zip.toPath()), prop);
+        if (prop.isEmpty()) {
+            throw new IOException("Not a module zip: no module.prop");
         }
-        String dir = MODULES_DIR + "/" + prop.get("id");
-        shell.exec("mkdir " + dir + " && unzip -o " + copy.getAbsolutePath() + " -d " + dir);
+        String id = prop.getOrDefault("id", "");
+        if (!id.matches("[A-Za-z][A-Za-z0-9._-]+")) {
+            throw new IOException("Invalid module id: " + id);
+        }
+        shell.exec("unzip -o '" + zip.getAbsolutePath() + "' -d " + MODULES_DIR + "/" + id);
         modulesChanged();
+        return id;
     }
 
     private static void modulesChanged() {
