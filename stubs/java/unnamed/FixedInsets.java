@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues(start, top, end, bottom), in dp.
 package unnamed;
 
-public final class FixedInsets implements ContentPadding, ButtonShape, ButtonPadding, Insets, LayoutScope {
+public class FixedInsets implements ContentPadding, ButtonShape, ButtonPadding, Insets, LayoutScope {
     public final float start;
     public final float top;
     public final float end;
