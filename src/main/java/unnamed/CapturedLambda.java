@@ -74,14 +74,9 @@ public final class CapturedLambda implements ComposableFunction3 {
             default:
                 // The indicator shows only while refreshing.
                 if ((Boolean) ((ToggleState) second).enabled.getValue()) {
-                    text("Refreshing", c);
+                    Text.render("Refreshing", c, 0);
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    private static void text(String text, qv0 composer) {
-        TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                262142);
     }
 }

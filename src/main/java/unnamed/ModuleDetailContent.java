@@ -58,7 +58,10 @@ public final class ModuleDetailContent implements ComposableLambda3 {
             tabs.selectedTab.setValue(tab);
             return ht3.a;
          };
-         ComposableFunction3 label = (cardScope, c, changed) -> text(title, c);
+         ComposableFunction3 label = (cardScope, c, changed) -> {
+            Text.render(title, (qv0) c, 0);
+            return ht3.a;
+         };
          KeyHasher.card(select, ModifierCompanion.instance, true, null, null, null, null, null, null, label, composer,
                  0, 0);
       }
@@ -69,7 +72,8 @@ public final class ModuleDetailContent implements ComposableLambda3 {
          items = list -> {
             ((LazyListScope) list).item(null, null, (item, c, changed) -> {
                new ComposeLambda2(13, item).invoke(x03.AnimatedVisibilityScope.instance, c, 0);
-               return text(readme, c);
+               Text.render(readme, (qv0) c, 0);
+               return ht3.a;
             });
             return ht3.a;
          };
@@ -95,11 +99,6 @@ public final class ModuleDetailContent implements ComposableLambda3 {
       return ht3.a;
    }
 
-   private static Object text(String text, Object composer) {
-      TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer,
-              0, 0, 262142);
-      return ht3.a;
-   }
    @Override
     public final Object invoke(Object arg1, Object arg2) {
       int m = this.mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The module list's error text. */
+/** A plain line of text. */
 public final class Text {
     private Text() {}
 
