@@ -77,9 +77,6 @@ public final class RootShell implements DeviceShell {
                 file(args.get(1)).getParentFile().mkdirs();
                 file(args.get(1)).createNewFile();
                 return;
-            case "mkdir":
-                file(last(args)).mkdirs();
-                return;
             case "rm":
                 delete(file(last(args)));
                 return;

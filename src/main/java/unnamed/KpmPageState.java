@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,14 +18,8 @@ public final class KpmPageState {
     public KpmPageState() {}
 
     public KpmPageState(DeviceShell shell) {
-        try {
-            for (String name : shell.exec("ls " + DIR).split("\n")) {
-                if (!name.isBlank()) {
-                    modules.add(new KpmModuleState(name.trim()));
-                }
-            }
-        } catch (IOException e) {
-            // No modules loaded.
+        for (String name : shell.lines("ls " + DIR)) {
+            modules.add(new KpmModuleState(name));
         }
     }
 

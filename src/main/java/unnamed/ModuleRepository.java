@@ -95,7 +95,7 @@ public final class ModuleRepository {
     }
 
     // The body of a successful GET; a failed one throws IOException.
-    private static okhttp3.ResponseBody get(HttpUrl url) throws IOException {
+    static okhttp3.ResponseBody get(HttpUrl url) throws IOException {
         Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute();
         if (!response.isSuccessful()) {
             response.close();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows a confirm dialog with the given texts and options (a suspend block that does not suspend). */
-public final class ShowConfirmBlock implements su0 {
+public class ShowConfirmBlock implements su0 {
     private final ConfirmDialogState dialog;
     private final ConfirmVisuals visuals;
 

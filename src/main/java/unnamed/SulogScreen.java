@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.io.IOException;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -46,16 +45,9 @@ public final class SulogScreen implements SulogActions {
 
     private void read() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            List<String> entries = new ArrayList<>();
-            try {
-                for (String line : shell.exec("cat " + LOG).split("\n")) {
-                    if (!line.isBlank()) {
-                        entries.add(0, line);
-                    }
-                }
-            } catch (IOException e) {
-                // No log yet.
-            }
+            // Newest first.
+            List<String> entries = shell.lines("cat " + LOG);
+            Collections.reverse(entries);
             state.setValue(new SulogUiState(false, false, entries));
         });
     }

@@ -29,20 +29,20 @@ public final class SusfsPage implements ItemActionHandler {
 
     public void load() {
         List<FeatureStatus> featureList = new ArrayList<>();
-        for (String line : lines("cat " + DIR + "/features")) {
+        for (String line : shell.lines("cat " + DIR + "/features")) {
             String[] words = line.split("\\s+");
             featureList.add(new FeatureStatus(words[0], words[1].equals("1"), words[2].equals("1")));
         }
         features.setValue(featureList);
         List<SlotInfo> slotList = new ArrayList<>();
-        for (String name : lines("ls " + DIR + "/slots")) {
-            List<String> kernel = lines("cat " + DIR + "/slots/" + name);
+        for (String name : shell.lines("ls " + DIR + "/slots")) {
+            List<String> kernel = shell.lines("cat " + DIR + "/slots/" + name);
             slotList.add(new SlotInfo(name, kernel.get(0), kernel.get(1)));
         }
         slots.setValue(slotList);
-        currentSlot = "boot" + String.join("", lines("getprop ro.boot.slot_suffix"));
+        currentSlot = "boot" + String.join("", shell.lines("getprop ro.boot.slot_suffix"));
         List<ItemData> paths = new ArrayList<>();
-        for (String path : lines("cat " + DIR + "/umount_paths")) {
+        for (String path : shell.lines("cat " + DIR + "/umount_paths")) {
             paths.add(new ItemData(path));
         }
         umountPaths.setValue(paths);
@@ -50,7 +50,7 @@ public final class SusfsPage implements ItemActionHandler {
     }
 
     private String spoofed(String file) {
-        String value = String.join("", lines("cat " + DIR + "/" + file));
+        String value = String.join("", shell.lines("cat " + DIR + "/" + file));
         return value.isEmpty() ? "not set" : value;
     }
 
@@ -82,21 +82,6 @@ public final class SusfsPage implements ItemActionHandler {
             throw new UncheckedIOException(e);
         }
         load();
-    }
-
-    // The output's non-blank lines; none when the file or folder is missing.
-    private List<String> lines(String command) {
-        List<String> lines = new ArrayList<>();
-        try {
-            for (String line : shell.exec(command).split("\n")) {
-                if (!line.isBlank()) {
-                    lines.add(line.trim());
-                }
-            }
-        } catch (IOException e) {
-            // Nothing there yet.
-        }
-        return lines;
     }
 
     /**

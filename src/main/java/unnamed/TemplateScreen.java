@@ -6,9 +6,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,7 +16,6 @@ import org.json.JSONObject;
 final class TemplateScreen {
     static final String LOCAL_DIR = "/data/adb/templates";
 
-    private static final OkHttpClient HTTP = new OkHttpClient();
     // The library's top-bar scroll and pull states; nothing is scrolled or dragged here.
     private static final ModuleDetailArgs SCROLL = () -> null;
     private static final TemplateState PULL = new TemplateState() {};
@@ -47,23 +43,12 @@ final class TemplateScreen {
     /** The local templates, then the remote ones; the remote ones are left out when the repository fails. */
     static List<TemplateInfo> load(DeviceShell shell, String repoUrl) throws Exception {
         List<TemplateInfo> templates = new ArrayList<>();
-        String names;
+        for (String name : shell.lines("ls " + LOCAL_DIR)) {
+            templates.add(template(new JSONObject(shell.exec("cat " + LOCAL_DIR + "/" + name)), true));
+        }
         try {
-            names = shell.exec("ls " + LOCAL_DIR);
-        } catch (IOException none) {
-            names = "";
-        }
-        for (String name : names.split("\n")) {
-            if (!name.isBlank()) {
-                templates.add(template(new JSONObject(shell.exec("cat " + LOCAL_DIR + "/" + name)), true));
-            }
-        }
-        try (Response response = HTTP.newCall(new Request.Builder()
-                .url(HttpUrl.get(repoUrl).resolve("templates.json")).build()).execute()) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code());
-            }
-            JSONArray remote = new JSONArray(response.body().string());
+            HttpUrl url = HttpUrl.get(repoUrl).resolve("templates.json");
+            JSONArray remote = new JSONArray(ModuleRepository.get(url).string());
             for (int i = 0; i < remote.length(); i++) {
                 templates.add(template(remote.getJSONObject(i), false));
             }
