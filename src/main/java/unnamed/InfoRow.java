@@ -30,8 +30,7 @@ public final class InfoRow {
                                   boolean hideSusfs, boolean hideLink, Object details, qv0 composer, int changed) {
         Composer c = (Composer) composer;
         c.emit("Card");
-        c.emit("Text").text = String.valueOf(status);
-        c.end(true);
+        Text.render(String.valueOf(status), c, 0);
         if (!simpleMode) {
             for (Item item : (List<Item>) details) {
                 boolean hidden = item.kind == Kind.VERSION ? hideVersion

@@ -77,7 +77,7 @@ public final class InstallScreen implements SelectionState, InstallOptions {
             return Unit.INSTANCE;
         };
         KeyHasher.showDialog(next, null, true, null, null, null, hq1.G(0x4e657874, (ComposableFunction3)
-                (scope, cc, changed) -> text("Next", (Composer) cc), c), c, 0, 0);
+                (scope, cc, changed) -> Text.render("Next", (qv0) cc, 0), c), c, 0, 0);
         Countdown countdown = (Countdown) warning.getValue();
         c.startReplaceGroup(countdown != null ? 1 : 0);
         if (countdown != null) {
@@ -93,14 +93,14 @@ public final class InstallScreen implements SelectionState, InstallOptions {
                 return Unit.INSTANCE;
             };
             h14.a(close, hq1.G(0x466c6173, new UiLambda(19, flash, countdown), c), null, null, null,
-                    hq1.G(0x57726e, (yy) (cc, changed) -> text("Flash " + image + "?", (Composer) cc), c), null,
+                    hq1.G(0x57726e, (yy) (cc, changed) -> Text.render("Flash " + image + "?", (qv0) cc, 0), c), null,
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.end(false);
         String shown = (String) result.getValue();
         c.startReplaceGroup(shown != null ? 1 : 0);
         if (shown != null) {
-            text(shown, c);
+            Text.render(shown, c, 0);
         }
         c.end(false);
     }
@@ -113,11 +113,6 @@ public final class InstallScreen implements SelectionState, InstallOptions {
         } catch (IOException e) {
             return "Flash failed: " + e.getMessage();
         }
-    }
-
-    private static Object text(String text, Composer c) {
-        um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-        return Unit.INSTANCE;
     }
 
     /** The warning's countdown: from COUNTDOWN_SECONDS down to 0, one step a second on the main looper. */

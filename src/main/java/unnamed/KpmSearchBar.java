@@ -18,15 +18,13 @@ public final class KpmSearchBar {
             bar.setModifier(modifier);
         }
         new SearchBarContent((Lambda0) onBack, (ComposableLambda3) navigationIcon).invoke(c, 0);
-        c.emit("Text").text = title;
-        c.end(true);
+        Text.render(title, c, 0);
         LayoutNode field = c.emit("TextField");
         field.text = searchText;
         field.onValueChange = onSearchChange;
         c.startReplaceGroup(-1);
         if (searchText.isEmpty()) {
-            c.emit("Text").text = placeholder;
-            c.end(true);
+            Text.render(placeholder, c, 0);
         }
         c.end(false);
         c.end(true);

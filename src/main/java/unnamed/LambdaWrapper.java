@@ -16,8 +16,6 @@ public final class LambdaWrapper implements ComposableLambda3 {
             throw new IllegalStateException("No content of kind " + kind);
         }
         Composer c = (Composer) composer;
-        c.emit("Text").text = ((KpmModuleState) captured).name;
-        c.end(true);
-        return Unit.INSTANCE;
+        return Text.render(((KpmModuleState) captured).name, c, 0);
     }
 }

@@ -8,21 +8,19 @@ public final class LazyItem {
     public final String versionCode;
     public final String author;
     public final String description;
-    public final boolean enabled;
     // The module is removed at the next reboot (its directory holds a "remove" file).
     public final boolean markedForRemoval;
     // The module brings a web UI (its directory holds "webroot").
     public final boolean hasWebUi;
 
     public LazyItem(String id, String name, String version, String versionCode, String author, String description,
-                    boolean enabled, boolean markedForRemoval, boolean hasWebUi) {
+                    boolean markedForRemoval, boolean hasWebUi) {
         this.id = id;
         this.name = name;
         this.version = version;
         this.versionCode = versionCode;
         this.author = author;
         this.description = description;
-        this.enabled = enabled;
         this.markedForRemoval = markedForRemoval;
         this.hasWebUi = hasWebUi;
     }

@@ -58,10 +58,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
             tabs.selectedTab.setValue(tab);
             return ht3.a;
          };
-         ComposableFunction3 label = (cardScope, c, changed) -> {
-            Text.render(title, (qv0) c, 0);
-            return ht3.a;
-         };
+         ComposableFunction3 label = (cardScope, c, changed) -> Text.render(title, (qv0) c, 0);
          KeyHasher.card(select, ModifierCompanion.instance, true, null, null, null, null, null, null, label, composer,
                  0, 0);
       }
@@ -72,8 +69,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
          items = list -> {
             ((LazyListScope) list).item(null, null, (item, c, changed) -> {
                new ComposeLambda2(13, item).invoke(x03.AnimatedVisibilityScope.instance, c, 0);
-               Text.render(readme, (qv0) c, 0);
-               return ht3.a;
+               return Text.render(readme, (qv0) c, 0);
             });
             return ht3.a;
          };

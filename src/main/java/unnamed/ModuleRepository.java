@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +26,7 @@ public final class ModuleRepository {
     private final File cacheDir;
 
     public ModuleRepository(Context context, DeviceShell shell) {
-        this.repoUrl = context.getSharedPreferences("settings", 0).getString("repo_url", "");
+        this.repoUrl = context.getSharedPreferences("settings", 0).getString(SettingsStore.REPO_URL, "");
         this.shell = shell;
         this.cacheDir = context.getCacheDir();
     }
@@ -79,14 +77,8 @@ public final class ModuleRepository {
 
     /** Downloads the zip at url and installs it; gives the module's id. */
     public String install(String url) throws Exception {
-        File zip = File.createTempFile("module", ".zip", cacheDir);
-        try {
-            try (java.io.InputStream in = get(HttpUrl.get(url)).byteStream()) {
-                Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            }
-            return UiSettings.installZip(shell, zip);
-        } finally {
-            zip.delete();
+        try (java.io.InputStream in = get(HttpUrl.get(url)).byteStream()) {
+            return UiSettings.installZip(shell, in, cacheDir);
         }
     }
 

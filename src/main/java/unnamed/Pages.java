@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,9 +27,6 @@ public enum Pages implements Destination {
         void content(Navigator navigator, Composer composer);
     }
 
-    // The jump row's defaults: icon, reserveIconSpace, summary and contentSlot take theirs.
-    private static final int JUMP_ROW_DEFAULTS = 0x1 | 0x2 | 0x8 | 0x1000;
-
     private final String title;
     private final Screen screen;
 
@@ -48,22 +46,14 @@ public enum Pages implements Destination {
     }
 
     private static void pageList(Navigator navigator, Composer composer) {
-        ou0 rows = scope -> {
-            for (Pages page : values()) {
-                if (page != START && !TOOLS.contains(page)) {
-                    ((SplicedColumnScope) scope).item(page, true, (yy) (c, changed) -> {
-                        ou0 open = offset -> {
-                            navigator.push(page);
-                            return Unit.INSTANCE;
-                        };
-                        SettingsWidgets.SettingsJumpPageWidget(null, false, page.title, null, 0L, true, open, null, 0,
-                                null, null, null, (qv0) c, 0, 0, JUMP_ROW_DEFAULTS);
-                        return Unit.INSTANCE;
-                    });
-                }
+        List<Destination> pages = new ArrayList<>();
+        for (Pages page : values()) {
+            if (page != START && !TOOLS.contains(page)) {
+                pages.add(page);
             }
-            return Unit.INSTANCE;
-        };
+        }
+        // A jump row per page, as the Tools group's builder makes them.
+        ou0 rows = new ActionLambda(null, null, new SettingsState(navigator, pages), null, 10);
         SettingsWidgets.SplicedColumnGroup(null, "Pages", rows, composer, 0, 0);
         // The settings page's Tools group; its two cells are the page's dialog flags.
         new ComposeContentLambda(lv2.G(false), new SettingsState(navigator, TOOLS), navigator, lv2.G(false), 6)

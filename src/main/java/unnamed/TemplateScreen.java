@@ -26,7 +26,7 @@ final class TemplateScreen {
         Context context = (Context) c.consume(b7.b);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            String repoUrl = context.getSharedPreferences("settings", 0).getString("repo_url", "");
+            String repoUrl = context.getSharedPreferences("settings", 0).getString(SettingsStore.REPO_URL, "");
             remembered = new Object[] {new ToggleState(() -> load(RootShell.device(), repoUrl)), xr3.w(c)};
             c.updateRememberedValue(remembered);
         }

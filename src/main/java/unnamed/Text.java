@@ -4,8 +4,9 @@ package unnamed;
 public final class Text {
     private Text() {}
 
-    public static void render(String text, qv0 composer, int changed) {
+    public static Object render(String text, qv0 composer, int changed) {
         ((Composer) composer).emit("Text").text = text;
         composer.end(true);
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UiSettings {
             String id = prop.getOrDefault("id", dirName);
             modules.add(new LazyItem(id, prop.getOrDefault("name", id), prop.getOrDefault("version", ""),
                     prop.getOrDefault("versionCode", ""), prop.getOrDefault("author", ""),
-                    prop.getOrDefault("description", ""), !files.contains("disable"), files.contains("remove"),
+                    prop.getOrDefault("description", ""), files.contains("remove"),
                     files.contains("webroot")));
         }
         return modules;
@@ -62,29 +62,36 @@ public final class UiSettings {
                 prop.getOrDefault("description", ""), "", "");
     }
 
-    /** Installs a picked zip: the app's copy of it is unpacked into the directory of its module id. */
+    /** Installs a picked zip. */
     public void install(Context context, ZipFileInfo zip) throws IOException {
-        File copy = new File(context.getCacheDir(), "install.zip");
         try (InputStream in = context.getContentResolver().openInputStream(zip.uri)) {
-            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            installZip(shell, in, context.getCacheDir());
         }
-        installZip(shell, copy);
     }
 
-    /** Unpacks a module zip into the device's module directory of the id its module.prop names; gives the id. */
-    static String installZip(DeviceShell shell, File zip) throws IOException {
-        Map<String, String> prop = new HashMap<>();
-        readZip(Files.newInputStream(zip.toPath()), prop);
-        if (prop.isEmpty()) {
-            throw new IOException("Not a module zip: no module.prop");
+    /**
+     * Unpacks a module zip (the app's copy of it in cacheDir) into the device's module directory of the id its
+     * module.prop names; gives the id.
+     */
+    static String installZip(DeviceShell shell, InputStream in, File cacheDir) throws IOException {
+        File zip = File.createTempFile("module", ".zip", cacheDir);
+        try {
+            Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Map<String, String> prop = new HashMap<>();
+            readZip(Files.newInputStream(zip.toPath()), prop);
+            if (prop.isEmpty()) {
+                throw new IOException("Not a module zip: no module.prop");
+            }
+            String id = prop.getOrDefault("id", "");
+            if (!id.matches("[A-Za-z][A-Za-z0-9._-]+")) {
+                throw new IOException("Invalid module id: " + id);
+            }
+            shell.exec("unzip -o '" + zip.getAbsolutePath() + "' -d " + MODULES_DIR + "/" + id);
+            modulesChanged();
+            return id;
+        } finally {
+            zip.delete();
         }
-        String id = prop.getOrDefault("id", "");
-        if (!id.matches("[A-Za-z][A-Za-z0-9._-]+")) {
-            throw new IOException("Invalid module id: " + id);
-        }
-        shell.exec("unzip -o '" + zip.getAbsolutePath() + "' -d " + MODULES_DIR + "/" + id);
-        modulesChanged();
-        return id;
     }
 
     private static void modulesChanged() {
