@@ -3,13 +3,9 @@ package unnamed;
 
 public final class ConnectionTask {
     public final String name;
-    public final PeerConnection peer;
-    public final int kind;
     public long dueNanos;
 
     public ConnectionTask(String name, PeerConnection peer, int kind) {
         this.name = name;
-        this.peer = peer;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ConstrainedScope {
-    public final LayoutScope density;
     public final long constraints;
 
     public ConstrainedScope(LayoutScope density, long constraints) {
-        this.density = density;
         this.constraints = constraints;
     }
 }

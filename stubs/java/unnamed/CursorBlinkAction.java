@@ -3,11 +3,9 @@ package unnamed;
 
 public final class CursorBlinkAction extends ComposableLambda2 {
     public final FocusAwareBlink blink;
-    public final int kind;
 
     public CursorBlinkAction(FocusAwareBlink blink, Object continuation, int kind) {
         this.blink = blink;
-        this.kind = kind;
     }
 
     @Override

@@ -4,20 +4,14 @@ package unnamed;
 
 public final class CursorDrawAction implements ClickAction {
     public final FocusAwareBlink blink;
-    public final TextLayoutHolder offsetMapping;
     public final CursorInfo value;
-    public final FocusState state;
     public final CursorStyle brush;
-    public final int kind;
 
     public CursorDrawAction(FocusAwareBlink blink, TextLayoutHolder offsetMapping, CursorInfo value, FocusState state,
                             CursorStyle brush, int kind) {
         this.blink = blink;
-        this.offsetMapping = offsetMapping;
         this.value = value;
-        this.state = state;
         this.brush = brush;
-        this.kind = kind;
     }
 
     @Override

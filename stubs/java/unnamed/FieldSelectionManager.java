@@ -1,12 +1,11 @@
-// Stands in for Compose foundation's TextFieldSelectionManager: the handles and floating toolbar of a text field, and
-// where a handle is being dragged (the magnifier's centre).
+// Stands in for Compose foundation's TextFieldSelectionManager: the handles of a text field, and where a handle is
+// being dragged (the magnifier's centre).
 package unnamed;
 
 public class FieldSelectionManager {
     /** Offset.Unspecified: no handle is dragged. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    public boolean showFloatingToolbar;
     public SelectionMode handleState = SelectionMode.None;
     public long dragPosition = UNSPECIFIED;
 
@@ -16,8 +15,8 @@ public class FieldSelectionManager {
         setHandleState(SelectionMode.Selection);
     }
 
+    /** No toolbar is drawn here. */
     public void setShowFloatingToolbar(boolean showFloatingToolbar) {
-        this.showFloatingToolbar = showFloatingToolbar;
     }
 
     public void setHandleState(SelectionMode handleState) {

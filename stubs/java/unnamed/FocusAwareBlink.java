@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class FocusAwareBlink {
-    public final boolean animate;
     public final StateHolder cursorAlpha = new StateHolder(0f);
 
     public FocusAwareBlink(boolean animate) {
-        this.animate = animate;
     }
 
     /** snapToVisibleAndAnimate. */

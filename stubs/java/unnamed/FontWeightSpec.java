@@ -4,9 +4,6 @@ package unnamed;
 public class FontWeightSpec {
     public static final FontWeightSpec BOLD = new FontWeightSpec(700);
 
-    public final int weight;
-
     public FontWeightSpec(int weight) {
-        this.weight = weight;
     }
 }

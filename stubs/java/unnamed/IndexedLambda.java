@@ -1,5 +1,5 @@
-// Stands in for R8-merged lambda classes; kind 6 saves a scroll state as its value, kind 3 carries a slider's
-// stop-indicator colours.
+// Stands in for R8-merged lambda classes; kind 6 saves a scroll state as its value; kind 3, a slider's
+// stop-indicator drawer, draws nothing here.
 package unnamed;
 
 public final class IndexedLambda implements ComposableLambda3 {
@@ -9,14 +9,8 @@ public final class IndexedLambda implements ComposableLambda3 {
         this.kind = kind;
     }
 
-    // Kind 3: Material3's slider stop-indicator drawer for these colours.
-    public SliderPalette colors;
-    public boolean enabled;
-
     public IndexedLambda(int kind, SliderPalette colors, boolean enabled) {
         this(kind);
-        this.colors = colors;
-        this.enabled = enabled;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
-    public final View view;
     public final InsetsAnimationCallback callback;
 
     public InsetsListener(View view, InsetsAnimationCallback callback) {
-        this.view = view;
         this.callback = callback;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ItemPrefetcher {
-    public final LazyLayoutItemState factory;
-
     public ItemPrefetcher(LazyLayoutItemState factory) {
-        this.factory = factory;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class NavContent implements yy {
     public final NavEntry entry;
-    public final int kind;
 
     public NavContent(NavEntry entry, int kind) {
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

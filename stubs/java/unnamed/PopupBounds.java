@@ -2,15 +2,11 @@
 package unnamed;
 
 public final class PopupBounds {
-    public final int left;
     public final int top;
-    public final int right;
     public final int bottom;
 
     public PopupBounds(int left, int top, int right, int bottom) {
-        this.left = left;
         this.top = top;
-        this.right = right;
         this.bottom = bottom;
     }
 

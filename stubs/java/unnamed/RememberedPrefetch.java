@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class RememberedPrefetch {
-    public final ItemPrefetcher reusePolicy;
-
     public RememberedPrefetch(ItemPrefetcher reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class Saver {
-    public final int kind;
     public final ComposableFunction2 save;
     public final Lambda1 restore;
 
     public Saver(int kind, ComposableFunction2 save, Lambda1 restore) {
-        this.kind = kind;
         this.save = save;
         this.restore = restore;
     }

@@ -3,14 +3,10 @@
 package unnamed;
 
 public class SlotContent extends ComposableLambda2 implements ComposableLambda3, tu0, yy {
-    public final int key;
     public Object block;
-    public final boolean tracked;
 
     public SlotContent(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

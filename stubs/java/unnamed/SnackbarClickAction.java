@@ -9,13 +9,11 @@ public final class SnackbarClickAction implements ClickAction {
     public final boolean visible;
     public final String paneTitle;
     public final SnackbarHost key;
-    public final int kind;
 
     public SnackbarClickAction(boolean visible, String paneTitle, SnackbarHost key, int kind) {
         this.visible = visible;
         this.paneTitle = paneTitle;
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class SnackbarVisibilityAction implements ItemCallback {
-    public final int kind;
     public final SnackbarHost key;
     public final SnackbarHostState state;
 
     public SnackbarVisibilityAction(int kind, SnackbarHost key, SnackbarHostState state) {
-        this.kind = kind;
         this.key = key;
         this.state = state;
     }

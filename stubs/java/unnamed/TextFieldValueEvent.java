@@ -5,12 +5,10 @@ package unnamed;
 public final class TextFieldValueEvent {
     public final AnnotatedString annotatedString;
     public final long selection;
-    public final Object composition;
 
     public TextFieldValueEvent(AnnotatedString annotatedString, long selection, Object composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;
-        this.composition = composition;
     }
 
     /** Compose UI's AnnotatedString: only its text is used. */

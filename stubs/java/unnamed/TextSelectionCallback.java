@@ -5,12 +5,10 @@ package unnamed;
 public final class TextSelectionCallback implements GestureCallback {
     public final int kind;
     public final Object manager;
-    public final MutableStateCell magnifierSize;
 
     public TextSelectionCallback(int kind, Object manager, MutableStateCell magnifierSize) {
         this.kind = kind;
         this.manager = manager;
-        this.magnifierSize = magnifierSize;
     }
 
     @Override

@@ -4,9 +4,6 @@ package unnamed;
 public final class TextStyleDefault {
     public static final TextStyleDefault instance = new TextStyleDefault(500);
 
-    public final int weight;
-
     public TextStyleDefault(int weight) {
-        this.weight = weight;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class ValueSupplier implements Lambda0 {
     public final MutableStateCell state;
-    public final int kind;
 
     public ValueSupplier(MutableStateCell state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

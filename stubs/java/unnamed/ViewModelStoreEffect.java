@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ViewModelStoreEffect implements ViewModelStoreOwner {
-    public final ViewModelStoreOwner parent;
     private final ViewModelHolder store;
 
     public ViewModelStoreEffect(ViewModelStoreOwner parent, ViewModelHolder store) {
-        this.parent = parent;
         this.store = store;
     }
 

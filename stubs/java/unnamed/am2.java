@@ -1,18 +1,9 @@
 // Stands in for Material3's ripple() under a minified name: the indication a pressed row would draw (nothing is
-// drawn here, so the call is only kept).
+// drawn here, so it holds nothing).
 package unnamed;
 
 public final class am2 {
-    public final float radius;
-    public final int defaultsMask;
-    public final long color;
-    public final boolean bounded;
-
     private am2(float radius, int defaultsMask, long color, boolean bounded) {
-        this.radius = radius;
-        this.defaultsMask = defaultsMask;
-        this.color = color;
-        this.bounded = bounded;
     }
 
     public static am2 a(float radius, int defaultsMask, long color, boolean bounded) {

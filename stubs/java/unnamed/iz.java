@@ -3,15 +3,9 @@
 package unnamed;
 
 public final class iz implements yy {
-    public final q80 padding;
-    public final s80 textSettings;
-    public final ks3 textStyle;
     public final String text;
 
     public iz(q80 padding, s80 textSettings, ks3 textStyle, String text) {
-        this.padding = padding;
-        this.textSettings = textSettings;
-        this.textStyle = textStyle;
         this.text = text;
     }
 

@@ -3,16 +3,10 @@
 package unnamed;
 
 public final class kz implements yy {
-    public final q80 padding;
     public final gv0 library;
-    public final s80 textSettings;
-    public final int kind;
 
     public kz(q80 padding, gv0 library, s80 textSettings, int kind) {
-        this.padding = padding;
         this.library = library;
-        this.textSettings = textSettings;
-        this.kind = kind;
     }
 
     @Override

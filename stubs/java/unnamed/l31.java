@@ -5,19 +5,11 @@ import java.util.List;
 
 public final class l31 implements VectorIcon {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
     public final List<Path> paths;
 
     public l31(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                List<Path> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
         this.paths = paths;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 
 public class pa0 implements DensityScope {
     public final float density;
-    public final float fontScale;
 
     public pa0(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     @Override

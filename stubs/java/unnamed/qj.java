@@ -6,13 +6,11 @@ public final class qj implements du0 {
     public final ou0 onLicenseClick;
     public final gv0 library;
     public final sb uriHandler;
-    public final int kind;
 
     public qj(ou0 onLicenseClick, gv0 library, sb uriHandler, int kind) {
         this.onLicenseClick = onLicenseClick;
         this.library = library;
         this.uriHandler = uriHandler;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package unnamed;
 public final class ry0 {
     public static final ry0 d = new ry0(py0.UNSPECIFIED);
 
-    public final long color;
-
     public ry0(long color) {
-        this.color = color;
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class up1 {
-    public final long selectedColor;
-    public final long unselectedColor;
-
     private up1(long selectedColor, long unselectedColor) {
-        this.selectedColor = selectedColor;
-        this.unselectedColor = unselectedColor;
     }
 
     public static up1 A(long selectedColor, long unselectedColor, qv0 composer) {

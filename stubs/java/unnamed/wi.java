@@ -4,12 +4,10 @@ package unnamed;
 
 public final class wi {
     public final g31 request;
-    public final u30 equalityDelegate;
     public final di2 imageLoader;
 
     public wi(g31 request, u30 equalityDelegate, di2 imageLoader) {
         this.request = request;
-        this.equalityDelegate = equalityDelegate;
         this.imageLoader = imageLoader;
     }
 }

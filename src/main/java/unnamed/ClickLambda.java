@@ -3,11 +3,9 @@ package unnamed;
 /** A click of the search top bar (kind 12): it runs the wrapped back action. */
 public final class ClickLambda implements Lambda0 {
     public final Lambda0 action;
-    public final int kind;
 
     public ClickLambda(Lambda0 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A row click by kind; the code makes only kind 10: the row's click (its argument unused) runs action. */
 public final class ClickWrapperLambda implements ValueAction, ou0 {
-    public final int kind;
     private final Lambda0 action;
 
     public ClickWrapperLambda(Lambda0 action, int kind) {
-        this.kind = kind;
         this.action = action;
     }
 

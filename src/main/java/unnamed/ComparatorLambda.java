@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 /** A comparator of the repository by kind; the code makes only kind 11, which orders modules by name ignoring case. */
 public final class ComparatorLambda implements Comparator<Object> {
-    public final int kind;
-
     public ComparatorLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

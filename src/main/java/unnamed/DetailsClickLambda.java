@@ -5,12 +5,10 @@ import org.json.JSONObject;
 
 /** A module card's click by kind; the code makes only kind 1, Details: opens the module's detail page. */
 public final class DetailsClickLambda implements Action {
-    public final int kind;
     private final Navigator navigator;
     private final ModuleInfo module;
 
     public DetailsClickLambda(Navigator navigator, ModuleInfo module, int kind) {
-        this.kind = kind;
         this.navigator = navigator;
         this.module = module;
     }

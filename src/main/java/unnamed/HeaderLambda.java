@@ -5,11 +5,9 @@ package unnamed;
  * tap turns to open or close the block.
  */
 public final class HeaderLambda implements ComposableFunction2 {
-    public final int kind;
     private final StateHolder expanded;
 
     public HeaderLambda(StateHolder expanded, int kind) {
-        this.kind = kind;
         this.expanded = expanded;
     }
 

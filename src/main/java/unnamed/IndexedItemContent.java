@@ -2,13 +2,9 @@ package unnamed;
 
 /** The body of a spliced list item: the item's text. */
 public final class IndexedItemContent implements ComposableFunction2 {
-    public final RangeBuilder scope;
-    public final int position;
     public final Object item;
 
     public IndexedItemContent(RangeBuilder scope, int position, Object item) {
-        this.scope = scope;
-        this.position = position;
         this.item = item;
     }
 

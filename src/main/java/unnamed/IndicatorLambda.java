@@ -2,16 +2,12 @@ package unnamed;
 
 /** A pull-to-refresh indicator by kind; the code makes only kind 10, the SU log's: a spinner while it refreshes. */
 public final class IndicatorLambda implements ComposableFunction3 {
-    public final int kind;
     private final ContentPadding padding;
     private final SulogUiState state;
-    private final PullRefreshState refreshState;
 
     public IndicatorLambda(ContentPadding padding, SulogUiState state, PullRefreshState refreshState, int kind) {
-        this.kind = kind;
         this.padding = padding;
         this.state = state;
-        this.refreshState = refreshState;
     }
 
     @Override

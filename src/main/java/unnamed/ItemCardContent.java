@@ -2,12 +2,10 @@ package unnamed;
 
 /** The content of an ItemData card (kind 1): the entry, and a Remove button that hands it to the handler. */
 public final class ItemCardContent implements ComposableFunction3 {
-    public final int kind;
     public final ItemData item;
     public final ItemActionHandler handler;
 
     public ItemCardContent(int kind, ItemData item, ItemActionHandler handler) {
-        this.kind = kind;
         this.item = item;
         this.handler = handler;
     }

@@ -5,13 +5,11 @@ package unnamed;
  * through the item handler. The padding, actions and holder the code also passes are the screen's own.
  */
 public final class ListContentLambda implements ValueAction {
-    public final int kind;
     private final SulogUiState state;
     private final SulogItemHandler itemHandler;
 
     public ListContentLambda(SulogUiState state, ContentPadding padding, SulogActions actions,
                              SulogItemHandler itemHandler, StateHolder holder, int kind) {
-        this.kind = kind;
         this.state = state;
         this.itemHandler = itemHandler;
     }

@@ -9,12 +9,10 @@ import java.util.Comparator;
 public final class ModuleComparator implements Comparator<Object> {
     private final Comparator<Object> order;
     private final ModuleRepoState viewModel;
-    public final int kind;
 
     public ModuleComparator(Comparator<Object> order, ModuleRepoState viewModel, int kind) {
         this.order = order;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

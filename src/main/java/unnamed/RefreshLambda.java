@@ -2,11 +2,9 @@ package unnamed;
 
 /** A refresh action by kind; the code makes only kind 8, the SU log's pull-to-refresh. */
 public final class RefreshLambda implements Action {
-    public final int kind;
     private final SulogActions actions;
 
     public RefreshLambda(int kind, SulogActions actions) {
-        this.kind = kind;
         this.actions = actions;
     }
 

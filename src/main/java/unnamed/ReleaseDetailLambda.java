@@ -2,11 +2,9 @@ package unnamed;
 
 /** A release card's expandable content by kind; the code makes only kind 24: the release notes. */
 public final class ReleaseDetailLambda implements ComposableFunction3 {
-    public final int kind;
     private final ReleaseItem release;
 
     public ReleaseDetailLambda(int kind, ReleaseItem release) {
-        this.kind = kind;
         this.release = release;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The KPM search bar's extra slot (kind 1); what the page shows there is not in the code, so it shows nothing. */
 public final class SearchAction implements ComposableLambda3 {
-    private final KpmPageState page;
     private final int kind;
 
     public SearchAction(KpmPageState page, int kind) {
-        this.page = page;
         this.kind = kind;
     }
 

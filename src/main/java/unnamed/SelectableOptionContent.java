@@ -3,11 +3,9 @@ package unnamed;
 /** The content of a multi-select card: the option's label (the card's colour shows whether it is selected). */
 public final class SelectableOptionContent implements ComposableFunction3 {
     public final SelectableOption option;
-    public final boolean selected;
 
     public SelectableOptionContent(SelectableOption option, boolean selected) {
         this.option = option;
-        this.selected = selected;
     }
 
     @Override

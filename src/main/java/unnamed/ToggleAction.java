@@ -4,12 +4,10 @@ package unnamed;
 public final class ToggleAction implements ItemCallback {
     private final CoroutineScope scope;
     private final ToggleState state;
-    private final int kind;
 
     public ToggleAction(CoroutineScope scope, ToggleState state, int kind) {
         this.scope = scope;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 6: the header of the install-method option block; a tap opens or closes the option list. */
 public final class ToggleContent implements ComposableFunction2 {
     private final MutableStateCell expanded;
-    private final int kind;
 
     public ToggleContent(MutableStateCell expanded, int kind) {
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A row's trailing slot by kind; the code makes only kind 2: a download icon that a tap runs action with. */
 public final class TrailingLambda implements ComposableFunction3 {
-    public final int kind;
     private final Lambda0 action;
 
     public TrailingLambda(Lambda0 action, int kind) {
-        this.kind = kind;
         this.action = action;
     }
 

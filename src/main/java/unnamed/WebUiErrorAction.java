@@ -4,12 +4,10 @@ package unnamed;
 public final class WebUiErrorAction implements ComposableFunction2 {
     private final ThemeStyle snackbar;
     private final Exception error;
-    private final int kind;
 
     public WebUiErrorAction(ThemeStyle snackbar, Exception error, Object continuation, int kind) {
         this.snackbar = snackbar;
         this.error = error;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ public final class jo3 implements ou0 {
     private static final float BLUR_RADIUS = 20.0f;
 
     private final py0 style;
-    private final boolean darkTheme;
     private final float intensity;
 
     public jo3(py0 style, boolean darkTheme, float intensity) {
         this.style = style;
-        this.darkTheme = darkTheme;
         this.intensity = intensity;
     }
 
