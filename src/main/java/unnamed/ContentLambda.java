@@ -2,19 +2,14 @@ package unnamed;
 
 /** Composable slots merged under one class; kind 13 is a SuSFS feature's status badge text. */
 public final class ContentLambda implements yy {
-    private final int kind;
     private final Object captured;
 
     public ContentLambda(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        if (kind != 13) {
-            throw new IllegalStateException("No content of kind " + kind);
-        }
         boolean enabled = ((FeatureStatus) captured).enabled;
         TextComposable2.text(enabled ? "Enabled" : "Disabled", ModifierCompanion.instance, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (qv0) composer, 0, 0, 0);

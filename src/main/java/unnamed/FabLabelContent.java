@@ -3,18 +3,13 @@ package unnamed;
 /** Composable slots merged under one class; kind 1 is an expandable FAB item's label. */
 public final class FabLabelContent implements yy {
     private final FabItem item;
-    private final int kind;
 
     public FabLabelContent(FabItem item, int kind) {
         this.item = item;
-        this.kind = kind;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        if (kind != 1) {
-            throw new IllegalStateException("No content of kind " + kind);
-        }
         TextComposable2.text(item.label, ModifierCompanion.instance, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, (qv0) composer, 0, 0, 0);
         return Unit.INSTANCE;

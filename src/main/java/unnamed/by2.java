@@ -2,17 +2,11 @@
 package unnamed;
 
 public final class by2 implements du0 {
-    private final int kind;
-
     public by2(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        if (kind != 10) {
-            throw new IllegalStateException("by2 kind " + kind);
-        }
         return lv2.G(null);
     }
 }

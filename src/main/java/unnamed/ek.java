@@ -7,20 +7,15 @@ public final class ek implements yy {
     private final Context context;
     private final boolean systemDark;
     private final int changed;
-    private final int kind;
 
     public ek(Context context, boolean systemDark, int changed, int kind) {
         this.context = context;
         this.systemDark = systemDark;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
     public Object i(Object composer, Object ignored) {
-        if (kind != 6) {
-            throw new IllegalStateException("ek kind " + kind);
-        }
         ThemeKt.themeInitializer(context, systemDark, (qv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

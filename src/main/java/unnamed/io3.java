@@ -5,17 +5,11 @@ package unnamed;
 import android.util.Log;
 
 public final class io3 implements ou0 {
-    private final int kind;
-
     public io3(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object j(Object state) {
-        if (kind != 0) {
-            throw new IllegalStateException("io3 kind " + kind);
-        }
         Log.w("Theme", "Background image not loaded", ((ui.Error) state).error);
         return Unit.INSTANCE;
     }

@@ -3,21 +3,16 @@
 package unnamed;
 
 public final class qj3 implements yy {
-    private final int kind;
     private final kw colorScheme;
     private final yy content;
 
     public qj3(int kind, kw colorScheme, yy content) {
-        this.kind = kind;
         this.colorScheme = colorScheme;
         this.content = content;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        if (kind != 3) {
-            throw new IllegalStateException("qj3 kind " + kind);
-        }
         Composer c = (Composer) composer;
         TypographySet typography = ((dq1) c.consume(gq1.b)).b;
         c.startProviders(new ProvidedValue[] {gq1.b.a(new dq1(colorScheme, typography)), mw.a.a(colorScheme)});

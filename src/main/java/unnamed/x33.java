@@ -5,19 +5,14 @@ package unnamed;
 public final class x33 implements ou0 {
     private final ou0 first;
     private final ou0 second;
-    private final int kind;
 
     public x33(ou0 first, ou0 second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override
     public Object j(Object state) {
-        if (kind != 2) {
-            throw new IllegalStateException("x33 kind " + kind);
-        }
         ou0 listener = state instanceof ui.Success ? first : state instanceof ui.Error ? second : null;
         if (listener != null) {
             listener.j(state);
