@@ -8,7 +8,7 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = new Vertical("Arrangement.Top");
     public static final LayoutConstant START = FoundationLayout.start;
     public static final SingletonObject SPACE_BETWEEN = (SingletonObject) FoundationLayout.spaceBetween;
-    public static final LayoutConstant CENTERED = new LayoutConstant("Arrangement.Center");
+    public static final LayoutConstant CENTERED = RowArrangements.Arrangement;
 
     public static void loadingIndicator(UiModifier modifier, long color, Object strokeWidth, qv0 composer, int changed,
                                         int defaults) {

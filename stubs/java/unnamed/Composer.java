@@ -171,12 +171,10 @@ public class Composer extends ComposerHost {
         start(key, null);
     }
 
-    @Override
     public void startReplaceableGroup(int key) {
         start(key, null);
     }
 
-    @Override
     public void startGroup(int key) {
         start(key, null);
     }
@@ -289,7 +287,6 @@ public class Composer extends ComposerHost {
         return changed(value);
     }
 
-    @Override
     public boolean changedFloat(float value) {
         return changed(value);
     }
@@ -362,7 +359,6 @@ public class Composer extends ComposerHost {
     }
 
     // The body sits in a group keyed by the movable content, so what it remembers follows it among its siblings.
-    @Override
     public void insertMovableContent(ComposeScope content, PersistentCompositionLocalMap locals, Object parameter,
                                      boolean force) {
         start(MOVABLE_CONTENT_KEY, content);

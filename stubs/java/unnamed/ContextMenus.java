@@ -13,14 +13,11 @@ public final class ContextMenus {
             return Unit.INSTANCE;
         };
         for (ContextMenuData.Item item : data.items) {
-            LayoutNode row = c.emit("MenuItem");
-            row.text = item.label;
-            row.onClick = () -> {
+            ContextMenuItemFactory.defaultItem.item(item.label, true, null, null, () -> {
                 item.onClick.invoke();
                 host.close();
                 return Unit.INSTANCE;
-            };
-            c.end(true);
+            }, c, 0);
         }
         c.end(true);
         Disposable scope = c.endRestartGroup();

@@ -5,6 +5,6 @@ public final class Diagnostics {
     private Diagnostics() {}
 
     public static void report(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.fail(message);
     }
 }

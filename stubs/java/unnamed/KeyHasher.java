@@ -37,14 +37,8 @@ public final class KeyHasher {
     public static void showDialog(ComposableFunction0 onClick, UiModifier modifier, boolean enabled, Object shape,
                                   Object colors, Object elevation, ComposableFunction2 content, qv0 composer,
                                   int changed, int defaults) {
-        LayoutNode button = ((Composer) composer).emit("Button");
-        if ((defaults & 2) == 0 && modifier != null) {
-            button.setModifier(modifier);
-        }
-        button.enabled = (defaults & 4) != 0 || enabled;
-        button.onClick = onClick;
-        ((ComposableFunction3) content).invoke(jp2.a, composer, 0);
-        composer.end(true);
+        ComposeUtils.button(onClick, modifier, enabled, shape, colors, elevation, null, null,
+                (ComposableFunction3) content, composer, changed, defaults);
     }
 
     /**
@@ -75,9 +69,6 @@ public final class KeyHasher {
     /** Material3's OutlinedCard: a node with the column content inside; colours, elevation and border are not drawn. */
     public static void outlinedCard(UiModifier modifier, CornerShape shape, CardColorSet colors, Object elevation,
                                     Object border, Object content, qv0 composer, int changed) {
-        LayoutNode card = ((Composer) composer).emit("Card");
-        card.setModifier(modifier);
-        ((ComposableFunction3) content).invoke(fx.a, composer, 0);
-        composer.end(true);
+        card(null, modifier, true, shape, colors, elevation, border, null, null, content, composer, changed, 0);
     }
 }

@@ -6,6 +6,6 @@ public final class ModuleModifiers {
     private ModuleModifiers() {}
 
     public static ds1 modifierFor(UiModifier modifier, Object connection, Object dispatcher) {
-        return PlainModifier.on(modifier, "nestedScroll", connection);
+        return NestedScrolling.nestedScroll(modifier, connection, dispatcher);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class Palette {
     private Palette() {}
 
-    public static final long yellow = 0xFF000000L << 32;
+    public static final long yellow = ew.b;
 }

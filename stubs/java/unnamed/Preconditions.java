@@ -5,6 +5,6 @@ public final class Preconditions {
     private Preconditions() {}
 
     public static void require(String message) {
-        throw new IllegalStateException(message);
+        Checks.failState(message);
     }
 }

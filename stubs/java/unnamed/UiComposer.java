@@ -7,10 +7,6 @@ public abstract class UiComposer extends qv0 {
     public SlotTableWriter writer;
     public SlotTableReader reader;
 
-    public abstract void startReplaceableGroup(int key);
-
-    public abstract void startGroup(int key);
-
     public abstract void endGroup(boolean isNode);
 
     public abstract void endNode(boolean isNode);
@@ -19,13 +15,7 @@ public abstract class UiComposer extends qv0 {
 
     public abstract boolean changedInt(int value);
 
-    public abstract boolean changedFloat(float value);
-
     public abstract void startNode();
-
-    /** Runs a movable content's body with parameter (invokeMovableContentLambda). */
-    public abstract void insertMovableContent(ComposeScope content, PersistentCompositionLocalMap locals,
-                                              Object parameter, boolean force);
 
     public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();

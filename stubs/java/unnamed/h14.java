@@ -33,9 +33,9 @@ public final class h14 {
 
     /** TextButton(onClick) { Text(label) }. */
     public static void textButton(String label, Lambda0 onClick, qv0 composer) {
-        LayoutNode button = ((Composer) composer).emit("Button");
-        button.onClick = onClick;
-        um3.show(label, as1.f, composer);
-        composer.end(true);
+        ComposeUtils.button(onClick, null, true, null, null, null, null, null, (scope, c, changed) -> {
+            um3.show(label, as1.f, (qv0) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

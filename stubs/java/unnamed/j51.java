@@ -5,6 +5,6 @@ public final class j51 {
     private j51() {}
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.fail(message);
     }
 }

@@ -6,7 +6,7 @@ public final class xt3 {
 
     /** currentCompositeKeyHash. */
     public static long x(qv0 composer) {
-        return ((Composer) composer).compositeKeyHash();
+        return KeyHasher.currentCompositeKeyHash(composer);
     }
 
     /** The older int form of the composite key hash. */

@@ -24,7 +24,7 @@ public final class z6 {
 
     /** padding(paddingValues). */
     public static ds1 G(ds1 modifier, t72 padding) {
-        return PlainModifier.on(modifier, "padding", padding);
+        return PaddingModifiers.padding(modifier, padding);
     }
 
     /** padding(horizontal, vertical). */
@@ -52,10 +52,7 @@ public final class z6 {
      */
     public static void a(wi state, String contentDescription, ds1 modifier, ou0 transform, Object alignment,
                          Object contentScale, qv0 composer, int changed, int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Image");
-        node.description = contentDescription;
-        node.setModifier(modifier);
-        composer.end(true);
+        ContentComposables.content(null, contentDescription, modifier, null, null, 1f, (Composer) composer, 0, 0);
     }
 
     /** Color(argb): an sRGB Color long, ARGB in the high 32 bits. */
