@@ -64,15 +64,12 @@ public final class RootShell implements DeviceShell {
             case "cat":
                 out.append(new String(Files.readAllBytes(existing(args.get(1)).toPath()), StandardCharsets.UTF_8));
                 return;
-            case "test": {
-                File target = file(args.get(2));
-                boolean holds = args.get(1).equals("-d") ? target.isDirectory()
-                        : args.get(1).equals("-f") ? target.isFile() : target.exists();
-                if (!holds) {
-                    throw new IOException("test " + args.get(1) + " " + args.get(2) + ": false");
+            case "test":
+                // test -f: whether the file exists.
+                if (!file(args.get(2)).isFile()) {
+                    throw new IOException("test -f " + args.get(2) + ": false");
                 }
                 return;
-            }
             case "touch":
                 file(args.get(1)).getParentFile().mkdirs();
                 file(args.get(1)).createNewFile();

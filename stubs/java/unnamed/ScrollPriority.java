@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ScrollPriority {
-    Default, UserInput, PreventUserInput
+    UserInput
 }

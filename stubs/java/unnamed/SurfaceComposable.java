@@ -1,4 +1,4 @@
-// Stands in for Material3's Surface: a node holding its content. Shape, colours and elevation are not drawn.
+// Stands in for Material3's Surface: a node holding its content; x30.k holds it.
 package unnamed;
 
 public final class SurfaceComposable {
@@ -7,11 +7,7 @@ public final class SurfaceComposable {
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, Object content, qv0 composer, int changed,
                                int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Surface");
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        ((ComposableFunction2) content).invoke(composer, 0);
-        composer.end(true);
+        x30.k(modifier != null ? (ds1) modifier : as1.f, null, color, contentColor, tonalElevation, null, content,
+                composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Material3's MaterialTheme(colorScheme, shapes, typography, content): the content sees the given
-// scheme (null shapes and typography keep the current ones).
+// scheme (null shapes and typography keep the current ones), as the app theme's content does (qj3 kind 3).
 package unnamed;
 
 public final class ThemeWrapper {
@@ -7,10 +7,6 @@ public final class ThemeWrapper {
 
     public static void provide(ColorPalette colorScheme, Object shapes, Object typography, ComposableFunction2 content,
                                qv0 composer, int changed) {
-        dq1 current = (dq1) composer.consume(gq1.b);
-        Composer c = (Composer) composer;
-        c.startProviders(new ProvidedValue[] {gq1.b.a(new dq1((kw) colorScheme, current.b))});
-        content.invoke(composer, 0);
-        c.endProviders();
+        new qj3(3, (kw) colorScheme, (yy) content).i(composer, changed);
     }
 }
