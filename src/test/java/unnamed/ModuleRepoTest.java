@@ -40,8 +40,8 @@ public class ModuleRepoTest {
 
     @Before
     public void start() throws Exception {
-        device = copy("stubs/device", "device");
-        repo = copy("stubs/repo", "repo");
+        device = copy(folder, "stubs/device", "device");
+        repo = copy(folder, "stubs/repo", "repo");
         System.setProperty("device.dir", device.getPath());
         server = RepoServer.start(repo);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
@@ -54,7 +54,8 @@ public class ModuleRepoTest {
         System.clearProperty("device.dir");
     }
 
-    private File copy(String from, String name) throws Exception {
+    // A copy of the folder from in a new folder name of the test's folder.
+    static File copy(TemporaryFolder folder, String from, String name) throws Exception {
         File to = folder.newFolder(name);
         try (Stream<Path> files = Files.walk(new File(from).toPath())) {
             for (Path file : (Iterable<Path>) files::iterator) {

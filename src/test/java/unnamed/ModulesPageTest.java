@@ -12,12 +12,8 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.After;
@@ -50,14 +46,7 @@ public class ModulesPageTest {
 
     // The app on a copy of the example device.
     private void useDevice() throws Exception {
-        device = tmp.newFolder("device");
-        Path from = Paths.get("stubs/device");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, device.toPath().resolve(from.relativize(file).toString()),
-                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        device = ModuleRepoTest.copy(tmp, "stubs/device", "device");
         System.setProperty("device.dir", device.getPath());
     }
 

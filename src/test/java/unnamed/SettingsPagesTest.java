@@ -9,7 +9,6 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,17 +30,7 @@ public class SettingsPagesTest {
 
     @Before
     public void start() throws Exception {
-        device = folder.getRoot();
-        Path from = new File("stubs/device").toPath();
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                if (Files.isRegularFile(file)) {
-                    Path to = device.toPath().resolve(from.relativize(file));
-                    Files.createDirectories(to.getParent());
-                    Files.copy(file, to);
-                }
-            }
-        }
+        device = ModuleRepoTest.copy(folder, "stubs/device", "device");
         System.setProperty("device.dir", device.getPath());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
