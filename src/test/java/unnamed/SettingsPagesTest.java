@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
