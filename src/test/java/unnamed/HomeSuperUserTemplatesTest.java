@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import java.io.File;
@@ -26,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import qtjiqi.mqicrt.fztend.ui.MainActivity;
+import qtjiqi.mqicrt.fztend.ui.StartApp;
 
 /** Home, SuperUser with the app profile, and the templates page, from the start on a device in a temp folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +75,9 @@ public class HomeSuperUserTemplatesTest {
 
     @Test
     public void superUserGroupsAppsByUidAndTheProfileMenuActsOnTheApp() {
-        install("com.example.chat", "Chat", 10100);
-        install("com.example.chat.helper", "Chat helper", 10100);
-        install("com.example.maps", "Maps", 10200);
+        StartApp.install("com.example.chat", "Chat", 10100);
+        StartApp.install("com.example.chat.helper", "Chat helper", 10100);
+        StartApp.install("com.example.maps", "Maps", 10200);
         String list = open("SuperUser");
         assertTrue(list, list.startsWith("LazyColumn\n" + appRow("Chat", "com.example.chat, com.example.chat.helper")
                 + appRow("Manager", "qtjiqi.mqicrt.fztend") + appRow("Maps", "com.example.maps")));
@@ -166,16 +165,6 @@ public class HomeSuperUserTemplatesTest {
         File file = new File(root, path);
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), text);
-    }
-
-    private static void install(String pkg, String label, int uid) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.uid = uid;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     private static String row(String label, String value) {

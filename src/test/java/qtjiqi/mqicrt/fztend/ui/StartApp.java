@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -22,13 +25,14 @@ import unnamed.RepoServer;
 import unnamed.RootShell;
 
 /**
- * The start: serves the module repository (stubs/repo) on 127.0.0.1, points the app's settings at it, runs
- * MainActivity under Robolectric on the device of the device.dir setting (stubs/device by default) and takes the
- * steps of the "steps" property, separated by ";": screen, tap TEXT, type TEXT=VALUE, back, refresh (pulls the list
- * down), wait SECONDS (lets that much time pass), pick PATH,... (the file picker another app shows returns these
- * files of this machine), device COMMAND (runs a shell command on the device folder). An activity of the app that a
- * step starts opens over the current one, and closes when it finishes; what a step asks the system to open (a link,
- * a settings page) is printed. The screen is printed after each step.
+ * The start: serves the module repository (stubs/repo) on 127.0.0.1, points the app's settings at it, installs the
+ * apps the device lists in /data/system/packages.list (a line each: package name, uid, label), runs MainActivity
+ * under Robolectric on the device of the device.dir setting (stubs/device by default) and takes the steps of the
+ * "steps" property, separated by ";": screen, tap TEXT, type TEXT=VALUE, back, refresh (pulls the list down), wait
+ * SECONDS (lets that much time pass), pick PATH,... (the file picker another app shows returns these files of this
+ * machine), device COMMAND (runs a shell command on the device folder). An activity of the app that a step starts
+ * opens over the current one, and closes when it finishes; what a step asks the system to open (a link, a settings
+ * page) is printed. The screen is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,6 +41,13 @@ public class StartApp {
         RepoServer repo = RepoServer.start(new File(System.getProperty("repo.dir", "stubs/repo")));
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putString("repo_url", repo.url()).commit();
+        File apps = RootShell.device().file("/data/system/packages.list");
+        if (apps.exists()) {
+            for (String line : Files.readAllLines(apps.toPath())) {
+                String[] app = line.split(" ", 3);
+                install(app[0], app[2], Integer.parseInt(app[1]));
+            }
+        }
         Deque<Activity> open = new ArrayDeque<>();
         open.push(Robolectric.buildActivity(MainActivity.class).setup().get());
         settle();
@@ -80,6 +91,17 @@ public class StartApp {
             System.out.print(host(open.peek()).dump());
         }
         repo.stop();
+    }
+
+    /** Installs an app into the host's package manager. */
+    public static void install(String pkg, String label, int uid) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** Answers the file picker the activity started (another app) with these files of this machine. */
