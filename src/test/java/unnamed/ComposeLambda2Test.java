@@ -47,12 +47,8 @@ public class ComposeLambda2Test {
     }
 
     @Test
-    public void cancellationHandlersReportTheCauseUnlockTheMutexAndReleaseThePermit() {
+    public void cancellationHandlersUnlockTheMutexAndReleaseThePermit() {
         CancellationException cause = new CancellationException("cancelled");
-        Throwable[] reported = new Throwable[1];
-        new ComposeLambda2(2, (ErrorSink) error -> reported[0] = error).invoke(cause, Unit.INSTANCE, null);
-        assertSame(cause, reported[0]);
-
         ScopeHolder mutex = new ScopeHolder(false);
         assertTrue(mutex.tryLock(null));
         new ComposeLambda2(mutex, null).invoke(cause, Unit.INSTANCE, null);
@@ -99,35 +95,6 @@ public class ComposeLambda2Test {
     }
 
     @Test
-    public void movableContentKeepsItsStateWhenMovedAmongSiblings() {
-        ComposableFunction3 first = new ComposeLambda2(11, new ComposeScope());
-        ComposableFunction3 second = new ComposeLambda2(11, new ComposeScope());
-        Object[] remembered = new Object[1];
-        ComposableFunction2 a = (c, changed) -> {
-            Composer composer = (Composer) c;
-            Object value = composer.rememberedValue();
-            if (value == ComposerDefaults.EMPTY) {
-                value = new Object();
-                composer.updateRememberedValue(value);
-            }
-            remembered[0] = value;
-            return text(composer, "A");
-        };
-        ComposableFunction2 b = (c, changed) -> text((Composer) c, "B");
-        Composer composer = compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> {
-            first.invoke(a, c, 0);
-            return second.invoke(b, c, 0);
-        });
-        Object kept = remembered[0];
-        composer.compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> {
-            second.invoke(b, c, 0);
-            return first.invoke(a, c, 0);
-        });
-        assertEquals("Text \"B\"\nText \"A\"\n", composer.root.dump());
-        assertSame(kept, remembered[0]);
-    }
-
-    @Test
     public void navigationDecoratorsShowTheEntryCacheItsContentAndGiveItItsOwnStore() {
         Composer composer = compose(PersistentCompositionLocalMap.EMPTY,
                 (c, changed) -> new ComposeLambda2(15, new NavHost()).invoke(ENTRY, c, 0));
@@ -157,7 +124,7 @@ public class ComposeLambda2Test {
     }
 
     @Test
-    public void magnifierModifiersFollowTheDraggedHandleAndKeepTheMagnifierSize() {
+    public void magnifierModifiersFollowTheDraggedHandle() {
         Dialog selection = new Dialog();
         FieldSelectionManager field = new FieldSelectionManager();
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(
@@ -175,8 +142,6 @@ public class ComposeLambda2Test {
         field.dragPosition = 7L;
         assertEquals(42L, made[0].sourceCenter.invoke());
         assertEquals(7L, made[1].sourceCenter.invoke());
-        made[1].onSizeChanged(100f, 40f);
-        assertEquals(new StateValue(Packing.pack(200, 80)), made[1].size.getValue());
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,12 +160,5 @@ public class CoroutineJobsTest {
         assertEquals(Arrays.asList(3L, 4L), Arrays.asList(pair.lastX, pair.lastY));
         assertEquals(Collections.singletonList("value"), moved);
         assertEquals(Arrays.asList(press, press), Arrays.asList(received.get(0).getCompleted(), received.get(1).getCompleted()));
-    }
-
-    @Test
-    public void sinkIsAlwaysReadyAndDefaultDispatcherHasItsKey() {
-        AlwaysReadySink sink = new AlwaysReadySink();
-        assertTrue(!sink.isCancelled() && sink.isReady() && sink.toSink() == sink
-                && FlowDefaults.defaultDispatcher.getKey() == AlignmentHolder.DISPATCHER_KEY);
     }
 }

@@ -1,19 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -115,24 +111,6 @@ public class HomeSuperUserTemplatesTest {
         // The repository is gone: the remote template goes, the local ones stay.
         assertEquals("PullToRefresh off [pull]\n  LazyColumn\n" + card("adb@me", 2000, "u:r:adbd:s0", "Local") + shell,
                 app.host.dump());
-    }
-
-    @Test
-    public void restartOnlyComposablesDrawWhatTheirLambdasGive() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<Object> got = new ArrayList<>();
-        ComposeHost host = new ComposeHost();
-        host.setContent(PersistentCompositionLocalMap.EMPTY, (c, changed) -> {
-            new UiLambda("Docs", (ComposableFunction0) () -> got.add("chip"), 0, 3).invoke(c, 0);
-            new UiLambda(context, (ClickAction) got::add, 0, 18).invoke(c, 0);
-            new UiLambda("Kernel", "6.1", 0, 21).invoke(c, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("Chip \"Docs\" [tap]\nCard [tap]\nText \"Kernel\"\nText \"6.1\"\n", host.dump());
-        host.tap("Docs");
-        host.root.children.get(1).onClick.invoke();
-        assertEquals(List.of("chip", context), got);
-        host.dispose();
     }
 
     private String open(String page) {

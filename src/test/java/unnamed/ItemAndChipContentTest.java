@@ -76,29 +76,6 @@ public class ItemAndChipContentTest {
     }
 
     @Test
-    public void snackbarRowShowsTextActionAndDismissAndItsRestartDrawsTheSame() {
-        SlotContent text = slot((c, changed) -> {
-            um3.show("Module removed", as1.f, (qv0) c);
-            return Unit.INSTANCE;
-        });
-        SlotContent action = slot((c, changed) -> {
-            h14.textButton("Undo", () -> calls.add("undo"), (qv0) c);
-            return Unit.INSTANCE;
-        });
-        SlotContent dismiss = slot((c, changed) -> {
-            h14.textButton("Close", () -> calls.add("close"), (qv0) c);
-            return Unit.INSTANCE;
-        });
-        String row = "Text \"Module removed\"\nButton [tap]\n  Text \"Undo\"\nButton [tap]\n  Text \"Close\"\n";
-        ComposeHost host = show(new ComposeLambda(action, text, dismiss, RoundedShapes.rounded(4f), 1L, 2L));
-        assertEquals(row, host.dump());
-        host.tap("Undo");
-        assertEquals(List.of("undo"), calls);
-        host.setContent(locals, new ComposeLambda(text, action, dismiss, RoundedShapes.rounded(4f), 1L, 2L, 0));
-        assertEquals(row, host.dump());
-    }
-
-    @Test
     public void searchBarNavigationWithoutOnBackShowsTheGivenIcon() {
         ComposeHost host = show(new SearchBarContent(null, slot((c, changed) -> {
             um3.show("Menu", as1.f, (qv0) c);

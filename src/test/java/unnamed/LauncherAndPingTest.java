@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,6 +8,7 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
@@ -98,7 +98,10 @@ public class LauncherAndPingTest {
     }
 
     @Test
-    public void removeOnCancelPolicyIsFoundOnTheJdk() {
-        assertNotNull(RemoveOnCancelCompat.setRemoveOnCancelPolicy);
+    public void removeOnCancelPolicySetsTheExecutorsPolicy() throws Exception {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        RemoveOnCancelCompat.setRemoveOnCancelPolicy.invoke(executor, true);
+        assertTrue(executor.getRemoveOnCancelPolicy());
+        executor.shutdown();
     }
 }

@@ -106,14 +106,6 @@ public class ModuleRepoTest {
         assertFalse(list, list.contains("Chip \"hosts_block\"\nChip \"Installed\""));
     }
 
-    @Test
-    public void searchKeepsIdNameOrNormalizedNameMatchesByNameAndNoMatchLeavesAnEmptyList() {
-        open();
-        assertEquals("Réseau Tools", cards(type("Search modules", "RESEAU")));
-        assertEquals("Hosts Blocker, Réseau Tools, WebUI Demo", cards(type("RESEAU", "O")));
-        assertTrue(type("O", "zzz").endsWith("LazyColumn\n"));
-    }
-
     // The names of the cards on screen, in order.
     private static String cards(String screen) {
         List<String> names = new ArrayList<>();

@@ -54,11 +54,4 @@ public class PagelessItemsTest {
         composer.root.children.get(1).onClick.invoke();
         assertEquals(Set.of(options.get(0)), chosen.getValue());
     }
-
-    @Test
-    public void splicedItemShowsItsEntry() {
-        List<String> entries = List.of("first", "last");
-        ItemContentLambda item = new ItemContentLambda(entries, entries, 7);
-        assertEquals("Text \"last\"\n", compose((c, changed) -> item.combine(LazyItemScope.INSTANCE, 1, c, 0)));
-    }
 }

@@ -16,7 +16,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import qtjiqi.mqicrt.fztend.ui.MainActivity;
 
 /** The settings page's groups and the pages they and the KPM row open, from the start on a copy of stubs/device. */

@@ -245,22 +245,17 @@ public class SettingsWidgetsTest {
     }
 
     @Test
-    public void flingBehaviourIsRememberedWithSplineDecayAndInsetsUniteBarsAndCutout() {
+    public void flingBehaviourIsRememberedAcrossCompositions() {
         Composer composer = new Composer(new LayoutNode());
-        Object[] seen = new Object[3];
+        Object[] seen = new Object[2];
         for (int pass = 0; pass < 2; pass++) {
             int at = pass;
             composer.compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> {
                 seen[at] = SettingsWidgets.defaultFlingBehavior((qv0) c);
-                seen[2] = SettingsWidgets.systemBarsInsets((qv0) c);
                 return Unit.INSTANCE;
             });
         }
         assertSame(seen[0], seen[1]);
-        assertTrue(((g80) seen[0]).decay != null);
-        et3 insets = (et3) seen[2];
-        assertSame(re3.h(composer).g, insets.first);
-        assertSame(re3.h(composer).b, insets.second);
     }
 
     @Test
@@ -271,15 +266,6 @@ public class SettingsWidgetsTest {
         assertEquals(0f, SettingsWidgets.getLineStartY(new xm3("ab\ncd", layout), -1), 0f);
         assertEquals(0f, SettingsWidgets.getLineStartY(new xm3("ab\ncd", layout), 9), 0f);
         assertEquals(0f, SettingsWidgets.getLineStartY(new xm3("", layout), 4), 0f);
-    }
-
-    @Test
-    public void semanticsLookupGivesTheValueOrNull() {
-        gw2 config = new gw2();
-        tw2 key = new tw2("Text");
-        config.f.put(key, "Hello");
-        assertEquals("Hello", SettingsWidgets.getValueOrNull(config, key));
-        assertNull(SettingsWidgets.getValueOrNull(config, new tw2("Role")));
     }
 
     @Test

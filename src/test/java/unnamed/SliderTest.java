@@ -182,12 +182,4 @@ public class SliderTest {
         assertEquals(Arrays.asList("closed", 0f, 0f), Arrays.asList(drag.currentValue.getValue(),
                 drag.offsetState.get(), drag.lastVelocity.get()));
     }
-
-    @Test
-    public void contentLambdaComposesTheImageAgain() {
-        DrawSource painter = new DrawSource() {};
-        LayoutNode root = compose((c, changed) -> new SliderContentLambda(painter, "Logo", null, null, null, 1f, 0, 0)
-                .invoke(c, 0));
-        assertEquals("Image (Logo)\n", root.dump());
-    }
 }

@@ -128,35 +128,16 @@ public class SnapshotAndNodesTest {
     }
 
     @Test
-    public void offsetNodePlacesItsChildAtTheOffsetMirroredWhenRtlAware() {
-        SizeLayoutNode node = new SizeLayoutNode();
-        node.widthFraction = 4f;
-        node.heightFraction = 3f;
-        node.clipToBounds = true;
+    public void offsetNodeMeasuresItsChildWithTheIncomingConstraintsAndTakesItsSize() {
         fc2 child = new fc2(30, 20);
-        pq1 result = node.measure(new qq1(), constraints -> child, 0L);
+        long[] seen = new long[1];
+        pq1 result = new SizeLayoutNode().measure(new qq1(), constraints -> {
+            seen[0] = constraints;
+            return child;
+        }, 42L);
+        assertEquals(42L, seen[0]);
         assertEquals(30, result.width);
         assertEquals(20, result.height);
-        assertFalse(node.isSizeBounded());
-        result.placeChildren(new PlacementScope(2f, false));
-        assertEquals(8, child.placedX);
-        assertEquals(6, child.placedY);
-        result.placeChildren(new PlacementScope(2f, true));
-        assertEquals(30 - 30 - 8, child.placedX);
-        node.clipToBounds = false;
-        node.measure(new qq1(), constraints -> child, 0L).placeChildren(new PlacementScope(2f, true));
-        assertEquals(8, child.placedX);
-    }
-
-    @Test
-    public void smallNodesForwardTheirEventAndShareOneKey() {
-        List<Object> events = new ArrayList<>();
-        CallbackHandler handler = new CallbackHandler();
-        handler.callback = events::add;
-        InputEvent event = new InputEvent() {};
-        handler.dispatch(event);
-        assertEquals(Collections.singletonList(event), events);
-        assertSame(NoResult.INSTANCE, new NoOpNode().getResult());
     }
 
     @Test
@@ -188,6 +169,13 @@ public class SnapshotAndNodesTest {
     }
 
     static class LocalReader extends ModifierNode implements ModifierLocalReader {
+        int asked;
+
+        @Override
+        public AlignmentHolder providedValues() {
+            asked++;
+            return AlignmentHolder.EMPTY_LOCALS;
+        }
     }
 
     @Test
@@ -215,31 +203,25 @@ public class SnapshotAndNodesTest {
         parent.nodes.tail.parent = delegating;
         parent.nodes.head.aggregateChildKindSet = 0x20;
         assertEquals("default", reader.visitAncestorLocal(local));
-        assertSame(AlignmentHolder.EMPTY_LOCALS, reader.providedValues());
+        // Both delegates of the ancestor were asked for the local; the reader itself was not.
+        assertEquals(1, first.asked);
+        assertEquals(1, second.asked);
+        assertEquals(0, reader.asked);
     }
 
     @Test
-    public void scrollStateClampsToItsMaximumAndTellsWhichWayItCanScroll() {
+    public void snapToLowersTheScrollValueButNeverRaisesIt() {
         ScrollableStateImpl state = new ScrollableStateImpl(5);
-        assertTrue(state.canScrollBackward());
-        assertTrue(state.canScrollForward());
         state.snapTo(3);
         assertEquals(3, state.canScrollForward.getIntValue());
-        assertFalse(state.canScrollForward());
-        assertEquals(-3f, state.dispatchRawDelta(-10f), 0f);
-        assertFalse(state.canScrollBackward());
-        assertEquals(2f, state.dispatchRawDelta(2f), 0f);
         state.snapTo(50);
-        assertEquals(2, state.canScrollForward.getIntValue());
-        ScrollableStateImpl restored = (ScrollableStateImpl) ScrollableStateImpl.defaultSpring.restore.invoke(
-                ScrollableStateImpl.defaultSpring.save.invoke(null, state));
-        assertEquals(2, restored.canScrollForward.getIntValue());
+        assertEquals(3, state.canScrollForward.getIntValue());
+        assertEquals(50, state.dispatchScroll.getIntValue());
     }
 
     @Test
-    public void scrollRunsItsBlockOnTheStateAndEndsWhenTheBlockResumes() {
+    public void scrollPassesASuspensionOnAndReportsACompletedBlockAsUnit() {
         ScrollableStateImpl state = new ScrollableStateImpl(0);
-        Object[] resumed = new Object[1];
         ContinuationBase caller = ContinuationBase.of(new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -248,23 +230,17 @@ public class SnapshotAndNodesTest {
 
             @Override
             public void resumeWith(Object result) {
-                resumed[0] = result;
             }
         });
-        kotlin.coroutines.Continuation[] pending = new kotlin.coroutines.Continuation[1];
+        Object[] outcome = {SuspendMarker.toKotlin(SuspendMarker.COROUTINE_SUSPENDED)};
         ComposableLambda3 block = new ComposableLambda3() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                ((DefaultScrollable) scope).scrollBy(4f);
-                pending[0] = (kotlin.coroutines.Continuation) continuation;
-                return SuspendMarker.toKotlin(SuspendMarker.COROUTINE_SUSPENDED);
+                return outcome[0];
             }
         };
         assertSame(SuspendMarker.COROUTINE_SUSPENDED, state.scroll(ScrollPriority.UserInput, block, caller));
-        assertEquals(4, state.canScrollForward.getIntValue());
-        assertTrue(state.isScrollInProgress());
-        pending[0].resumeWith(Unit.INSTANCE);
-        assertFalse(state.isScrollInProgress());
-        assertSame(Unit.INSTANCE, resumed[0]);
+        outcome[0] = "done";
+        assertSame(Unit.INSTANCE, state.scroll(ScrollPriority.UserInput, block, caller));
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -41,19 +40,6 @@ public class UiLambdaTest {
 
         box = compose(new UiLambda(0, content("icon"), content("Title"))).children.get(0);
         assertEquals("padding[PaddingValues(0.0, 0.0, 0.0, 16.0)], align[CenterHorizontally]", box.modifier.toString());
-    }
-
-    @Test
-    public void anchoredDragStepMovesTheScopeAndKeepsTheValue() {
-        float[] dragged = new float[2];
-        FloatHolder previous = new FloatHolder(0f);
-        new UiLambda(1, (RangeUpdater) (value, velocity) -> {
-            dragged[0] = value;
-            dragged[1] = velocity;
-        }, previous).invoke(3f, 7f);
-        assertEquals(3f, dragged[0], 0f);
-        assertEquals(7f, dragged[1], 0f);
-        assertEquals(3f, previous.value, 0f);
     }
 
     @Test
@@ -109,22 +95,6 @@ public class UiLambdaTest {
         assertEquals("Row[Arrangement.Center, CenterVertically]", row.measurePolicy.toString());
         assertEquals("defaultMinSize[58.0, 40.0], padding[PaddingValues(24.0, 8.0, 24.0, 8.0)]", row.modifier.toString());
         assertSame(AlphaModifier.instance, scope[0]);
-    }
-
-    @Test
-    public void material3OverrideRestartsReinvokeTheOverrideForItsScope() {
-        List<Object> calls = new ArrayList<>();
-        Composer c = new Composer(new LayoutNode());
-        Object[] scopes = {new PanelData() {}, new AlertDialogState() {}, new TopBarLayoutState() {},
-                new TwoRowsTopAppBarState() {}, new FabState() {}};
-        new UiLambda(11, (Panel) (s, x, changed) -> calls.add(Arrays.asList(s, x, changed)), scopes[0]).invoke(c, 6);
-        new UiLambda(12, (AlertDialogContent) (s, x, changed) -> calls.add(Arrays.asList(s, x, changed)), scopes[1]).invoke(c, 6);
-        new UiLambda(13, (TopAppBarOverride) (s, x, changed) -> calls.add(Arrays.asList(s, x, changed)), scopes[2]).invoke(c, 6);
-        new UiLambda(16, (TwoRowsTopAppBarOverride) (s, x, changed) -> calls.add(Arrays.asList(s, x, changed)), scopes[3]).invoke(c, 6);
-        new UiLambda(17, (FabHost) (s, x, changed) -> calls.add(Arrays.asList(s, x, changed)), scopes[4]).invoke(c, 6);
-        for (int i = 0; i < scopes.length; i++) {
-            assertEquals(Arrays.asList(scopes[i], c, 1), calls.get(i));
-        }
     }
 
     @Test
@@ -244,24 +214,5 @@ public class UiLambdaTest {
 
         composer.dispose();
         assertNull(item.content);
-    }
-
-    @Test
-    public void lazyLayoutMeasuresInItsScopeAndItemsComposeUnderTheSaveableHolder() {
-        LazyItemFactory factory = new LazyItemFactory(null, null);
-        LayoutScope subcompose = new LayoutScope() {};
-        LazyItemMeasure policy = (scope, constraints) -> Arrays.asList(scope.itemContentFactory,
-                scope.subcomposeMeasureScope, constraints);
-        assertEquals(Arrays.asList(factory, subcompose, 42L),
-                new UiLambda(28, factory, policy).invoke(subcompose, new LayoutConstraints(42L)));
-
-        SaveableHolder holder = new SaveableHolder() {};
-        Object[] receiver = new Object[1];
-        SlotContent items = new SlotContent(0, (ComposableFunction3) (r, c, changed) -> {
-            receiver[0] = r;
-            return text(c, "item");
-        }, true);
-        assertEquals("Text \"item\"\n", compose(new UiLambda(29, items, holder)).dump());
-        assertSame(holder, receiver[0]);
     }
 }

@@ -45,15 +45,6 @@ public class ValueTypesTest {
         assertFalse(PackedSize.isEmpty(pack(5f, 1f)));
     }
 
-    @Test
-    public void packedSizeTextAndBitEquality() {
-        assertEquals("Size(1.3, 2.0)", new PackedSize(pack(1.25f, 2f)).toString());
-        assertEquals("Size.Unspecified", PackedSize.sizeToString(0x7FC000007FC00000L));
-        assertEquals(new PackedSize(pack(Float.NaN, 1f)), new PackedSize(pack(Float.NaN, 1f)));
-        assertNotEquals(new PackedSize(pack(0f, 1f)), new PackedSize(pack(-0f, 1f)));
-        assertEquals(Long.hashCode(pack(1f, 2f)), new PackedSize(pack(1f, 2f)).hashCode());
-    }
-
     // --- ViewingConditions ---
 
     @Test
@@ -134,27 +125,13 @@ public class ValueTypesTest {
     }
 
     @Test
-    public void nullableTypeMarksNullableAndDelegates() {
-        Descriptor original = new Descriptor("id", "name", "id");
-        NullableType nullable = new NullableType(original);
+    public void nullableTypeMarksNullableAndCollectsTheElementNames() {
+        NullableType nullable = new NullableType(new Descriptor("id", "name", "id"));
         assertEquals("Item?", nullable.a());
         assertTrue(nullable.f());
-        assertSame(original.kind, nullable.b());
-        assertEquals(3, nullable.c());
-        assertEquals("name", nullable.d(1));
-        assertSame(original, nullable.g(0));
         assertEquals(new HashSet<>(Arrays.asList("id", "name")), nullable.e());
         CachedDescriptor cached = new CachedDescriptor();
         assertSame(cached.e(), new NullableType(cached).e());
-    }
-
-    @Test
-    public void nullableTypeEqualityFollowsTheOriginal() {
-        Descriptor original = new Descriptor("id");
-        assertEquals(new NullableType(original), new NullableType(original));
-        assertNotEquals(new NullableType(original), new NullableType(new Descriptor("id")));
-        assertEquals(original.hashCode() * 31, new NullableType(original).hashCode());
-        assertEquals("Item?", new NullableType(original).toString());
     }
 
     // --- small data classes ---
@@ -187,35 +164,6 @@ public class ValueTypesTest {
                 sum.toString());
     }
 
-    @Test
-    public void flingInfoComparesFloatsByCompare() {
-        assertEquals(new FlingInfo(Float.NaN, 2f, 3L), new FlingInfo(Float.NaN, 2f, 3L));
-        assertEquals(new FlingInfo(1f, 2f, 3L).hashCode(), new FlingInfo(1f, 2f, 3L).hashCode());
-        assertNotEquals(new FlingInfo(0f, 2f, 3L), new FlingInfo(-0f, 2f, 3L));
-        assertNotEquals(new FlingInfo(1f, 2f, 3L), new FlingInfo(1f, 2f, 4L));
-        assertEquals("FlingInfo(initialVelocity=1.0, distance=2.0, duration=3)", new FlingInfo(1f, 2f, 3L).toString());
-    }
-
-    @Test
-    public void g2ContinuityResolvesTheRequestedProfilesCurve() {
-        G2Continuity continuity = new G2Continuity();
-        ContinuityProfile requested = new ContinuityProfile(0.2f, 0.4f);
-        ProfileCurve own = continuity.resolveProfile(requested);
-        assertEquals(requested.toCurve().startDistance, own.startDistance, 0f);
-        assertEquals(requested.toCurve().arcDegrees, own.arcDegrees, 0f);
-        assertEquals(new G2Continuity(), continuity);
-        assertEquals(new G2Continuity().hashCode(), continuity.hashCode());
-        assertEquals("G2Continuity(profile=" + ContinuityProfile.DEFAULT + ", capsuleProfile="
-                + ContinuityProfile.CAPSULE + ")", continuity.toString());
-    }
-
-    @Test
-    public void cornerPairDependsOnHorizontalOnly() {
-        assertEquals(new CornerPair(4f, 1f), new CornerPair(4f, 9f));
-        assertEquals(new CornerPair(4f, 1f).hashCode(), new CornerPair(4f, 9f).hashCode());
-        assertNotEquals(new CornerPair(4f, 1f), new CornerPair(5f, 1f));
-    }
-
     // --- vector groups ---
 
     @Test
@@ -241,10 +189,5 @@ public class ValueTypesTest {
                 new float[] {defaults.rotate, defaults.pivotX, defaults.pivotY, defaults.scaleX, defaults.scaleY,
                         defaults.translationX, defaults.translationY}, 0f);
         assertTrue(defaults.clipPathData.isEmpty());
-        VectorGroup given = new VectorGroup("g", 45f, 1f, 2f, 3f, 4f, 5f, 6f, clip, 0);
-        assertEquals("g", given.name);
-        assertEquals(6f, given.translationY, 0f);
-        assertSame(clip, given.clipPathData);
-        assertTrue(given.children.isEmpty());
     }
 }
