@@ -35,8 +35,8 @@ public final class n30 {
     }
 
     /**
-     * collectIsFocusedAsState: whether the source holds a focus. No stand-in emits focus interactions yet, so the
-     * remembered state stays false.
+     * collectIsFocusedAsState: whether the source holds a focus. Nothing here takes focus, so the remembered state is
+     * false.
      */
     public static StateHolder k(jx1 interactionSource, qv0 composer, int changed) {
         return t00.rememberFalse(composer);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A popup list whose screen is not known yet: each item's text in a node that closes through onDismiss. The two
- * colours and the spec are not drawn.
+ * A popup list: each item's text in a node that closes through onDismiss. The two colours and the spec are not
+ * drawn.
  */
 public final class ListContent {
     private ListContent() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content for a module: mode 0 renders the module content,
- * mode 1 renders the module's title text.
+ * mode 1 renders the module's title text, mode 2 the detail page's tabs.
  */
 public final class ModuleDetailContent implements ComposableLambda3 {
 
@@ -27,9 +27,6 @@ public final class ModuleDetailContent implements ComposableLambda3 {
 
    // Mode 2, the detail page's content inside its Scaffold: the tabs and what the selected one shows.
    public DetailTabState detailTabState;
-   public ModuleDetailArgs scrollBehavior;
-   public LayoutScope padding;
-   public CoroutineScope scope;
 
    /** Selects mode 2, whatever int is passed; there is no module state. */
    public ModuleDetailContent(DetailTabState tabs, ModuleDetailArgs scrollBehavior, LayoutScope padding,
@@ -37,9 +34,6 @@ public final class ModuleDetailContent implements ComposableLambda3 {
       this.mode = 2;
       this.moduleState = null;
       this.detailTabState = tabs;
-      this.scrollBehavior = scrollBehavior;
-      this.padding = padding;
-      this.scope = scope;
    }
 
    /**

@@ -7,7 +7,7 @@ package unnamed;
 public final class ModuleLoadBlock implements su0 {
     private final ModuleRepoState viewModel;
 
-    // The two further arguments are the coroutine plumbing of the original block; neither is needed here.
+    // The block reads only the view model; the other two arguments are not used.
     public ModuleLoadBlock(ModuleRepoState viewModel, Object unused, Object completion) {
         this.viewModel = viewModel;
     }

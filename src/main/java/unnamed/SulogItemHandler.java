@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a tap on an SU log entry does. */
+/** The SU log list's handler for an entry. */
 public interface SulogItemHandler {
     void open(String entry);
 }

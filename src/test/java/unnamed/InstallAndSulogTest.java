@@ -98,8 +98,8 @@ public class InstallAndSulogTest {
         app.host.tap("SU log");
         app.host.recompose();
         assertEquals("PullToRefresh off [pull]\n  CircularProgressIndicator\n", app.host.dump());
-        String entries = "  LazyColumn\n    Text \"09:40 uid=10131 com.example.backup\" [tap]\n"
-                + "    Text \"09:12 uid=10123 com.example.terminal\" [tap]\n";
+        String entries = "  LazyColumn\n    Text \"09:40 uid=10131 com.example.backup\"\n"
+                + "    Text \"09:12 uid=10123 com.example.terminal\"\n";
         assertEquals("PullToRefresh off [pull]\n" + entries, idle());
 
         Files.writeString(new File(device, "data/adb/su.log").toPath(), "10:05 uid=0 shell\n",
@@ -107,7 +107,7 @@ public class InstallAndSulogTest {
         app.host.refresh();
         app.host.recompose();
         assertEquals("PullToRefresh on [pull]\n" + entries + "  CircularProgressIndicator\n", app.host.dump());
-        assertEquals("PullToRefresh off [pull]\n  LazyColumn\n    Text \"10:05 uid=0 shell\" [tap]\n"
+        assertEquals("PullToRefresh off [pull]\n  LazyColumn\n    Text \"10:05 uid=0 shell\"\n"
                 + entries.substring("  LazyColumn\n".length()), idle());
     }
 
