@@ -78,7 +78,9 @@ public final class ModuleRepository {
     /** Downloads the zip at url and installs it; gives the module's id. */
     public String install(String url) throws Exception {
         try (java.io.InputStream in = get(HttpUrl.get(url)).byteStream()) {
-            return UiSettings.installZip(shell, in, cacheDir);
+            String id = UiSettings.installZip(shell, in, cacheDir);
+            UiSettings.modulesChanged();
+            return id;
         }
     }
 

@@ -184,6 +184,7 @@ public final class ModulesScreen {
                         page.snackbar.show(e.getMessage());
                     }
                 }
+                UiSettings.modulesChanged();
                 return Unit.INSTANCE;
             };
             h14.a(close, (cc, ch) -> {

@@ -71,7 +71,7 @@ public final class UiSettings {
 
     /**
      * Unpacks a module zip (the app's copy of it in cacheDir) into the device's module directory of the id its
-     * module.prop names; gives the id.
+     * module.prop names; gives the id. The caller calls modulesChanged once the installs it makes are done.
      */
     static String installZip(DeviceShell shell, InputStream in, File cacheDir) throws IOException {
         File zip = File.createTempFile("module", ".zip", cacheDir);
@@ -87,14 +87,13 @@ public final class UiSettings {
                 throw new IOException("Invalid module id: " + id);
             }
             shell.exec("unzip -o '" + zip.getAbsolutePath() + "' -d " + MODULES_DIR + "/" + id);
-            modulesChanged();
             return id;
         } finally {
             zip.delete();
         }
     }
 
-    private static void modulesChanged() {
+    static void modulesChanged() {
         ModuleFlags.updateState.setValue(!(Boolean) ModuleFlags.updateState.getValue());
     }
 

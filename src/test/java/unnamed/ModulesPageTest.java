@@ -111,21 +111,27 @@ public class ModulesPageTest {
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(kernel))) {
             zip.putNextEntry(new ZipEntry("anykernel.sh"));
         }
-        String module = new File(device, "sdcard/Download/hello_module.zip").getPath();
-        StartApp.pick(activity, kernel.getPath(), module);
+        StartApp.pick(activity, kernel.getPath());
         idle();
-        assertTrue(host.dump().contains("AlertDialog\n  Icon Kernel\n  Text \"Install 2 modules?\"\n"
-                + "  Text \"kernel.zip\"\n  Text \"Hello Module v0.1 (Hello Author)\"\n"));
+        assertTrue(host.dump().contains("AlertDialog\n  Icon Kernel\n  Text \"Confirm installation\"\n"
+                + "  Text \"kernel.zip\"\n"));
         host.tap("Cancel");
         host.tap("Add");
         idle();
         host.tap("Install from storage");
-        StartApp.pick(activity, module);
+        File beta = tmp.newFile("beta.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(beta))) {
+            zip.putNextEntry(new ZipEntry("module.prop"));
+            zip.write("id=beta_module\nname=Beta Module\n".getBytes());
+        }
+        StartApp.pick(activity, new File(device, "sdcard/Download/hello_module.zip").getPath(), beta.getPath());
         idle();
-        assertTrue(host.dump().contains("AlertDialog\n  Icon Module\n  Text \"Confirm installation\"\n"));
+        assertTrue(host.dump().contains("AlertDialog\n  Icon Module\n  Text \"Install 2 modules?\"\n"
+                + "  Text \"Hello Module v0.1 (Hello Author)\"\n  Text \"Beta Module\"\n"));
         host.tap("Install");
         idle();
-        assertTrue(new File(device, "data/adb/modules/hello_module/module.prop").isFile());
+        // Both modules show without a pull.
+        assertTrue(host.dump().contains("Text \"Beta Module\""));
         assertTrue(host.dump().contains("Text \"Hello Module\""));
         assertFalse(host.dump().contains("AlertDialog"));
     }
