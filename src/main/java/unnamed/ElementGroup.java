@@ -39,8 +39,8 @@ public final class ElementGroup extends ElementNode implements Iterable, Collect
     }
 
     /**
-     * Equal only when the label, every float and both lists match. Floats are compared with !=, so
-     * a NaN field never matches and 0.0 matches -0.0.
+     * Equal only when the label, every float and both lists match. Floats are compared with
+     * Float.compare, as hashCode hashes them, so NaN matches NaN and 0.0 does not match -0.0.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -54,25 +54,25 @@ public final class ElementGroup extends ElementNode implements Iterable, Collect
         if (!ComposerHelpers.areEqual(this.label, other.label)) {
             return false;
         }
-        if (this.startEdge != other.startEdge) {
+        if (Float.compare(this.startEdge, other.startEdge) != 0) {
             return false;
         }
-        if (this.topEdge != other.topEdge) {
+        if (Float.compare(this.topEdge, other.topEdge) != 0) {
             return false;
         }
-        if (this.endEdge != other.endEdge) {
+        if (Float.compare(this.endEdge, other.endEdge) != 0) {
             return false;
         }
-        if (this.bottomEdge != other.bottomEdge) {
+        if (Float.compare(this.bottomEdge, other.bottomEdge) != 0) {
             return false;
         }
-        if (this.cornerSize != other.cornerSize) {
+        if (Float.compare(this.cornerSize, other.cornerSize) != 0) {
             return false;
         }
-        if (this.strokeWidth != other.strokeWidth) {
+        if (Float.compare(this.strokeWidth, other.strokeWidth) != 0) {
             return false;
         }
-        if (this.alpha != other.alpha) {
+        if (Float.compare(this.alpha, other.alpha) != 0) {
             return false;
         }
         if (!ComposerHelpers.areEqual(this.children, other.children)) {
