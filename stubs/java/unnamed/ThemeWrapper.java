@@ -1,5 +1,5 @@
 // Stands in for Material3's MaterialTheme(colorScheme, shapes, typography, content): the content sees the given
-// scheme (null shapes and typography keep the current ones), as the app theme's content does (qj3 kind 3).
+// scheme (null shapes and typography keep the current ones), as the app theme's content does (ThemeContent kind 3).
 package unnamed;
 
 public final class ThemeWrapper {
@@ -7,6 +7,6 @@ public final class ThemeWrapper {
 
     public static void provide(ColorPalette colorScheme, Object shapes, Object typography, ComposableFunction2 content,
                                qv0 composer, int changed) {
-        new qj3(3, (kw) colorScheme, (yy) content).i(composer, changed);
+        new ThemeContent(3, (kw) colorScheme, (yy) content).i(composer, changed);
     }
 }

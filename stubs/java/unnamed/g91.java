@@ -17,7 +17,7 @@ public final class g91 {
      * loading when first composed and tells onState (may be null) of each state. Transform and scale only shape the
      * drawing.
      */
-    public static ui D(wi model, Object transform, x33 onState, Object contentScale, qv0 composer) {
+    public static ui D(wi model, Object transform, PainterStateListener onState, Object contentScale, qv0 composer) {
         boolean newRequest = composer.changed(model.request);
         Object remembered = composer.rememberedValue();
         ui painter;

@@ -5,7 +5,7 @@ package unnamed;
 public final class mw {
     private mw() {}
 
-    /** LocalColorScheme; MaterialTheme (qj3) provides it together with gq1.b. */
+    /** LocalColorScheme; MaterialTheme (ThemeContent) provides it together with gq1.b. */
     public static final m63 a = new m63(() -> ((dq1) gq1.b.defaultValue()).a);
 
     /**

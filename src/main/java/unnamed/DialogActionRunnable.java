@@ -7,10 +7,10 @@ public final class DialogActionRunnable implements du0 {
 
     public final int action;
 
-    public final nx3 viewModel;
+    public final JsDialogState viewModel;
     public final iy1 loading;
 
-    public DialogActionRunnable(nx3 viewModel, iy1 loading, int action) {
+    public DialogActionRunnable(JsDialogState viewModel, iy1 loading, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -22,46 +22,47 @@ public final class DialogActionRunnable implements du0 {
         // call c(null).
         switch (action) {
             case 3:
-                viewModel.b(false);
+                viewModel.answerConfirm(false);
                 loading.setValue(Boolean.FALSE);
                 return ht3.a;
             case 4:
-                viewModel.b(true);
+                viewModel.answerConfirm(true);
                 loading.setValue(Boolean.FALSE);
                 return ht3.a;
             case 5:
-                viewModel.c(null);
+                viewModel.answerPrompt(null);
                 loading.setValue(Boolean.FALSE);
                 return ht3.a;
 
             case 0:
                 {
-                    fx3 state = viewModel.a();
-                    // Confirms and sets ex3.a only for ax3 states; loading is cleared either way.
-                    if (state instanceof ax3) {
-                        ((ax3) state).b.confirm();
-                        viewModel.e.setValue(ex3.a);
+                    JsDialog state = viewModel.current();
+                    // Confirms and sets NoJsDialog.INSTANCE only for JsAlertDialog states; loading is cleared either
+                    // way.
+                    if (state instanceof JsAlertDialog) {
+                        ((JsAlertDialog) state).result.confirm();
+                        viewModel.dialog.setValue(NoJsDialog.INSTANCE);
                     }
                     loading.setValue(Boolean.FALSE);
                     return ht3.a;
                 }
             case 1:
-                viewModel.b(false);
+                viewModel.answerConfirm(false);
                 loading.setValue(Boolean.FALSE);
                 return ht3.a;
             case 2:
                 {
-                    fx3 state = viewModel.a();
-                    if (state instanceof ax3) {
-                        ((ax3) state).b.confirm();
-                        viewModel.e.setValue(ex3.a);
+                    JsDialog state = viewModel.current();
+                    if (state instanceof JsAlertDialog) {
+                        ((JsAlertDialog) state).result.confirm();
+                        viewModel.dialog.setValue(NoJsDialog.INSTANCE);
                     }
                     loading.setValue(Boolean.FALSE);
                     return ht3.a;
                 }
 
             default:
-                viewModel.c(null);
+                viewModel.answerPrompt(null);
                 loading.setValue(Boolean.FALSE);
                 return ht3.a;
         }

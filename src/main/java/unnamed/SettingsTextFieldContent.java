@@ -94,7 +94,7 @@ public final class SettingsTextFieldContent implements tu0 {
             // The remembered handler is rebuilt only when enabled changed or the slot holds the
             // d10.a empty marker. It also captures textState.
             if (enabledChanged || clickHandler == empty) {
-                clickHandler = new ly2(textState, enabled);
+                clickHandler = new TextFieldFocusGate(textState, enabled);
                 composer.k0(clickHandler);
             }
             ds1 paddedModifier = z6.L(
@@ -128,14 +128,14 @@ public final class SettingsTextFieldContent implements tu0 {
             boolean update = composer.f(colors) | composer.h(interactionSource) | composer.h(paddingValues);
             Object valueChange = composer.M();
             if (update || valueChange == empty) {
-                valueChange = new my2(colors, isPassword, interactionSource, paddingValues, textState);
+                valueChange = new LegacyImeInputTransformation(colors, isPassword, interactionSource, paddingValues, textState);
                 composer.k0(valueChange);
             }
             lb1 onValueChange = (lb1) valueChange;
 
             su0 fieldTextStyle = (su0) valueState.getValue();
 
-            lq1 decoration = new lq1(
+            TextFieldDecorator decoration = new TextFieldDecorator(
                     singleLine, focusState, textStyle, readOnly, containerColor,
                     label, placeholder, text, visualTransform);
             ol.a(
@@ -159,7 +159,7 @@ public final class SettingsTextFieldContent implements tu0 {
                 hj0.g(xr3.L(0.0F, 400.0F, null, 5), easing, 12)
                         .a(hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)),
                 null,
-                hq1.G(-407947885, new ac1(4, text), composer),
+                hq1.G(-407947885, new AnimatedTextContent(4, text), composer),
                 composer, (dirty & 0xe) | 0x186c00, 18);
 
             if (f10.d()) {

@@ -258,12 +258,12 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             if (defaultCompact != 0) {
                 currentCompact = false
             }
-            // onClick and onLongClick defaults each keep their own stored ds2(7) instance, built
+            // onClick and onLongClick defaults each keep their own stored NoOpClick(7) instance, built
             // once and reused afterwards.
             if (defaultOnClick != 0) {
                 var cached = composer.M()
                 if (cached === empty) {
-                    cached = ds2(7)
+                    cached = NoOpClick(7)
                     composer.k0(cached)
                 }
                 currentOnClick = cached as ou0
@@ -273,7 +273,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             if (defaultOnLongClick != 0) {
                 var cached = composer.M()
                 if (cached === empty) {
-                    cached = ds2(7)
+                    cached = NoOpClick(7)
                     composer.k0(cached)
                 }
                 currentOnLongClick = cached as ou0
@@ -405,7 +405,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         val hasTitle = title != null
         val titleEnter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12)
         val titleExit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)
-        val titleContent = hq1.G(1108738151, ac1(5, title), composer)
+        val titleContent = hq1.G(1108738151, AnimatedTextContent(5, title), composer)
         val columnScope = fx.a
         x03.b(columnScope, hasTitle, null, titleEnter, titleExit, null, titleContent, composer, 1600518, 18)
         x03.b(columnScope, currentSummary != null, null, hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12),
@@ -611,7 +611,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
         val hasItems = !isEmpty
         var cachedOnClick = composer.M()
         if (cachedOnClick === empty) {
-            cachedOnClick = cb(expanded, 23)
+            cachedOnClick = DropdownRowClick(expanded, 23)
             composer.k0(cachedOnClick)
         }
         // Dropdown's first parameter (icon) is the base's second, so its groups move up one slot
@@ -628,14 +628,14 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             composer.a0(-1105502426)
             var cachedDismiss = composer.M()
             if (cachedDismiss === empty) {
-                cachedDismiss = v42(expanded, 4)
+                cachedDismiss = DropdownMenuClose(expanded, 4)
                 composer.k0(cachedDismiss)
             }
             h14.a(cachedDismiss as du0,
-                hq1.G(810399580, dp1(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
-                hq1.G(-1964299238, me(selectedIndex, selectedState, expanded, 12), composer), null,
-                hq1.G(-444030760, hg(11, title), composer),
-                hq1.G(316103479, rg(currentMenuMaxHeight, items, currentColors, currentItemContent, selectedState, 7),
+                hq1.G(810399580, DropdownConfirmButton(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
+                hq1.G(-1964299238, DropdownCancelButton(selectedIndex, selectedState, expanded, 12), composer), null,
+                hq1.G(-444030760, DropdownMenuTitle(11, title), composer),
+                hq1.G(316103479, DropdownMenuList(currentMenuMaxHeight, items, currentColors, currentItemContent, selectedState, 7),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276)
             composer.q(false)
         } else {
@@ -729,7 +729,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             currentSummaryColor = colorScheme(composer).s
             var cached = composer.M()
             if (cached === d10.a) {
-                cached = ds2(7)
+                cached = NoOpClick(7)
                 composer.k0(cached)
             }
             currentOnLongClick = cached as ou0
@@ -830,7 +830,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
         var cachedOnClick = composer.M()
         // onClick wraps the toggle and is rebuilt only when a different toggle instance arrives.
         if (toggleChanged || cachedOnClick === empty) {
-            cachedOnClick = kf(toggle, 16)
+            cachedOnClick = SwitchRowClick(toggle, 16)
             composer.k0(cachedOnClick)
         }
         val onClick = cachedOnClick as ou0
@@ -1006,14 +1006,14 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         val pressedChanged = composer.f(pressedState)
         var pressedEffect = composer.M()
         if (pressedChanged || pressedEffect === empty) {
-            pressedEffect = gt2(legacyIme, pressedState, focusAllowed, null, 2)
+            pressedEffect = LegacyImeFocusEffect(legacyIme, pressedState, focusAllowed, null, 2)
             composer.k0(pressedEffect)
         }
         xr3.g(pressedEffect as su0, composer, pressed)
         val allowed = focusAllowed.value as Boolean
         var allowedEffect = composer.M()
         if (allowedEffect === empty) {
-            allowedEffect = ht2(legacyIme, focusRequester, focusAllowed, null, 1)
+            allowedEffect = LegacyImeFocusRequest(legacyIme, focusRequester, focusAllowed, null, 1)
             composer.k0(allowedEffect)
         }
         xr3.g(allowedEffect as su0, composer, allowed)
@@ -1021,7 +1021,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         val focusedChanged = composer.f(focusedState)
         var focusedEffect = composer.M()
         if (focusedChanged || focusedEffect === empty) {
-            focusedEffect = gt2(legacyIme, focusedState, focusAllowed, null, 3)
+            focusedEffect = LegacyImeFocusEffect(legacyIme, focusedState, focusAllowed, null, 3)
             composer.k0(focusedEffect)
         }
         xr3.g(focusedEffect as su0, composer, focused)
@@ -1030,7 +1030,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         val imeInvalid = composer.g(imeVisible) or composer.f(focusedState) or composer.h(focusManager)
         var imeEffect = composer.M()
         if (imeInvalid || imeEffect === empty) {
-            imeEffect = it2(imeVisible, legacyIme, focusManager, focusedState, focusAllowed, null, 1)
+            imeEffect = LegacyImeFocusClear(imeVisible, legacyIme, focusManager, focusedState, focusAllowed, null, 1)
             composer.k0(imeEffect)
         }
         xr3.g(imeEffect as su0, composer, imeVisibleValue)
@@ -1047,20 +1047,20 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             ((0x1c00000 and dirty) == 8388608)
         var cachedOnClick = composer.M()
         if (clickInvalid || cachedOnClick === empty) {
-            cachedOnClick = yj(3, focusRequester, currentEnabled)
+            cachedOnClick = TextFieldRowClick(3, focusRequester, currentEnabled)
             composer.k0(cachedOnClick)
         }
         // Defaults value 23536 (0x5BF0) hands summary, summaryColor, enabled, group 7, compact,
         // group 9, onLongClick, hapticType and footer to the base defaults. The false and 0 passed
         // for enabled and hapticType are therefore replaced.
         SettingsBaseWidget(currentModifier, null, false, shownLabel, null, 0L, false, false, cachedOnClick as ou0,
-            null, 0, hq1.G(-818918831, yz(14), composer), null,
+            null, 0, hq1.G(-818918831, EmptySlotContent(14), composer), null,
             hq1.G(700093803,
                 TextFieldContent(focusRequester, false, currentPlaceholder, currentCursorBrush,
                     currentInputTransformation, coroutineScope, focusManager, value, currentEnabled, currentTextStyle,
                     currentKeyboardOptions, currentLineLimits, interactionSource, currentScrollState, focusAllowed,
                     legacyIme, errorState, focusedState, labelInField, currentLabelColor, label),
-                composer), hq1.G(737097349, yz(15), composer), composer, (dirty and 0xe) or 0x1b0, 1772544, 23536)
+                composer), hq1.G(737097349, EmptySlotContent(15), composer), composer, (dirty and 0xe) or 0x1b0, 1772544, 23536)
         if (f10.d()) {
             f10.e()
         }

@@ -69,7 +69,7 @@ public abstract class ThemeKt {
             boolean invalid = composer.d(seedColor) | composer.h(coroutineScope) | composer.h(sharedPreferences);
             Object rememberedListener = composer.M();
             if (invalid || rememberedListener == empty) {
-                rememberedListener = new t31(seedColor, coroutineScope, sharedPreferences);
+                rememberedListener = new BackgroundSeedListener(seedColor, coroutineScope, sharedPreferences);
                 composer.k0(rememberedListener);
             }
             ou0 paletteListener = (ou0) rememberedListener;
@@ -77,7 +77,7 @@ public abstract class ThemeKt {
             // recompositions.
             Object rememberedStateListener = composer.M();
             if (rememberedStateListener == empty) {
-                rememberedStateListener = new io3(0);
+                rememberedStateListener = new BackgroundErrorListener(0);
                 composer.k0(rememberedStateListener);
             }
             ou0 stateListener = (ou0) rememberedStateListener;
@@ -90,8 +90,8 @@ public abstract class ThemeKt {
             wi model = new wi(request, options, loader);
             ji2 defaultTransform = zt3.b;
             // Null only when both listeners are null; otherwise both are passed together.
-            x33 listener = paletteListener == null && stateListener == null ? null
-                    : new x33(paletteListener, stateListener, 2);
+            PainterStateListener listener = paletteListener == null && stateListener == null ? null
+                    : new PainterStateListener(paletteListener, stateListener, 2);
             ui painter = g91.D(model, ui.z, listener, v30.b, composer);
             composer.q(false);
             composer.q(false);
@@ -106,7 +106,7 @@ public abstract class ThemeKt {
         // recomputes the URI comparison.
         oi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new np2(uri, changed, 23);
+            scope.d = new InitBackgroundRestart(uri, changed, 23);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ThemeKt {
             Object remembered = composer.M();
             ps3 empty = d10.a;
             if (remembered == empty) {
-                remembered = new by2(10);
+                remembered = new BackgroundStateFactory(10);
                 composer.k0(remembered);
             }
             // Empty inputs, so this state is never reset by an input change; only the effect below
@@ -138,7 +138,7 @@ public abstract class ThemeKt {
             boolean invalid = composer.f(uriState) | composer.h(sharedPreferences);
             Object rememberedEffect = composer.M();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new f20(uriState, sharedPreferences, null, 23);
+                rememberedEffect = new ThemeEffect(uriState, sharedPreferences, null, 23);
                 composer.k0(rememberedEffect);
             }
             xr3.g((su0) rememberedEffect, composer, savedUri);
@@ -172,7 +172,7 @@ public abstract class ThemeKt {
         }
         oi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new rq2(changed, 21);
+            scope.d = new BackgroundLayerRestart(changed, 21);
         }
     }
 
@@ -273,8 +273,8 @@ public abstract class ThemeKt {
                 // Scrim has no role on roles, so it is built here under the name "scrim".
                 yg0 scrimRole = new yg0();
                 scrimRole.a = "scrim";
-                scrimRole.b = new tw(13);
-                scrimRole.c_2 = new tw(14);
+                scrimRole.b = new SchemeFunction(13);
+                scrimRole.c_2 = new SchemeFunction(14);
                 colorScheme = kw.a(current, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
@@ -306,11 +306,11 @@ public abstract class ThemeKt {
                 long onError = ThemeSettings.colors().onErrorDark();
                 long errorContainer = ThemeSettings.colors().errorContainerDark();
                 long onErrorContainer = ThemeSettings.colors().onErrorContainerDark();
-                // When ss.b() holds, background and surface take ew.g, the value haze names
+                // When CustomBackground.isSet() holds, background and surface take ew.g, the value haze names
                 // transparent, in place of the stored dark colors.
-                long background = ss.b() ? ew.g : ThemeSettings.colors().backgroundDark();
+                long background = CustomBackground.isSet() ? ew.g : ThemeSettings.colors().backgroundDark();
                 long onBackground = ThemeSettings.colors().onBackgroundDark();
-                long surface = ss.b() ? ew.g : ThemeSettings.colors().surfaceDark();
+                long surface = CustomBackground.isSet() ? ew.g : ThemeSettings.colors().surfaceDark();
                 long onSurface = ThemeSettings.colors().onSurfaceDark();
                 long surfaceVariant = ThemeSettings.colors().surfaceVariantDark();
                 long onSurfaceVariant = ThemeSettings.colors().onSurfaceVariantDark();
@@ -377,11 +377,11 @@ public abstract class ThemeKt {
                 long onError = ThemeSettings.colors().onErrorLight();
                 long errorContainer = ThemeSettings.colors().errorContainerLight();
                 long onErrorContainer = ThemeSettings.colors().onErrorContainerLight();
-                // Same ss.b() override as the dark branch, applied to the light background and
+                // Same CustomBackground.isSet() override as the dark branch, applied to the light background and
                 // surface.
-                long background = ss.b() ? ew.g : ThemeSettings.colors().backgroundLight();
+                long background = CustomBackground.isSet() ? ew.g : ThemeSettings.colors().backgroundLight();
                 long onBackground = ThemeSettings.colors().onBackgroundLight();
-                long surface = ss.b() ? ew.g : ThemeSettings.colors().surfaceLight();
+                long surface = CustomBackground.isSet() ? ew.g : ThemeSettings.colors().surfaceLight();
                 long onSurface = ThemeSettings.colors().onSurfaceLight();
                 long surfaceVariant = ThemeSettings.colors().surfaceVariantLight();
                 long onSurfaceVariant = ThemeSettings.colors().onSurfaceVariantLight();
@@ -426,7 +426,7 @@ public abstract class ThemeKt {
             } else {
                 composer.k0(provided);
             }
-            q10.a(compositionLocal.a((pa0) provided), hq1.G(476111707, new qj3(3, colorScheme, content), composer),
+            q10.a(compositionLocal.a((pa0) provided), hq1.G(476111707, new ThemeContent(3, colorScheme, content), composer),
                     composer, 56);
             if (f10.d()) {
                 f10.e();
@@ -438,7 +438,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // Captures darkTheme and dynamicColor after the override above, so a restart sees the
             // settings-derived values.
-            scope.d = new ta1(darkTheme, dynamicColor, content, changed);
+            scope.d = new KernelSuThemeRestart(darkTheme, dynamicColor, content, changed);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class ThemeKt {
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4);
             Object remembered = composer.M();
             if (invalid || remembered == d10.a) {
-                remembered = new jl(activity, darkTheme);
+                remembered = new SystemBarEffect(activity, darkTheme);
                 composer.k0(remembered);
             }
             xr3.k((du0) remembered, composer);
@@ -479,7 +479,7 @@ public abstract class ThemeKt {
         }
         oi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new lo3(darkTheme, changed);
+            scope.d = new SystemBarControllerRestart(darkTheme, changed);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ThemeKt {
             boolean invalid = composer.g(systemDarkChanged) | ((dirty & 0x70) == 32) | composer.h(context);
             Object rememberedEffect = composer.M();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new mo3(systemDarkChanged, systemDark, context, null);
+                rememberedEffect = new SystemDarkChangeEffect(systemDarkChanged, systemDark, context, null);
                 composer.k0(rememberedEffect);
             }
             // Re-runs whenever the system dark value or the changed flag differs from the previous
@@ -522,7 +522,7 @@ public abstract class ThemeKt {
             boolean scopeInvalid = composer.h(coroutineScope) | composer.h(context);
             Object rememberedLaunch = composer.M();
             if (scopeInvalid || rememberedLaunch == empty) {
-                rememberedLaunch = new f20(coroutineScope, context, null, 24);
+                rememberedLaunch = new ThemeEffect(coroutineScope, context, null, 24);
                 composer.k0(rememberedLaunch);
             }
             // The key is a constant, so this launches once per entry into composition unless the
@@ -536,7 +536,7 @@ public abstract class ThemeKt {
         }
         oi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ek(context, systemDark, changed, 6);
+            scope.d = new ThemeInitializerRestart(context, systemDark, changed, 6);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class ThemeKt {
             boolean invalid = composer.f(style) | composer.g(darkTheme) | composer.c(intensity);
             Object remembered = composer.M();
             if (invalid || remembered == d10.a) {
-                remembered = new jo3(style, darkTheme, intensity);
+                remembered = new HazeStyleBlock(style, darkTheme, intensity);
                 composer.k0(remembered);
             }
             result = hq1.z(modifier, hazeState, (ou0) remembered);

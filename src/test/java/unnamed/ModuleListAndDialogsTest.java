@@ -166,27 +166,27 @@ public class ModuleListAndDialogsTest {
     @Test
     public void dialogActionsAnswerTheirJavaScriptDialogAndClearLoading() {
         List<JsResult> confirmed = new ArrayList<>();
-        nx3 vm = new nx3();
+        JsDialogState vm = new JsDialogState();
         StateHolder loading = new StateHolder(true);
         String[] expected = {"ok", "cancel", "ok", "cancel", "ok", "cancel", "cancel"};
         for (int action = 0; action < 7; action++) {
             JsResult page = action >= 5 ? new JsPromptResult(confirmed::add) : new JsResult(confirmed::add);
-            vm.e.setValue(action == 0 || action == 2 ? new ax3("hi", page)
+            vm.dialog.setValue(action == 0 || action == 2 ? new JsAlertDialog("hi", page)
                     : action <= 4 ? new JsConfirmDialog("sure?", page) : new JsPromptDialog("name?", "x", (JsPromptResult) page));
             loading.setValue(true);
             new DialogActionRunnable(vm, loading, action).a();
             // Under Robolectric a cancel is recorded by the shadow; a confirm reaches the page's receiver.
             String outcome = Shadows.shadowOf(page).wasCancelled() ? "cancel" : confirmed.contains(page) ? "ok" : "none";
             assertEquals("action " + action, expected[action], outcome);
-            assertSame(ex3.a, vm.a());
+            assertSame(NoJsDialog.INSTANCE, vm.current());
             assertEquals(false, loading.getValue());
         }
         // The alert actions leave any other dialog open and unanswered.
         JsConfirmDialog confirm = new JsConfirmDialog("sure?", new JsResult(confirmed::add));
-        vm.e.setValue(confirm);
+        vm.dialog.setValue(confirm);
         loading.setValue(true);
         new DialogActionRunnable(vm, loading, 0).a();
-        assertSame(confirm, vm.a());
+        assertSame(confirm, vm.current());
         assertFalse(confirmed.contains(confirm.result) || Shadows.shadowOf(confirm.result).wasCancelled());
         assertEquals(false, loading.getValue());
     }

@@ -172,8 +172,8 @@ public class SettingsWidgetsTest {
     public void splicedGroupShowsTitleAndVisibleRowsAndNothingWhenEmpty() {
         ComposeHost host = show((c, changed) -> {
             SettingsWidgets.SplicedColumnGroup(null, "Tools", scope -> {
-                ((SplicedColumnScope) scope).item("a", true, new hg(11, "Row A"));
-                ((SplicedColumnScope) scope).item("b", false, new hg(11, "Row B"));
+                ((SplicedColumnScope) scope).item("a", true, new DropdownMenuTitle(11, "Row A"));
+                ((SplicedColumnScope) scope).item("b", false, new DropdownMenuTitle(11, "Row B"));
                 return Unit.INSTANCE;
             }, (qv0) c, 0, 0);
             SettingsWidgets.SplicedColumnGroup(null, "Empty", scope -> Unit.INSTANCE, (qv0) c, 0, 0);
@@ -187,7 +187,7 @@ public class SettingsWidgetsTest {
         ComposeHost host = show((c, changed) -> {
             SettingsWidgets.addSpacer((qv0) c, p13.k(as1.f, 8f));
             SettingsWidgets.BitmapImage(new g31("icon.png"), "App icon", as1.f, (qv0) c, 384);
-            SettingsWidgets.TextFieldErrorContainer(null, true, "Too long", new hg(11, "Field"), (qv0) c, 0);
+            SettingsWidgets.TextFieldErrorContainer(null, true, "Too long", new DropdownMenuTitle(11, "Field"), (qv0) c, 0);
             return Unit.INSTANCE;
         });
         assertSame(t7.l, host.root.children.get(0).measurePolicy);

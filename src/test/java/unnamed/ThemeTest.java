@@ -186,7 +186,7 @@ public class ThemeTest {
         ui painter = (ui) ThemeKt.backgroundState.getValue();
         Bitmap loaded = ((ui.Success) painter.state.getValue()).bitmap;
         assertEquals(16, loaded.getWidth());
-        assertEquals(t31.seedOf(image), prefs.getInt("cached_seed_color", 0));
+        assertEquals(BackgroundSeedListener.seedOf(image), prefs.getInt("cached_seed_color", 0));
         assertTrue(ThemeSettings.hasCustomSeedColor());
     }
 

@@ -26,12 +26,12 @@ import unnamed.StateHolder;
 import unnamed.Text;
 import unnamed.ThemeKt;
 import unnamed.Unit;
-import unnamed.ax3;
+import unnamed.JsAlertDialog;
 import unnamed.du0;
-import unnamed.fx3;
+import unnamed.JsDialog;
 import unnamed.h14;
 import unnamed.hq1;
-import unnamed.nx3;
+import unnamed.JsDialogState;
 import unnamed.oy;
 import unnamed.yy;
 
@@ -44,7 +44,7 @@ public class WebUIActivity extends oy {
     public final ComposeHost host = new ComposeHost();
     public WebView webView;
     // The page's open JavaScript dialog; it shows while dialogShown is true.
-    private final nx3 dialogs = new nx3();
+    private final JsDialogState dialogs = new JsDialogState();
     private final StateHolder dialogShown = new StateHolder(false);
     private final StateHolder loading = new StateHolder(true);
     private StateHolder promptText;
@@ -59,7 +59,7 @@ public class WebUIActivity extends oy {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                return open(new ax3(message, result));
+                return open(new JsAlertDialog(message, result));
             }
 
             @Override
@@ -103,24 +103,24 @@ public class WebUIActivity extends oy {
         });
     }
 
-    private boolean open(fx3 dialog) {
-        dialogs.e.setValue(dialog);
+    private boolean open(JsDialog dialog) {
+        dialogs.dialog.setValue(dialog);
         dialogShown.setValue(true);
         return true;
     }
 
     // The open dialog: its message, OK and (for confirm and prompt) Cancel; a prompt also has its text field.
     private void jsDialog(Composer c) {
-        fx3 dialog = dialogs.a();
+        JsDialog dialog = dialogs.current();
         boolean shown = (Boolean) dialogShown.getValue();
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            boolean alert = dialog instanceof ax3;
+            boolean alert = dialog instanceof JsAlertDialog;
             boolean prompt = dialog instanceof JsPromptDialog;
-            String message = alert ? ((ax3) dialog).a
+            String message = alert ? ((JsAlertDialog) dialog).message
                     : prompt ? ((JsPromptDialog) dialog).message : ((JsConfirmDialog) dialog).message;
             du0 ok = alert ? action(0) : prompt ? () -> {
-                dialogs.c(promptText.getValue());
+                dialogs.answerPrompt(promptText.getValue());
                 dialogShown.setValue(false);
                 return Unit.INSTANCE;
             } : action(4);

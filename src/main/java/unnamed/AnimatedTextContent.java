@@ -1,0 +1,31 @@
+// A multi-kind composable lambda class (AnimatedVisibility content showing one text); kind 4 is
+// a settings text field's supporting text, kind 5 a settings row's title.
+package unnamed;
+
+public final class AnimatedTextContent implements tu0 {
+    private final int kind;
+    private final String text;
+
+    public AnimatedTextContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object animatedVisibilityScope, Object composer, Object changed) {
+        switch (kind) {
+            case 4:
+                // The settings text field's supporting text, in the default style.
+                um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer, 0,
+                        0, 131070);
+                break;
+            case 5:
+                um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        x30.K((qv0) composer).j, (qv0) composer, 0, 0, 131068);
+                break;
+            default:
+                throw new IllegalStateException("ac1 kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// A multi-kind restart lambda class; kind 21 composes ThemeKt.backgroundLayer again.
+package unnamed;
+
+public final class BackgroundLayerRestart implements yy {
+    private final int changed;
+
+    public BackgroundLayerRestart(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.backgroundLayer(changed | 1, (qv0) composer);
+        return Unit.INSTANCE;
+    }
+}

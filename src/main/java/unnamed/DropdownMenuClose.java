@@ -1,0 +1,16 @@
+// A multi-kind lambda class; kind 4 (the only one the code builds) closes a dropdown's menu.
+package unnamed;
+
+public final class DropdownMenuClose implements du0 {
+    private final iy1 expanded;
+
+    public DropdownMenuClose(iy1 expanded, int kind) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object a() {
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

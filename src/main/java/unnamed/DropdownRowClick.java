@@ -1,0 +1,17 @@
+// A multi-kind lambda class; kind 23 (the only one the code builds) is a dropdown row's click,
+// which opens its menu.
+package unnamed;
+
+public final class DropdownRowClick implements ou0 {
+    private final iy1 expanded;
+
+    public DropdownRowClick(iy1 expanded, int kind) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object j(Object offset) {
+        expanded.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

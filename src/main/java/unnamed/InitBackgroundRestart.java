@@ -1,0 +1,20 @@
+// A multi-kind restart lambda class; kind 23 composes ThemeKt.initBackground again.
+package unnamed;
+
+import android.net.Uri;
+
+public final class InitBackgroundRestart implements yy {
+    private final Uri uri;
+    private final int changed;
+
+    public InitBackgroundRestart(Uri uri, int changed, int kind) {
+        this.uri = uri;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.initBackground(uri, (qv0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// The restart lambda of the system-bar controller: composes ThemeKt.systemBarController again.
+package unnamed;
+
+public final class SystemBarControllerRestart implements yy {
+    private final boolean darkTheme;
+    private final int changed;
+
+    public SystemBarControllerRestart(boolean darkTheme, int changed) {
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.systemBarController(darkTheme, (qv0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// The settings text field's focus gate (a focusProperties block): the field can take focus
+// while focus is allowed, or always when alwaysFocusable is set.
+package unnamed;
+
+public final class TextFieldFocusGate implements ou0 {
+    private final iy1 focusAllowed;
+    private final boolean alwaysFocusable;
+
+    public TextFieldFocusGate(iy1 focusAllowed, boolean alwaysFocusable) {
+        this.focusAllowed = focusAllowed;
+        this.alwaysFocusable = alwaysFocusable;
+    }
+
+    @Override
+    public Object j(Object properties) {
+        ((FocusProperties) properties).canFocus = alwaysFocusable || (Boolean) focusAllowed.getValue();
+        return Unit.INSTANCE;
+    }
+}
