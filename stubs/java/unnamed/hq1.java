@@ -1,14 +1,9 @@
-// Stands in for an R8-merged host of Compose helpers under a minified name: composable lambdas, background and the
-// blur library's hazeEffect.
+// Stands in for an R8-merged host of Compose helpers under a minified name: background and the blur library's
+// hazeEffect.
 package unnamed;
 
 public final class hq1 {
     private hq1() {}
-
-    /** composableLambda; ComposableLambdas holds it. */
-    public static SlotContent G(int key, Object block, qv0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
 
     /** background(color, shape). */
     public static ds1 m(ds1 modifier, long color, Object shape) {

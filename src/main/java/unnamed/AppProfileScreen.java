@@ -17,7 +17,7 @@ final class AppProfileScreen implements Destination {
 
     @Override
     public void content(Navigator navigator, Composer c) {
-        SlotContent header = hq1.G(0x48656164, new UiLambda(4, c.consume(b7.b), app), c);
-        hq1.G(0x526f7773, new UiLambda(2, app, header), c).invoke(c, 0);
+        SlotContent header = ComposableLambdas.rememberComposableLambda(0x48656164, new UiLambda(4, c.consume(b7.b), app), c);
+        ComposableLambdas.rememberComposableLambda(0x526f7773, new UiLambda(2, app, header), c).invoke(c, 0);
     }
 }

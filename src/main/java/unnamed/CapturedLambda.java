@@ -61,7 +61,7 @@ public final class CapturedLambda implements ComposableFunction3 {
                     for (Object template : (List<?>) ((ToggleState) third).templates.getValue()) {
                         ((LazyListScope) list).item(template, null, (tu0) (item, ic, itemChanged) -> {
                             KeyHasher.outlinedCard(as1.f, null, null, null, null,
-                                    hq1.G(0x54706c49, new ComposeLambda2(23, template), (qv0) ic), (qv0) ic, 0);
+                                    ComposableLambdas.rememberComposableLambda(0x54706c49, new ComposeLambda2(23, template), (qv0) ic), (qv0) ic, 0);
                             return Unit.INSTANCE;
                         });
                     }

@@ -89,8 +89,8 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     // composer.U skips.
                     if (composer.R(dirty & 1, (dirty & 0x2492491) != 38347920)) {
 
-                        if (f10.d()) {
-                            f10.f("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
                         }
 
                         t72 content = (t72) painterOptions.c.g;
@@ -99,10 +99,10 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                         float elevation = moreInfoOptions.a;
                         v70 colors = config.c;
                         x30.k(modifier, shape.a, colors.a, colors.b, elevation, null,
-                                hq1.G(-1721498744, new iz(painterOptions, glideRequests, textStyle, description), composer),
+                                ComposableLambdas.rememberComposableLambda(-1721498744, new iz(painterOptions, glideRequests, textStyle, description), composer),
                                 composer, 100663296, 138);
-                        if (f10.d()) {
-                            f10.e();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.U();
@@ -162,8 +162,8 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     // Same skip test as in variant 0.
                     if (composer.R(dirty & 1, (dirty & 0x2492491) != 38347920)) {
 
-                        if (f10.d()) {
-                            f10.f("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$426096472.<anonymous> (LibraryDefaultComponents.kt:96)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$426096472.<anonymous> (LibraryDefaultComponents.kt:96)");
                         }
                         // Resources come from a composition local; composer.h(resources) below
                         // rebuilds the handler when they differ.
@@ -186,15 +186,15 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                         boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty & 0x70) == 32
                                 | composer.h(resources);
                         Object onClick = composer.M();
-                        if (invalid || onClick == d10.a) {
+                        if (invalid || onClick == ComposerDefaults.EMPTY) {
                             onClick = new qj(onOpenLicensePage, library, resources, 3);
                             composer.k0(onClick);
                         }
                         x30.k(semanticsModifier, chipShape, containerColor, contentColor, elevation, (du0) onClick,
-                                hq1.G(-1738489052, new kz(painterOptions, library, glideRequests, 1), composer),
+                                ComposableLambdas.rememberComposableLambda(-1738489052, new kz(painterOptions, library, glideRequests, 1), composer),
                                 composer, 100663296, 10);
-                        if (f10.d()) {
-                            f10.e();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.U();

@@ -119,7 +119,7 @@ public final class ModulesScreen {
                 return Unit.INSTANCE;
             };
             ComposeUtils.button(pick, null, true, null, null, null, null, null, (ComposableFunction3) (s, bc, ch) -> {
-                x03.b(fx.a, expanded, null, null, null, null, hq1.G(977245360, new ComposeLambda2(26, install), c), c,
+                x03.b(fx.a, expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(977245360, new ComposeLambda2(26, install), c), c,
                         0, 0);
                 return Unit.INSTANCE;
             }, c, 0, 6);
@@ -193,7 +193,7 @@ public final class ModulesScreen {
             }, null, (cc, ch) -> {
                 h14.textButton("Cancel", close, c);
                 return Unit.INSTANCE;
-            }, null, hq1.G(-1353435000, new UiLambda(22, entries, context), c), (cc, ch) -> {
+            }, null, ComposableLambdas.rememberComposableLambda(-1353435000, new UiLambda(22, entries, context), c), (cc, ch) -> {
                 for (ZipFileInfo zip : zips) {
                     Text.render(zip.name + (zip.version.isEmpty() ? "" : " " + zip.version)
                             + (zip.author.isEmpty() ? "" : " (" + zip.author + ")"), c, 0);

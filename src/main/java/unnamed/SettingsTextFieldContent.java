@@ -79,10 +79,10 @@ public final class SettingsTextFieldContent implements tu0 {
         // instead.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 
-            // Trace sections open with f10.f and must close with f10.e under the same f10.d()
-            // check.
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget.<anonymous> (SettingsWidgets.kt:363)");
+            // Trace sections open with traceEventStart and must close with traceEventEnd under the same
+            // isTraceInProgress() check.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget.<anonymous> (SettingsWidgets.kt:363)");
             }
             ds1 modifier =
                     l70.A(p13.c(as1.f, 1.0F), textStyle);
@@ -90,9 +90,9 @@ public final class SettingsTextFieldContent implements tu0 {
 
             boolean enabledChanged = composer.g(enabled);
             Object clickHandler = composer.M();
-            ps3 empty = d10.a;
+            ps3 empty = ComposerDefaults.EMPTY;
             // The remembered handler is rebuilt only when enabled changed or the slot holds the
-            // d10.a empty marker. It also captures textState.
+            // ComposerDefaults.EMPTY empty marker. It also captures textState.
             if (enabledChanged || clickHandler == empty) {
                 clickHandler = new TextFieldFocusGate(textState, enabled);
                 composer.k0(clickHandler);
@@ -111,13 +111,13 @@ public final class SettingsTextFieldContent implements tu0 {
             } else {
                 composer.a0(-1519703690);
 
-                if (f10.d()) {
-                    f10.f(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
                 kw colorScheme = ((dq1) composer.j(gq1.b)).a;
-                if (f10.d()) {
-                    f10.e();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 fieldShape = new v43(colorScheme.w);
                 composer.q(false);
@@ -159,11 +159,11 @@ public final class SettingsTextFieldContent implements tu0 {
                 hj0.g(xr3.L(0.0F, 400.0F, null, 5), easing, 12)
                         .a(hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)),
                 null,
-                hq1.G(-407947885, new AnimatedTextContent(4, text), composer),
+                ComposableLambdas.rememberComposableLambda(-407947885, new AnimatedTextContent(4, text), composer),
                 composer, (dirty & 0xe) | 0x186c00, 18);
 
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.U();

@@ -18,14 +18,14 @@ var warningIcon: l31? = null
 
 @Suppress("NOTHING_TO_INLINE")
 private inline fun colorScheme(composer: qv0): kw {
-    // Every f10.f is matched by an f10.e under the same f10.d() check. Code added between them
-    // must not return without closing the section.
-    if (f10.d()) {
-        f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)")
+    // Every traceEventStart is matched by a traceEventEnd under the same isTraceInProgress() check. Code added between
+    // them must not return without closing the section.
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)")
     }
     val scheme = (composer.j(gq1.b) as dq1).a
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     return scheme
 }
@@ -52,8 +52,8 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
     // The body runs unless text, selected, colors and onClick all report no change (0x2492 ==
     // 9362) and bit 0 is clear.
     if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.DropdownItem (SettingsWidgets.kt:861)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.DropdownItem (SettingsWidgets.kt:861)")
         }
         val backgroundColor = if (selected) colors.selectedBackgroundColor else ew.g
         val textColor = if (selected) colors.selectedTextColor else colors.textColor
@@ -86,8 +86,8 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
             textStyle, composer, dirty and 0xe, 0, 131064)
         content.t(rowScope, text, composer, (dirty shl 3 and 0x70) or 0x186)
         composer.q(true)
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.U()
@@ -217,7 +217,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     var currentFooterSlot: tu0?
     if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
         composer.W()
-        val empty = d10.a
+        val empty = ComposerDefaults.EMPTY
         val companion = as1.f
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
@@ -289,8 +289,8 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             currentContentSlot = if (defaultContentSlot != 0) x03.K else contentSlot
         }
         composer.r()
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsBaseWidget (SettingsWidgets.kt:130)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsBaseWidget (SettingsWidgets.kt:130)")
         }
         val haptics = composer.j(v10.l) as yx0
         val cachedSource = composer.M()
@@ -405,12 +405,12 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         val hasTitle = title != null
         val titleEnter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12)
         val titleExit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)
-        val titleContent = hq1.G(1108738151, AnimatedTextContent(5, title), composer)
+        val titleContent = ComposableLambdas.rememberComposableLambda(1108738151, AnimatedTextContent(5, title), composer)
         val columnScope = fx.a
         x03.b(columnScope, hasTitle, null, titleEnter, titleExit, null, titleContent, composer, 1600518, 18)
         x03.b(columnScope, currentSummary != null, null, hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12),
             hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12), null,
-            hq1.G(-2078486384, SubtitleContent(currentSummary, currentSummaryColor), composer), composer, 1600518,
+            ComposableLambdas.rememberComposableLambda(-2078486384, SubtitleContent(currentSummary, currentSummaryColor), composer), composer, 1600518,
             18)
         currentContentSlot!!.e(columnScope, composer, 6 or (dirty1 shr 12 and 0x70))
         // Each e0 is closed by q(true) in reverse order: this one closes the column. Footer and
@@ -453,8 +453,8 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         trailingSlot.e(boxScope, composer, 6 or (dirty1 shr 15 and 0x70))
         composer.q(true)
         composer.q(true)
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.U()
@@ -573,27 +573,27 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             val menuText = colorScheme(composer).q
             val menuSelectedText = colorScheme(composer).a
             val menuSelectedBackground = ew.b(0.3F, colorScheme(composer).c)
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SuperDropdownDefaults.colors (SettingsWidgets.kt:937)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SuperDropdownDefaults.colors (SettingsWidgets.kt:937)")
             }
             currentColors = SuperDropdownColors(itemText, selectedText, summaryText, accent, arrow, disabledItemText,
                 disabledSelectedText, disabledSummaryText, disabledAccent, disabledArrow, menuText, menuSelectedText,
                 menuSelectedBackground)
-            if (f10.d()) {
-                f10.e()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
             currentSummary = summaryValue
             currentHapticType = 6
             currentLeadingSlot = defaultLeadingSlot
         }
         composer.r()
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsDropdownWidget (SettingsWidgets.kt:751)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsDropdownWidget (SettingsWidgets.kt:751)")
         }
         // A disabled dropdown draws its selected-item text at 38% alpha.
         val alpha = if (currentEnabled) 1.0F else 0.38F
         var cachedIndex = composer.M()
-        val empty = d10.a
+        val empty = ComposerDefaults.EMPTY
         if (cachedIndex === empty) {
             cachedIndex = l92(selectedIndex)
             composer.k0(cachedIndex)
@@ -620,7 +620,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
         SettingsBaseWidget(null, currentIcon, currentReserveIconSpace, title, currentSummary, currentSummaryColor,
             currentEnabled, false, cachedOnClick as ou0, null, currentHapticType, currentLeadingSlot,
             currentFooterSlot,
-            hq1.G(-1626985894, SelectedItemContent(hasItems, currentSummaryColor, items, selectedIndex, alpha),
+            ComposableLambdas.rememberComposableLambda(-1626985894, SelectedItemContent(hasItems, currentSummaryColor, items, selectedIndex, alpha),
                 composer), x03.S, composer, dirtyForBase shl 3 and 0x1fffff0, 1797126, 2817)
         // The menu is emitted only while expanded is true and items is non-empty. The a0/q(false)
         // pair is balanced on both branches.
@@ -632,18 +632,18 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                 composer.k0(cachedDismiss)
             }
             h14.a(cachedDismiss as du0,
-                hq1.G(810399580, DropdownConfirmButton(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
-                hq1.G(-1964299238, DropdownCancelButton(selectedIndex, selectedState, expanded, 12), composer), null,
-                hq1.G(-444030760, DropdownMenuTitle(11, title), composer),
-                hq1.G(316103479, DropdownMenuList(currentMenuMaxHeight, items, currentColors, currentItemContent, selectedState, 7),
+                ComposableLambdas.rememberComposableLambda(810399580, DropdownConfirmButton(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
+                ComposableLambdas.rememberComposableLambda(-1964299238, DropdownCancelButton(selectedIndex, selectedState, expanded, 12), composer), null,
+                ComposableLambdas.rememberComposableLambda(-444030760, DropdownMenuTitle(11, title), composer),
+                ComposableLambdas.rememberComposableLambda(316103479, DropdownMenuList(currentMenuMaxHeight, items, currentColors, currentItemContent, selectedState, 7),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276)
             composer.q(false)
         } else {
             composer.a0(-1103639047)
             composer.q(false)
         }
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.U()
@@ -728,7 +728,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             }
             currentSummaryColor = colorScheme(composer).s
             var cached = composer.M()
-            if (cached === d10.a) {
+            if (cached === ComposerDefaults.EMPTY) {
                 cached = NoOpClick(7)
                 composer.k0(cached)
             }
@@ -744,8 +744,8 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             currentHapticType = 6
         }
         composer.r()
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsJumpPageWidget (SettingsWidgets.kt:501)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsJumpPageWidget (SettingsWidgets.kt:501)")
         }
         // Groups shift up one slot as in the dropdown. Defaults value 769 (0x301) leaves modifier,
         // compact and group 9 to the base.
@@ -753,8 +753,8 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             currentEnabled, false, onClick, currentOnLongClick, currentHapticType, currentLeadingSlot,
             currentFooterSlot, currentContentSlot, x03.O, composer, dirtyForBase shl 3 and 0x1fffff0,
             (dirtyForBase shr 21 and 0xe) or 0x186c30 or (dirty1 shl 9 and 0x70000), 769)
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.U()
@@ -812,15 +812,15 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
         if (defaultEnabled != 0) {
             currentEnabled = true
         }
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsSwitchWidget (SettingsWidgets.kt:535)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsSwitchWidget (SettingsWidgets.kt:535)")
         }
         // The toggle is rebuilt when enabled (0x1c00 == 2048), onCheckedChange (0x70000 == 131072)
         // or checked (0xe000 == 16384) reports a change, or when nothing is stored yet.
         val invalid = ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or
             ((dirty and 0xe000) == 16384)
         var cachedToggle = composer.M()
-        val empty = d10.a
+        val empty = ComposerDefaults.EMPTY
         if (invalid || cachedToggle === empty) {
             cachedToggle = SwitchToggle(onCheckedChange, currentEnabled, checked)
             composer.k0(cachedToggle)
@@ -834,7 +834,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
             composer.k0(cachedOnClick)
         }
         val onClick = cachedOnClick as ou0
-        val switchContent = hq1.G(802298234, SwitchContent(checked, currentEnabled), composer)
+        val switchContent = ComposableLambdas.rememberComposableLambda(802298234, SwitchContent(checked, currentEnabled), composer)
         val shifted3 = dirty shl 3
         val shifted6 = dirty shl 6
         // Bits of 60197 (0xEB25) make the base use its own defaults for modifier,
@@ -845,8 +845,8 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
             null, null, null, switchContent, composer,
             (dirty shl 9 and 0x380000) or ((0xe000 and shifted6) or ((shifted3 and 0x70) or (shifted6 and 0x1c00))) or
                 (shifted3 and 0x1c00000), 1572864, 60197)
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.U()
@@ -961,12 +961,12 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             currentCursorBrush = brush
         }
         composer.r()
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget (SettingsWidgets.kt:290)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget (SettingsWidgets.kt:290)")
         }
         composer.a0(-1602937535)
         val cachedSource = composer.M()
-        val empty = d10.a
+        val empty = ComposerDefaults.EMPTY
         val interactionSource = (if (cachedSource === empty) dn0.g(composer) else cachedSource) as jx1
         composer.q(false)
         var cachedFocusRequester = composer.M()
@@ -978,13 +978,13 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         val focusManager = composer.j(v10.i) as zr0
         val focusedState = n30.k(interactionSource, composer, 0)
         val pressedState = t00.i(interactionSource, composer, 0)
-        if (f10.d()) {
-            f10.f("androidx.compose.foundation.layout.<get-isImeVisible> (WindowInsets.android.kt:295)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-isImeVisible> (WindowInsets.android.kt:295)")
         }
         val imeVisibleValue = re3.h(composer).c.d.value as Boolean
         val imeVisible = imeVisibleValue
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         var cachedScope = composer.M()
         if (cachedScope === empty) {
@@ -1054,15 +1054,15 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         // group 9, onLongClick, hapticType and footer to the base defaults. The false and 0 passed
         // for enabled and hapticType are therefore replaced.
         SettingsBaseWidget(currentModifier, null, false, shownLabel, null, 0L, false, false, cachedOnClick as ou0,
-            null, 0, hq1.G(-818918831, EmptySlotContent(14), composer), null,
-            hq1.G(700093803,
+            null, 0, ComposableLambdas.rememberComposableLambda(-818918831, EmptySlotContent(14), composer), null,
+            ComposableLambdas.rememberComposableLambda(700093803,
                 TextFieldContent(focusRequester, false, currentPlaceholder, currentCursorBrush,
                     currentInputTransformation, coroutineScope, focusManager, value, currentEnabled, currentTextStyle,
                     currentKeyboardOptions, currentLineLimits, interactionSource, currentScrollState, focusAllowed,
                     legacyIme, errorState, focusedState, labelInField, currentLabelColor, label),
-                composer), hq1.G(737097349, EmptySlotContent(15), composer), composer, (dirty and 0xe) or 0x1b0, 1772544, 23536)
-        if (f10.d()) {
-            f10.e()
+                composer), ComposableLambdas.rememberComposableLambda(737097349, EmptySlotContent(15), composer), composer, (dirty and 0xe) or 0x1b0, 1772544, 23536)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.U()
@@ -1081,8 +1081,8 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
 }
 
 fun addSpacer(composer: qv0, modifier: ds1) {
-    if (f10.d()) {
-        f10.f("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)")
     }
     val measurePolicy = t7.l
     val keyHash = xt3.x(composer).hashCode()
@@ -1101,8 +1101,8 @@ fun addSpacer(composer: qv0, modifier: ds1) {
     eu2.w(u00.d, composer, materialized)
     eu2.w(u00.g, composer, keyHash)
     composer.q(true)
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
 }
 
@@ -1123,8 +1123,8 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
         if (defaultTitle != 0) {
             currentTitle = ""
         }
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.component.settings.SplicedColumnGroup (SettingsWidgets.kt:611)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SplicedColumnGroup (SettingsWidgets.kt:611)")
         }
         val groupScope = SplicedColumnScope()
         content.j(groupScope)
@@ -1134,8 +1134,8 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
         // With no items nothing is emitted. The trace section is closed and the restart lambda is
         // set before returning, because the shared tail at the end is skipped.
         if (isEmpty) {
-            if (f10.d()) {
-                f10.e()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
             val restartScope = composer.s()
             if (restartScope != null) {
@@ -1242,7 +1242,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
             val itemModifier = z04(scale)
             val enter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12).a(hj0.d(xr3.L(0.0F, 400.0F, null, 5), 2))
             val exit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12).a(hj0.e(xr3.L(0.0F, 400.0F, null, 5), 2))
-            val itemContent = hq1.G(-288757812, SplicedItemContent(itemIndex, firstVisible, item, lastVisible, items),
+            val itemContent = ComposableLambdas.rememberComposableLambda(-288757812, SplicedItemContent(itemIndex, firstVisible, item, lastVisible, items),
                 composer)
             x03.b(fx.a, visible, itemModifier, enter, exit, null, itemContent, composer, 1600518, 16)
             composer.q(false)
@@ -1251,8 +1251,8 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
         composer.q(false)
         composer.q(true)
         composer.q(true)
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         finalModifier = companion
     } else {
@@ -1274,8 +1274,8 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         composer.U()
         finalModifier = modifier
     } else {
-        if (f10.d()) {
-            f10.f("com.maxkeppeler.sheets.input.views.TextFieldErrorContainer (TextFieldErrorContainer.kt:38)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("com.maxkeppeler.sheets.input.views.TextFieldErrorContainer (TextFieldErrorContainer.kt:38)")
         }
         val companion = as1.f
         val columnModifier = xr3.o(companion)
@@ -1318,8 +1318,8 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         composer.q(true)
         composer.q(false)
         composer.q(false)
-        if (f10.d()) {
-            f10.e()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         finalModifier = companion
     }
@@ -1395,27 +1395,27 @@ fun dotProduct(a: FloatArray, b: FloatArray): Float {
 }
 
 fun defaultFlingBehavior(composer: qv0): g80 {
-    if (f10.d()) {
-        f10.f("androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:622)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:622)")
     }
-    if (f10.d()) {
-        f10.f("androidx.compose.foundation.gestures.rememberPlatformDefaultFlingBehavior (Scrollable.android.kt:28)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.foundation.gestures.rememberPlatformDefaultFlingBehavior (Scrollable.android.kt:28)")
     }
     val decay = l53.a(composer)
     // A new g80 is made only when decay reports a change or nothing is stored. Both trace sections
     // opened above are closed before returning.
     val decayChanged = composer.f(decay)
     var cached = composer.M()
-    if (decayChanged || cached === d10.a) {
+    if (decayChanged || cached === ComposerDefaults.EMPTY) {
         cached = g80(decay)
         composer.k0(cached)
     }
     val behavior = cached as g80
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     return behavior
 }
@@ -1449,26 +1449,26 @@ fun gw2.getValueOrNull(key: tw2): Any? {
 }
 
 fun systemBarsInsets(composer: qv0): et3 {
-    if (f10.d()) {
-        f10.f("androidx.compose.material3.internal.<get-systemBarsForVisualComponents> (SystemBarsDefaultInsets.android.kt:25)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.material3.internal.<get-systemBarsForVisualComponents> (SystemBarsDefaultInsets.android.kt:25)")
     }
-    if (f10.d()) {
-        f10.f("androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:184)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:184)")
     }
     val g = re3.h(composer).g
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
-    if (f10.d()) {
-        f10.f("androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:148)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:148)")
     }
     val b = re3.h(composer).b
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     val insets = et3(g, b)
-    if (f10.d()) {
-        f10.e()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     return insets
 }

@@ -49,7 +49,7 @@ final class SuperUserScreen {
         };
         // The row's defaults as the App-Profile row gives them: all but the title, summary, click and leading icon.
         SettingsWidgets.SettingsBaseWidget(null, null, false, group.label, String.join(", ", packages), 0L, false,
-                false, open, null, 0, hq1.G(0x41707047, new ComposeLambda2(22, group), c), null, null,
+                false, open, null, 0, ComposableLambdas.rememberComposableLambda(0x41707047, new ComposeLambda2(22, group), c), null, null,
                 ColorState.Default, c, 384, 1575942, 56291);
     }
 

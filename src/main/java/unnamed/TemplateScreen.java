@@ -35,7 +35,7 @@ final class TemplateScreen {
             state.reload();
             return Unit.INSTANCE;
         }, c, state);
-        ThemeAccessors.Scaffold(0, 0, null, null, hq1.G(0x54706c73,
+        ThemeAccessors.Scaffold(0, 0, null, null, ComposableLambdas.rememberComposableLambda(0x54706c73,
                 new ComposeContentLambda(SCROLL, state, ((Object[]) remembered)[1], PULL, 9), c), c, as1.f, null, null,
                 null, null, null, null, false);
     }

@@ -31,13 +31,13 @@ public abstract class ThemeKt {
         // and an unchanged URI, dirty is 2 and the body is skipped.
         int dirty = (composer.h(uri) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.theme.BackgroundInitializer (Theme.kt:459)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.BackgroundInitializer (Theme.kt:459)");
             }
             // The empty marker only shows up on the first composition, so the coroutine scope is
             // created once and then reused.
             Object remembered = composer.M();
-            ps3 empty = d10.a;
+            ps3 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = xr3.w(composer);
                 composer.k0(remembered);
@@ -96,8 +96,8 @@ public abstract class ThemeKt {
             composer.q(false);
             composer.q(false);
             backgroundState.setValue(painter);
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.U();
@@ -117,12 +117,12 @@ public abstract class ThemeKt {
         composer.c0(1859360226);
         // A nonzero changed forces the body to run; with 0 the composer may skip it.
         if (composer.R(changed & 1, changed != 0)) {
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.theme.BackgroundLayer (Theme.kt:363)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.BackgroundLayer (Theme.kt:363)");
             }
             Object[] inputs = new Object[0];
             Object remembered = composer.M();
-            ps3 empty = d10.a;
+            ps3 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new BackgroundStateFactory(10);
                 composer.k0(remembered);
@@ -143,12 +143,12 @@ public abstract class ThemeKt {
             }
             xr3.g((su0) rememberedEffect, composer, savedUri);
             ds1 modifier = p13.c.O(new z04(-2.0F));
-            if (f10.d()) {
-                f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
             kw colorScheme = ((dq1) composer.j(gq1.b)).a;
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Emitted before the image so the fill sits beneath it and is all that shows while the
             // URI is null.
@@ -164,8 +164,8 @@ public abstract class ThemeKt {
                 initBackground(uri, composer, 0);
                 composer.q(false);
             }
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.U();
@@ -197,14 +197,14 @@ public abstract class ThemeKt {
                 composer.U();
             }
             composer.r();
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.theme.KernelSUTheme (Theme.kt:283)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.KernelSUTheme (Theme.kt:283)");
             }
             // Runs before the scheme is chosen and receives the system dark setting, not the
             // resolved darkTheme.
             themeInitializer((Context) composer.j(b7.b), q10.J(composer), composer, 0);
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.theme.createColorScheme (Theme.kt:507)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createColorScheme (Theme.kt:507)");
             }
             kw colorScheme;
             // Below API 31 a true dynamicColor falls through to the dark or light branch.
@@ -231,14 +231,14 @@ public abstract class ThemeKt {
                         variant.B(sourceColor, darkTheme), variant.C(sourceColor, darkTheme),
                         variant.y(sourceColor, darkTheme), variant.z(sourceColor, darkTheme),
                         variant.x(sourceColor, darkTheme));
-                if (f10.d()) {
-                    f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
                 // kw.a starts from the current scheme, so any slot not passed here keeps its
                 // current value.
                 kw current = ((dq1) composer.j(gq1.b)).a;
-                if (f10.d()) {
-                    f10.e();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 yw roles = g91.v;
                 long primary = z6.c(scheme.a(roles.W()));
@@ -286,8 +286,8 @@ public abstract class ThemeKt {
                 composer.q(false);
             } else if (darkTheme) {
                 composer.a0(-1665915048);
-                if (f10.d()) {
-                    f10.f("qtjiqi.mqicrt.fztend.ui.theme.createDarkColorScheme (Theme.kt:586)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createDarkColorScheme (Theme.kt:586)");
                 }
                 o92 settingsState = ThemeSettings.state;
                 long primary = ThemeSettings.colors().primaryDark();
@@ -351,14 +351,14 @@ public abstract class ThemeKt {
                         primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
                         secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
                         onTertiaryFixed, onTertiaryFixedVariant);
-                if (f10.d()) {
-                    f10.e();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.q(false);
             } else {
                 composer.a0(-1665913767);
-                if (f10.d()) {
-                    f10.f("qtjiqi.mqicrt.fztend.ui.theme.createLightColorScheme (Theme.kt:625)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createLightColorScheme (Theme.kt:625)");
                 }
                 o92 settingsState = ThemeSettings.state;
                 long primary = ThemeSettings.colors().primaryLight();
@@ -405,13 +405,13 @@ public abstract class ThemeKt {
                         ThemeSettings.colors().surfaceContainerLight(), ThemeSettings.colors().surfaceContainerHighLight(),
                         ThemeSettings.colors().surfaceContainerHighestLight(), surfaceContainerLow,
                         surfaceContainerLowest, surfaceDim, 524288, 65520);
-                if (f10.d()) {
-                    f10.e();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.q(false);
             }
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // System bars follow the resolved darkTheme, which may differ from the system setting.
             systemBarController(darkTheme, composer, 0);
@@ -421,15 +421,15 @@ public abstract class ThemeKt {
             Object provided = (pa0) composer.j(compositionLocal);
             boolean providedChanged = composer.f(provided);
             Object cached = composer.M();
-            if (!providedChanged && cached != d10.a) {
+            if (!providedChanged && cached != ComposerDefaults.EMPTY) {
                 provided = cached;
             } else {
                 composer.k0(provided);
             }
-            q10.a(compositionLocal.a((pa0) provided), hq1.G(476111707, new ThemeContent(3, colorScheme, content), composer),
+            q10.a(compositionLocal.a((pa0) provided), ComposableLambdas.rememberComposableLambda(476111707, new ThemeContent(3, colorScheme, content), composer),
                     composer, 56);
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.U();
@@ -457,8 +457,8 @@ public abstract class ThemeKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.theme.SystemBarController (Theme.kt:563)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.SystemBarController (Theme.kt:563)");
             }
             Context context = (Context) composer.j(b7.b);
             // The context must be an oy; any other context throws ClassCastException here.
@@ -466,13 +466,13 @@ public abstract class ThemeKt {
             // (dirty & 0xe) == 4 means darkTheme differs from the previous composition.
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4);
             Object remembered = composer.M();
-            if (invalid || remembered == d10.a) {
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new SystemBarEffect(activity, darkTheme);
                 composer.k0(remembered);
             }
             xr3.k((du0) remembered, composer);
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.U();
@@ -491,8 +491,8 @@ public abstract class ThemeKt {
         composer.c0(-155082005);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.g(systemDark) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            if (f10.d()) {
-                f10.f("qtjiqi.mqicrt.fztend.ui.theme.ThemeInitializer (Theme.kt:325)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.ThemeInitializer (Theme.kt:325)");
             }
             Boolean lastSystemDark = ThemeSettings.lastSystemDark;
             // The first call sees null and never counts as a change. For example, null then true
@@ -502,7 +502,7 @@ public abstract class ThemeKt {
             // against this value.
             ThemeSettings.lastSystemDark = Boolean.valueOf(systemDark);
             Object remembered = composer.M();
-            ps3 empty = d10.a;
+            ps3 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = xr3.w(composer);
                 composer.k0(remembered);
@@ -528,8 +528,8 @@ public abstract class ThemeKt {
             // The key is a constant, so this launches once per entry into composition unless the
             // lambda itself is rebuilt.
             xr3.g((su0) rememberedLaunch, composer, ht3.a);
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.U();
@@ -548,8 +548,8 @@ public abstract class ThemeKt {
         if ((defaults & 1) != 0) {
             intensity = 1.0F;
         }
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.theme.haze (Theme.kt:419)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.haze (Theme.kt:419)");
         }
         oy0 hazeState = (oy0) composer.j(w10.b);
         ds1 result;
@@ -562,12 +562,12 @@ public abstract class ThemeKt {
             o92 settingsState = ThemeSettings.state;
             boolean darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
             Object defaultStyle = py0.f;
-            if (f10.d()) {
-                f10.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
             kw colorScheme = ((dq1) composer.j(gq1.b)).a;
-            if (f10.d()) {
-                f10.e();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long baseColor = colorScheme.G;
             Object defaultTint = ry0.d;
@@ -579,7 +579,7 @@ public abstract class ThemeKt {
             // Each of the three checks must run to record its key, hence the bitwise OR.
             boolean invalid = composer.f(style) | composer.g(darkTheme) | composer.c(intensity);
             Object remembered = composer.M();
-            if (invalid || remembered == d10.a) {
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new HazeStyleBlock(style, darkTheme, intensity);
                 composer.k0(remembered);
             }
@@ -589,8 +589,8 @@ public abstract class ThemeKt {
         if (result != null) {
             modifier = result;
         }
-        if (f10.d()) {
-            f10.e();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return modifier;
     }
@@ -600,24 +600,24 @@ public abstract class ThemeKt {
      * is returned as given.
      */
     public static final ds1 hazeSource(qv0 composer, ds1 modifier) {
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.theme.hazeSource (Theme.kt:405)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.hazeSource (Theme.kt:405)");
         }
         oy0 hazeState = (oy0) composer.j(w10.b);
         ds1 source = hazeState != null ? modifier.O(new my0(hazeState)) : null;
         if (source != null) {
             modifier = source;
         }
-        if (f10.d()) {
-            f10.e();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return modifier;
     }
 
     // A null preference follows the system setting
     public static final boolean isInDarkTheme(Boolean darkMode, qv0 composer) {
-        if (f10.d()) {
-            f10.f("qtjiqi.mqicrt.fztend.ui.theme.isInDarkTheme (Theme.kt:702)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.isInDarkTheme (Theme.kt:702)");
         }
         // Starts true so the TRUE branch needs no assignment.
         boolean dark = true;
@@ -639,8 +639,8 @@ public abstract class ThemeKt {
             dark = q10.J(composer);
             composer.q(false);
         }
-        if (f10.d()) {
-            f10.e();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return dark;
     }

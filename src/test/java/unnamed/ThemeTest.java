@@ -64,7 +64,7 @@ public class ThemeTest {
     /** The app's theme around content; the scheme content sees is kept in scheme. */
     private void theme(yy content, ProvidedValue... more) {
         host.setContent(locals(more), (composer, changed) -> {
-            yy inner = hq1.G(1, (yy) (c, ch) -> {
+            yy inner = ComposableLambdas.rememberComposableLambda(1, (yy) (c, ch) -> {
                 scheme = x30.D((qv0) c);
                 return content.i(c, ch);
             }, (Composer) composer);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.FocusRequester;
@@ -17,14 +18,13 @@ import unnamed.TextFieldLocals;
 import unnamed.ThemeKt;
 import unnamed.Unit;
 import unnamed.b7;
-import unnamed.hq1;
 import unnamed.oy;
 import unnamed.pa0;
 import unnamed.sb;
 import unnamed.v10;
 import unnamed.yx0;
-import unnamed.zr0;
 import unnamed.yy;
+import unnamed.zr0;
 
 /**
  * The launcher: the app's theme around the backdrop and the navigator's current page, which starts at the page
@@ -41,7 +41,7 @@ public class MainActivity extends oy {
         View view = new FrameLayout(this);
         setContentView(view);
         host.setContent(locals(this, view), (composer, changed) -> {
-            yy content = hq1.G(-1206426155, (yy) (c, ch) -> {
+            yy content = ComposableLambdas.rememberComposableLambda(-1206426155, (yy) (c, ch) -> {
                 ThemeKt.backgroundLayer(0, (Composer) c);
                 HomeNavigation.content(navigator, (Composer) c, 0);
                 return Unit.INSTANCE;

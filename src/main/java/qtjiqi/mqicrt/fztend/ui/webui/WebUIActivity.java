@@ -12,12 +12,16 @@ import android.widget.FrameLayout;
 import qtjiqi.mqicrt.fztend.ui.MainActivity;
 import unnamed.AndroidViews;
 import unnamed.ClickAction;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda2;
 import unnamed.Composer;
 import unnamed.Destination;
 import unnamed.DialogActionRunnable;
+import unnamed.JsAlertDialog;
 import unnamed.JsConfirmDialog;
+import unnamed.JsDialog;
+import unnamed.JsDialogState;
 import unnamed.JsPromptDialog;
 import unnamed.Navigator;
 import unnamed.ReleaseButton;
@@ -26,12 +30,8 @@ import unnamed.StateHolder;
 import unnamed.Text;
 import unnamed.ThemeKt;
 import unnamed.Unit;
-import unnamed.JsAlertDialog;
 import unnamed.du0;
-import unnamed.JsDialog;
 import unnamed.h14;
-import unnamed.hq1;
-import unnamed.JsDialogState;
 import unnamed.oy;
 import unnamed.yy;
 
@@ -90,7 +90,7 @@ public class WebUIActivity extends oy {
         View view = new FrameLayout(this);
         setContentView(view);
         host.setContent(MainActivity.locals(this, view), (composer, changed) -> {
-            yy content = hq1.G(-1529307337, (yy) (c, ch) ->
+            yy content = ComposableLambdas.rememberComposableLambda(-1529307337, (yy) (c, ch) ->
                     new ComposeLambda2(0, navigator).invoke(loading.getValue(), c, 0), (Composer) composer);
             ThemeKt.kernelSuTheme(false, false, content, (Composer) composer, 0);
             return Unit.INSTANCE;
