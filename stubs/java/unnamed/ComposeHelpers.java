@@ -7,7 +7,7 @@ public final class ComposeHelpers {
 
     /** Sets a node's composite key hash when it is new or the hash changed, then runs its insert action. */
     public static void setKeyHash(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
-        if (composer.S || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(setKeyHash, keyHash);
         }

@@ -81,7 +81,6 @@ public class Composer extends ComposerHost {
     // Called whenever a group opens or closes: also keeps the reader's and writer's depth current.
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
         writer.parent = frames.size();
     }
 

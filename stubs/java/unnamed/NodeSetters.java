@@ -20,7 +20,7 @@ public final class NodeSetters {
 
     /** Updater.init: runs action on the current node when it was just inserted. */
     public static void apply(NodeCallback action, qv0 composer) {
-        if (composer.S) {
+        if (composer.inserting) {
             action.invoke(((Composer) composer).currentNode());
         }
     }

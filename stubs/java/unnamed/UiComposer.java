@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class UiComposer extends qv0 {
-    public boolean inserting;
     // The depth of the open group, as the slot reader and writer give it; one object under both names.
     public SlotTableWriter writer;
     public SlotTableReader reader;

@@ -54,40 +54,40 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     // caller left a slot empty, it is filled with "changed" (the higher value,
                     // e.g. 32) or "unchanged" (e.g. 16).
                     if ((changed & 0x30) == 0) {
-                        dirty = changed | (composer.f(description) ? 32 : 16);
+                        dirty = changed | (composer.changed(description) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
 
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.f(glideRequests) ? 256 : 128;
+                        dirty |= composer.changed(glideRequests) ? 256 : 128;
                     }
 
                     if ((changed & 0xc00) == 0) {
-                        dirty |= composer.f(config) ? 2048 : 1024;
+                        dirty |= composer.changed(config) ? 2048 : 1024;
                     }
 
                     if ((changed & 0x6000) == 0) {
-                        dirty |= composer.f(textStyle) ? 16384 : 8192;
+                        dirty |= composer.changed(textStyle) ? 16384 : 8192;
                     }
 
                     if ((changed & 0x30000) == 0) {
-                        dirty |= composer.f(painterOptions) ? 131072 : 65536;
+                        dirty |= composer.changed(painterOptions) ? 131072 : 65536;
                     }
 
                     if ((changed & 0x180000) == 0) {
-                        dirty |= composer.f(moreInfoOptions) ? 1048576 : 524288;
+                        dirty |= composer.changed(moreInfoOptions) ? 1048576 : 524288;
                     }
 
                     if ((changed & 0xc00000) == 0) {
                         // Same encoding as the other slots, with the condition written negated.
-                        dirty |= !composer.f(shape) ? 4194304 : 8388608;
+                        dirty |= !composer.changed(shape) ? 4194304 : 8388608;
                     }
 
                     // The mask takes bit 0 and each slot's low bit. R gets false only when these
                     // equal 38347920 (0x2492490): each low bit set and bit 0 clear. Otherwise
                     // composer.U skips.
-                    if (composer.R(dirty & 1, (dirty & 0x2492491) != 38347920)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x2492491) != 38347920)) {
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
@@ -105,7 +105,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return ht3.a;
                 }
@@ -128,46 +128,46 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
 
                     int dirty;
                     if ((changed & 0x30) == 0) {
-                        dirty = (composer.f(library) ? 32 : 16) | changed;
+                        dirty = (composer.changed(library) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
 
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.f(glideRequests) ? 256 : 128;
+                        dirty |= composer.changed(glideRequests) ? 256 : 128;
                     }
 
                     if ((changed & 0xc00) == 0) {
-                        dirty |= composer.f(config) ? 2048 : 1024;
+                        dirty |= composer.changed(config) ? 2048 : 1024;
                     }
 
                     if ((changed & 0x6000) == 0) {
-                        dirty |= composer.f(painterOptions) ? 16384 : 8192;
+                        dirty |= composer.changed(painterOptions) ? 16384 : 8192;
                     }
 
                     if ((changed & 0x30000) == 0) {
-                        dirty |= composer.f(moreInfoOptions) ? 131072 : 65536;
+                        dirty |= composer.changed(moreInfoOptions) ? 131072 : 65536;
                     }
 
                     if ((changed & 0x180000) == 0) {
-                        dirty |= composer.f(shape) ? 1048576 : 524288;
+                        dirty |= composer.changed(shape) ? 1048576 : 524288;
                     }
 
                     if ((changed & 0xc00000) == 0) {
                         // The callback slot uses composer.h rather than composer.f. Its values,
                         // 8388608 or 4194304, are read again below.
-                        dirty |= composer.h(onOpenLicensePage) ? 8388608 : 4194304;
+                        dirty |= composer.changedInstance(onOpenLicensePage) ? 8388608 : 4194304;
                     }
 
                     // Same skip test as in variant 0.
-                    if (composer.R(dirty & 1, (dirty & 0x2492491) != 38347920)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x2492491) != 38347920)) {
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$426096472.<anonymous> (LibraryDefaultComponents.kt:96)");
                         }
-                        // Resources come from a composition local; composer.h(resources) below
+                        // Resources come from a composition local; composer.changedInstance(resources) below
                         // rebuilds the handler when they differ.
-                        sb resources = (sb) composer.j(v10.s);
+                        sb resources = (sb) composer.consume(v10.s);
 
                         t72 content = (t72) painterOptions.e.g;
                         ds1 modifier =
@@ -184,11 +184,11 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
 
                         // the click handler is rebuilt when the callback, the library or the resources change
                         boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty & 0x70) == 32
-                                | composer.h(resources);
-                        Object onClick = composer.M();
+                                | composer.changedInstance(resources);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerDefaults.EMPTY) {
                             onClick = new qj(onOpenLicensePage, library, resources, 3);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         x30.k(semanticsModifier, chipShape, containerColor, contentColor, elevation, (du0) onClick,
                                 ComposableLambdas.rememberComposableLambda(-1738489052, new kz(painterOptions, library, glideRequests, 1), composer),
@@ -197,7 +197,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return ht3.a;
                 }

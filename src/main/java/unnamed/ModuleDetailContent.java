@@ -109,7 +109,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
                     int converge = version;
                     // Text is emitted only when composer.R accepts. It receives bit 0 of the int
                     // argument and whether the low two bits differ from 2.
-                    if (composer.R(1 & converge,  (converge & 3) != 2)) {
+                    if (composer.shouldExecute(1 & converge,  (converge & 3) != 2)) {
                         // begin and end are each guarded by their own isEnabled check, so the pair
                         // stays matched only while that setting holds.
                         if (ComposeTrace.isEnabled()) {
@@ -124,7 +124,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
                             ComposeTrace.end();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

@@ -74,10 +74,10 @@ public final class SettingsTextFieldContent implements tu0 {
         scope.getClass();
         // When the caller gave no info for scope (bits 1-2 clear), this records 4 if scope changed
         // and 2 if not.
-        int dirty = ((changed & 6) == 0) ? changed | (composer.f(scope) ? 4 : 2) : changed;
+        int dirty = ((changed & 6) == 0) ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         // When (dirty & 0x13) equals 18, composer.R may skip the body, and composer.U runs
         // instead.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 
             // Trace sections open with traceEventStart and must close with traceEventEnd under the same
             // isTraceInProgress() check.
@@ -88,48 +88,48 @@ public final class SettingsTextFieldContent implements tu0 {
                     l70.A(p13.c(as1.f, 1.0F), textStyle);
             boolean enabled = this.enabled;
 
-            boolean enabledChanged = composer.g(enabled);
-            Object clickHandler = composer.M();
+            boolean enabledChanged = composer.changed(enabled);
+            Object clickHandler = composer.rememberedValue();
             ps3 empty = ComposerDefaults.EMPTY;
             // The remembered handler is rebuilt only when enabled changed or the slot holds the
             // ComposerDefaults.EMPTY empty marker. It also captures textState.
             if (enabledChanged || clickHandler == empty) {
                 clickHandler = new TextFieldFocusGate(textState, enabled);
-                composer.k0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             ds1 paddedModifier = z6.L(
                     io.h(modifier, (ou0) clickHandler),
                     0.0F, 5.0F, 0.0F, 0.0F, 13);
 
             rp fieldShape;
-            // Each branch opens its own group with a distinct key and closes it with q(false),
+            // Each branch opens its own group with a distinct key and closes it with end(false),
             // keeping the groups balanced.
             if (t63.R(text)) {
-                composer.a0(-1519704266);
-                composer.q(false);
+                composer.startReplaceGroup(-1519704266);
+                composer.end(false);
                 fieldShape = shape;
             } else {
-                composer.a0(-1519703690);
+                composer.startReplaceGroup(-1519703690);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                kw colorScheme = ((dq1) composer.j(gq1.b)).a;
+                kw colorScheme = ((dq1) composer.consume(gq1.b)).a;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 fieldShape = new v43(colorScheme.w);
-                composer.q(false);
+                composer.end(false);
             }
 
             // onValueChange is rebuilt only when colors, interactionSource or paddingValues
             // change; otherwise the cached one is reused.
-            boolean update = composer.f(colors) | composer.h(interactionSource) | composer.h(paddingValues);
-            Object valueChange = composer.M();
+            boolean update = composer.changed(colors) | composer.changedInstance(interactionSource) | composer.changedInstance(paddingValues);
+            Object valueChange = composer.rememberedValue();
             if (update || valueChange == empty) {
                 valueChange = new LegacyImeInputTransformation(colors, isPassword, interactionSource, paddingValues, textState);
-                composer.k0(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
             lb1 onValueChange = (lb1) valueChange;
 
@@ -166,7 +166,7 @@ public final class SettingsTextFieldContent implements tu0 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return ht3.a;
     }

@@ -23,7 +23,7 @@ private inline fun colorScheme(composer: qv0): kw {
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)")
     }
-    val scheme = (composer.j(gq1.b) as dq1).a
+    val scheme = (composer.consume(gq1.b) as dq1).a
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd()
     }
@@ -31,27 +31,27 @@ private inline fun colorScheme(composer: qv0): kw {
 }
 
 fun BitmapImage(image: g31, contentDescription: String?, modifier: ds1, composer: qv0, changed: Int) {
-    composer.b0(1451072229)
+    composer.startReplaceGroup(1451072229)
     val alignment = vv.m
     val filterQuality = z6.z
     val size = b40.C(xm1.a, composer)
     // Moves the caller's groups to the slots expected by z6.a and forces the bits in 0x208.
     val dirty = (changed shl 3 and 0x1c00) or (changed and 0x70 or 0x208)
-    composer.b0(2032051394)
+    composer.startReplaceGroup(2032051394)
     z6.a(wi(image, filterQuality, size), contentDescription, modifier, ui.z, alignment, v30.b, composer,
         (dirty and 0x70) or (dirty shr 3 and 0x380), 0)
-    composer.q(false)
-    composer.q(false)
+    composer.end(false)
+    composer.end(false)
 }
 
 fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownColors, content: uu0, onClick: du0,
                          composer: qv0, changed: Int) {
-    composer.c0(-1420099643)
-    val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
-        (if (composer.f(colors)) 256 else 128) or (if (composer.h(onClick)) 16384 else 8192)
+    composer.startRestartGroup(-1420099643)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
+        (if (composer.changed(colors)) 256 else 128) or (if (composer.changedInstance(onClick)) 16384 else 8192)
     // The body runs unless text, selected, colors and onClick all report no change (0x2492 ==
     // 9362) and bit 0 is clear.
-    if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.DropdownItem (SettingsWidgets.kt:861)")
         }
@@ -63,14 +63,14 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
         val verticalAlignment = vv.s
         val measurePolicy = gp2.a(l70.c_2, verticalAlignment, composer, 48)
         val keyHash = xt3.x(composer).hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap()
         val materialized = c10.G(composer, modifier)
         val constructor = u00.b
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(u00.f, composer, measurePolicy)
         eu2.w(u00.e, composer, localMap)
@@ -85,14 +85,14 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
         um3.d(text, rowScope.a(companion, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             textStyle, composer, dirty and 0xe, 0, 131064)
         content.t(rowScope, text, composer, (dirty shl 3 and 0x70) or 0x186)
-        composer.q(true)
+        composer.end(true)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda replays the call with the original changed value so recomposition
         // starts from the same flags.
@@ -104,7 +104,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
                        summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: ou0?, onLongClick: ou0?,
                        hapticType: Int, leadingSlot: tu0?, footerSlot: tu0?, contentSlot: tu0?, trailingSlot: tu0,
                        composer: qv0, changed: Int, changed1: Int, defaults: Int) {
-    composer.c0(-1826959969)
+    composer.startRestartGroup(-1826959969)
     var currentModifier = modifier
     var currentIcon = icon
     var currentReserveIconSpace = reserveIconSpace
@@ -122,7 +122,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     var dirty = if (defaultModifier != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
@@ -130,35 +130,35 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     if (defaultIcon != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(icon)) 32 else 16)
+        dirty = dirty or (if (composer.changed(icon)) 32 else 16)
     }
     val defaultReserveIconSpace = defaults and 4
     if (defaultReserveIconSpace != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(reserveIconSpace)) 256 else 128)
+        dirty = dirty or (if (composer.changed(reserveIconSpace)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(title)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(title)) 2048 else 1024)
     }
     val defaultSummary = defaults and 0x10
     if (defaultSummary != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(summary)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(summary)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if ((defaults and 0x20) == 0 && composer.e(summaryColor)) 131072 else 65536)
+        dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(summaryColor)) 131072 else 65536)
     }
     val defaultEnabled = defaults and 0x40
     if (defaultEnabled != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.g(enabled)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(enabled)) 1048576 else 524288)
     }
     if ((defaults and 0x80) == 0) {
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.g(false)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(false)) 8388608 else 4194304)
         }
     } else {
         dirty = dirty or 12582912
@@ -167,14 +167,14 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     if (defaultCompact != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composer.g(compact)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(compact)) 67108864 else 33554432)
     }
     dirty = dirty or 0x30000000
     val defaultOnClick = defaults and 0x400
     var dirty1 = if (defaultOnClick != 0) {
         changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        changed1 or (if (composer.h(onClick)) 4 else 2)
+        changed1 or (if (composer.changedInstance(onClick)) 4 else 2)
     } else {
         changed1
     }
@@ -182,31 +182,31 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     if (defaultOnLongClick != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onLongClick)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.changedInstance(onLongClick)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && composer.d(hapticType)) 256 else 128)
+        dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && composer.changed(hapticType)) 256 else 128)
     }
     val defaultLeadingSlot = defaults and 0x2000
     if (defaultLeadingSlot != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composer.h(leadingSlot)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composer.changedInstance(leadingSlot)) 2048 else 1024)
     }
     val defaultFooterSlot = defaults and 0x4000
     if (defaultFooterSlot != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(footerSlot)) 16384 else 8192)
+        dirty1 = dirty1 or (if (composer.changedInstance(footerSlot)) 16384 else 8192)
     }
     val defaultContentSlot = defaults and 0x8000
     if (defaultContentSlot != 0) {
         dirty1 = dirty1 or 0x30000
     } else if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(contentSlot)) 131072 else 65536)
+        dirty1 = dirty1 or (if (composer.changedInstance(contentSlot)) 131072 else 65536)
     }
     if ((changed1 and 0x180000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(trailingSlot)) 1048576 else 524288)
+        dirty1 = dirty1 or (if (composer.changedInstance(trailingSlot)) 1048576 else 524288)
     }
     // The block below runs unless every 3-bit group of dirty equals 2 with bit 0 clear (masked
     // value 0x12492492 == 306783378) and dirty1's groups 0-6 do the same (0x92492 == 599186).
@@ -215,12 +215,12 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     var currentOnClick: ou0?
     var currentOnLongClick: ou0?
     var currentFooterSlot: tu0?
-    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
-        composer.W()
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
+        composer.startDefaults()
         val empty = ComposerDefaults.EMPTY
         val companion = as1.f
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             currentOnLongClick = onLongClick
             currentLeadingSlot = leadingSlot
             currentFooterSlot = footerSlot
@@ -261,20 +261,20 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             // onClick and onLongClick defaults each keep their own stored NoOpClick(7) instance, built
             // once and reused afterwards.
             if (defaultOnClick != 0) {
-                var cached = composer.M()
+                var cached = composer.rememberedValue()
                 if (cached === empty) {
                     cached = NoOpClick(7)
-                    composer.k0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 currentOnClick = cached as ou0
             } else {
                 currentOnClick = onClick
             }
             if (defaultOnLongClick != 0) {
-                var cached = composer.M()
+                var cached = composer.rememberedValue()
                 if (cached === empty) {
                     cached = NoOpClick(7)
-                    composer.k0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 currentOnLongClick = cached as ou0
             } else {
@@ -288,12 +288,12 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             currentFooterSlot = if (defaultFooterSlot != 0) x03.J else footerSlot
             currentContentSlot = if (defaultContentSlot != 0) x03.K else contentSlot
         }
-        composer.r()
+        composer.endDefaults()
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsBaseWidget (SettingsWidgets.kt:130)")
         }
-        val haptics = composer.j(v10.l) as yx0
-        val cachedSource = composer.M()
+        val haptics = composer.consume(v10.l) as yx0
+        val cachedSource = composer.rememberedValue()
         val interactionSource = (if (cachedSource === empty) dn0.g(composer) else cachedSource) as jx1
         val onClickState = lv2.N(currentOnClick, composer)
         val onLongClickState = lv2.N(currentOnLongClick, composer)
@@ -302,25 +302,25 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         // With enabled false no gesture or indication is attached, so the row ignores taps and
         // long presses.
         if (currentEnabled) {
-            composer.a0(-1137728050)
+            composer.startReplaceGroup(-1137728050)
             val indicationModifier = k41.a(companion, interactionSource, am2.a(0.0F, 7, 0L, false))
             // The gesture handler is rebuilt when haptics, hapticType, or either click state
             // reports a change, or when nothing is stored yet. Otherwise the same handler is
             // reused.
-            val invalid = composer.h(haptics) or
-                (((dirty1 and 0x380) xor 0x180) > 256 && composer.d(currentHapticType) || (dirty1 and 0x180) == 256) or
-                composer.f(onLongClickState) or composer.f(onClickState)
-            var handler = composer.M()
+            val invalid = composer.changedInstance(haptics) or
+                (((dirty1 and 0x380) xor 0x180) > 256 && composer.changed(currentHapticType) || (dirty1 and 0x180) == 256) or
+                composer.changed(onLongClickState) or composer.changed(onClickState)
+            var handler = composer.rememberedValue()
             if (invalid || handler === empty) {
                 handler = SettingsBaseWidgetGestureHandler(haptics, currentHapticType, onLongClickState,
                     interactionSource, onClickState)
-                composer.k0(handler)
+                composer.updateRememberedValue(handler)
             }
             gestureModifier = ge3.a(indicationModifier, ht3.a, handler as PointerInputEventHandler)
-            composer.q(false)
+            composer.end(false)
         } else {
-            composer.a0(933170951)
-            composer.q(false)
+            composer.startReplaceGroup(933170951)
+            composer.end(false)
             gestureModifier = companion
         }
         val combinedModifier = fillWidth.O(gestureModifier)
@@ -328,14 +328,14 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             16.0F, 0.0F, 2)
         val rowPolicy = gp2.a(kh(16.0F, true, c(4)), vv.r, composer, 6)
         val rowKeyHash = xt3.x(composer).hashCode()
-        val rowLocalMap = composer.l()
+        val rowLocalMap = composer.currentCompositionLocalMap()
         val rowMaterialized = c10.G(composer, rowModifier)
         val constructor = u00.b
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         val setMeasurePolicy = u00.f
         eu2.w(setMeasurePolicy, composer, rowPolicy)
@@ -353,36 +353,36 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         // 9), content from 16-18 (shr 12) and trailing from 19-21 (shr 15).
         currentLeadingSlot!!.e(rowScope, composer, 6 or (dirty1 shr 6 and 0x70))
         if (currentIcon != null) {
-            composer.a0(301331430)
+            composer.startReplaceGroup(301331430)
             val iconModifier = p13.k(companion, 24.0F).O(av3())
             val scheme = colorScheme(composer)
             y21.a(currentIcon, null, iconModifier, scheme.s, composer, (dirty shr 3 and 0xe) or 0x30, 0)
-            composer.q(false)
+            composer.end(false)
         } else {
-            composer.a0(301609159)
-            composer.q(false)
+            composer.startReplaceGroup(301609159)
+            composer.end(false)
         }
         // The 24-unit spacer is used only when there is no icon, so the title column lines up with
         // rows that do have one.
         if (currentIcon == null && currentReserveIconSpace) {
-            composer.a0(-683005438)
+            composer.startReplaceGroup(-683005438)
             addSpacer(composer, p13.k(companion, 24.0F))
         } else {
-            composer.a0(301705383)
+            composer.startReplaceGroup(301705383)
         }
-        // Closes whichever a0 group the if/else above opened.
-        composer.q(false)
+        // Closes whichever replace group the if/else above opened.
+        composer.end(false)
         val weightModifier = rowScope.a(companion, true).O(av3())
         val topStart = vv.i
         val weightPolicy = so.d(topStart, false)
         val weightKeyHash = xt3.x(composer).hashCode()
-        val weightLocalMap = composer.l()
+        val weightLocalMap = composer.currentCompositionLocalMap()
         val weightMaterialized = c10.G(composer, weightModifier)
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(setMeasurePolicy, composer, weightPolicy)
         eu2.w(setLocalMap, composer, weightLocalMap)
@@ -390,13 +390,13 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         eu2.w(setModifier, composer, weightMaterialized)
         val columnPolicy = cx.a(l70.e, vv.u, composer, 0)
         val columnKeyHash = xt3.x(composer).hashCode()
-        val columnLocalMap = composer.l()
+        val columnLocalMap = composer.currentCompositionLocalMap()
         val columnMaterialized = c10.G(composer, companion)
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(setMeasurePolicy, composer, columnPolicy)
         eu2.w(setLocalMap, composer, columnLocalMap)
@@ -413,19 +413,19 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             ComposableLambdas.rememberComposableLambda(-2078486384, SubtitleContent(currentSummary, currentSummaryColor), composer), composer, 1600518,
             18)
         currentContentSlot!!.e(columnScope, composer, 6 or (dirty1 shr 12 and 0x70))
-        // Each e0 is closed by q(true) in reverse order: this one closes the column. Footer and
+        // Each startReusableNode is closed by end(true) in reverse order: this one closes the column. Footer and
         // weight box are closed after the footer slot, and the trailing box and row after the
         // trailing slot.
-        composer.q(true)
+        composer.end(true)
         val footerPolicy = so.d(topStart, false)
         val footerKeyHash = xt3.x(composer).hashCode()
-        val footerLocalMap = composer.l()
+        val footerLocalMap = composer.currentCompositionLocalMap()
         val footerMaterialized = c10.G(composer, companion)
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(setMeasurePolicy, composer, footerPolicy)
         eu2.w(setLocalMap, composer, footerLocalMap)
@@ -433,38 +433,38 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         eu2.w(setModifier, composer, footerMaterialized)
         val boxScope = wo.a
         currentFooterSlot!!.e(boxScope, composer, 6 or (dirty1 shr 9 and 0x70))
-        composer.q(true)
-        composer.q(true)
+        composer.end(true)
+        composer.end(true)
         val trailingModifier = av3()
         val trailingPolicy = so.d(topStart, false)
         val trailingKeyHash = xt3.x(composer).hashCode()
-        val trailingLocalMap = composer.l()
+        val trailingLocalMap = composer.currentCompositionLocalMap()
         val trailingMaterialized = c10.G(composer, trailingModifier)
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(setMeasurePolicy, composer, trailingPolicy)
         eu2.w(setLocalMap, composer, trailingLocalMap)
         dn0.r(trailingKeyHash, composer, setKeyHash, composer, reuse)
         eu2.w(setModifier, composer, trailingMaterialized)
         trailingSlot.e(boxScope, composer, 6 or (dirty1 shr 15 and 0x70))
-        composer.q(true)
-        composer.q(true)
+        composer.end(true)
+        composer.end(true)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         currentOnClick = onClick
         currentOnLongClick = onLongClick
         currentContentSlot = contentSlot
         currentLeadingSlot = leadingSlot
         currentFooterSlot = footerSlot
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = SettingsBaseWidgetRestart(currentModifier, currentIcon, currentReserveIconSpace, title,
             currentSummary, currentSummaryColor, currentEnabled, currentCompact, currentOnClick, currentOnLongClick,
@@ -478,7 +478,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                            footerSlot: tu0?, itemContent: uu0?, items: List<*>, selectedIndex: Int,
                            menuMaxHeight: ud0?, colors: SuperDropdownColors?, onSelectedIndexChange: ou0,
                            composer: qv0, changed: Int, changed1: Int, defaults: Int) {
-    composer.c0(-303226615)
+    composer.startRestartGroup(-303226615)
     var currentIcon = icon
     var currentReserveIconSpace = reserveIconSpace
     var currentSummary = summary
@@ -491,49 +491,49 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
     var dirty = if (defaultIcon != 0) {
         changed or 6
     } else {
-        changed or (if (composer.f(icon)) 4 else 2)
+        changed or (if (composer.changed(icon)) 4 else 2)
     }
     val defaultReserveIconSpace = defaults and 2
     if (defaultReserveIconSpace != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(reserveIconSpace)) 32 else 16)
+        dirty = dirty or (if (composer.changed(reserveIconSpace)) 32 else 16)
     }
-    val titleChanged = composer.f(title)
+    val titleChanged = composer.changed(title)
     dirty = dirty or (if (titleChanged) 256 else 128)
     val defaultSummary = defaults and 8
     dirty = if (defaultSummary != 0) {
         dirty or 0xc00
     } else {
-        dirty or (if (composer.f(summary)) 2048 else 1024)
+        dirty or (if (composer.changed(summary)) 2048 else 1024)
     }
     val defaultEnabled = defaults and 0x20
     dirty = (if (defaultEnabled != 0) {
         0x32000 or dirty
     } else {
-        dirty or 0x2000 or (if (composer.g(enabled)) 131072 else 65536)
+        dirty or 0x2000 or (if (composer.changed(enabled)) 131072 else 65536)
     }) or 0x36580000
     val defaultItemContent = defaults and 0x400
     var dirty1 = if (defaultItemContent != 0) {
         changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        changed1 or (if (composer.h(itemContent)) 4 else 2)
+        changed1 or (if (composer.changedInstance(itemContent)) 4 else 2)
     } else {
         changed1
     }
-    dirty1 = dirty1 or (if (composer.h(items)) 32 else 16) or (if (composer.d(selectedIndex)) 256 else 128) or 0x2c00
+    dirty1 = dirty1 or (if (composer.changedInstance(items)) 32 else 16) or (if (composer.changed(selectedIndex)) 256 else 128) or 0x2c00
     if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onSelectedIndexChange)) 131072 else 65536)
+        dirty1 = dirty1 or (if (composer.changedInstance(onSelectedIndexChange)) 131072 else 65536)
     }
     // Stays true when the defaults branch runs with bit 0x20 set. The other paths copy enabled.
     var currentEnabled = true
     var currentLeadingSlot: tu0?
     var currentFooterSlot: tu0?
-    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
-        composer.W()
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
+        composer.startDefaults()
         val dirtyForBase: Int
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             // Clears groups 4 (0xe000, summaryColor) and 7 (0x1c00000) before the bits are
             // forwarded to the base call.
             dirtyForBase = dirty and -0x1c0e001
@@ -586,33 +586,33 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             currentHapticType = 6
             currentLeadingSlot = defaultLeadingSlot
         }
-        composer.r()
+        composer.endDefaults()
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsDropdownWidget (SettingsWidgets.kt:751)")
         }
         // A disabled dropdown draws its selected-item text at 38% alpha.
         val alpha = if (currentEnabled) 1.0F else 0.38F
-        var cachedIndex = composer.M()
+        var cachedIndex = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (cachedIndex === empty) {
             cachedIndex = l92(selectedIndex)
-            composer.k0(cachedIndex)
+            composer.updateRememberedValue(cachedIndex)
         }
         // Built from selectedIndex only on the first pass. Later selectedIndex values do not reset
         // this state; they reach the row content and the menu separately.
         val selectedState = cachedIndex as l92
-        var cachedExpanded = composer.M()
+        var cachedExpanded = composer.rememberedValue()
         if (cachedExpanded === empty) {
             cachedExpanded = lv2.G(false)
-            composer.k0(cachedExpanded)
+            composer.updateRememberedValue(cachedExpanded)
         }
         val expanded = cachedExpanded as iy1
         val isEmpty = items.isEmpty()
         val hasItems = !isEmpty
-        var cachedOnClick = composer.M()
+        var cachedOnClick = composer.rememberedValue()
         if (cachedOnClick === empty) {
             cachedOnClick = DropdownRowClick(expanded, 23)
-            composer.k0(cachedOnClick)
+            composer.updateRememberedValue(cachedOnClick)
         }
         // Dropdown's first parameter (icon) is the base's second, so its groups move up one slot
         // with shl 3. 0x1fffff0 keeps base groups 1-7. The defaults value 2817 (0xB01) lets the
@@ -622,14 +622,14 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             currentFooterSlot,
             ComposableLambdas.rememberComposableLambda(-1626985894, SelectedItemContent(hasItems, currentSummaryColor, items, selectedIndex, alpha),
                 composer), x03.S, composer, dirtyForBase shl 3 and 0x1fffff0, 1797126, 2817)
-        // The menu is emitted only while expanded is true and items is non-empty. The a0/q(false)
+        // The menu is emitted only while expanded is true and items is non-empty. The startReplaceGroup/end(false)
         // pair is balanced on both branches.
         if ((expanded.value as Boolean) && !isEmpty) {
-            composer.a0(-1105502426)
-            var cachedDismiss = composer.M()
+            composer.startReplaceGroup(-1105502426)
+            var cachedDismiss = composer.rememberedValue()
             if (cachedDismiss === empty) {
                 cachedDismiss = DropdownMenuClose(expanded, 4)
-                composer.k0(cachedDismiss)
+                composer.updateRememberedValue(cachedDismiss)
             }
             h14.a(cachedDismiss as du0,
                 ComposableLambdas.rememberComposableLambda(810399580, DropdownConfirmButton(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
@@ -637,21 +637,21 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                 ComposableLambdas.rememberComposableLambda(-444030760, DropdownMenuTitle(11, title), composer),
                 ComposableLambdas.rememberComposableLambda(316103479, DropdownMenuList(currentMenuMaxHeight, items, currentColors, currentItemContent, selectedState, 7),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276)
-            composer.q(false)
+            composer.end(false)
         } else {
-            composer.a0(-1103639047)
-            composer.q(false)
+            composer.startReplaceGroup(-1103639047)
+            composer.end(false)
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         currentEnabled = enabled
         currentLeadingSlot = leadingSlot
         currentFooterSlot = footerSlot
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = SettingsDropdownWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
             currentSummaryColor, currentEnabled, currentHapticType, currentLeadingSlot, currentFooterSlot,
@@ -664,7 +664,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                            summaryColor: Long, enabled: Boolean, onClick: ou0, onLongClick: ou0?, hapticType: Int,
                            leadingSlot: tu0?, footerSlot: tu0?, contentSlot: tu0?, composer: qv0, changed: Int,
                            changed1: Int, defaults: Int) {
-    composer.c0(-1318807494)
+    composer.startRestartGroup(-1318807494)
     var currentIcon = icon
     var currentReserveIconSpace = reserveIconSpace
     var currentSummary = summary
@@ -676,39 +676,39 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
     var dirty = if (defaultIcon != 0) {
         changed or 6
     } else {
-        changed or (if (composer.f(icon)) 4 else 2)
+        changed or (if (composer.changed(icon)) 4 else 2)
     }
     val defaultReserveIconSpace = defaults and 2
     if (defaultReserveIconSpace != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(reserveIconSpace)) 32 else 16)
+        dirty = dirty or (if (composer.changed(reserveIconSpace)) 32 else 16)
     }
-    dirty = dirty or (if (composer.f(title)) 256 else 128)
+    dirty = dirty or (if (composer.changed(title)) 256 else 128)
     val defaultSummary = defaults and 8
     dirty = if (defaultSummary != 0) {
         dirty or 0xc00
     } else {
-        dirty or (if (composer.f(summary)) 2048 else 1024)
+        dirty or (if (composer.changed(summary)) 2048 else 1024)
     }
-    dirty = dirty or 0x1b2000 or (if (composer.h(onClick)) 8388608 else 4194304) or 0x16000000
+    dirty = dirty or 0x1b2000 or (if (composer.changedInstance(onClick)) 8388608 else 4194304) or 0x16000000
     var dirty1 = changed1 or 0x36
     val defaultContentSlot = defaults and 0x1000
     if (defaultContentSlot != 0) {
         dirty1 = 438
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.h(contentSlot)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.changedInstance(contentSlot)) 256 else 128)
     }
     // The block runs unless dirty's groups all equal 2 with bit 0 clear (0x12492492) and dirty1
     // groups 0-2 equal 2 (0x92 == 146).
     var currentOnLongClick: ou0?
     var currentLeadingSlot: tu0?
     var currentFooterSlot: tu0?
-    if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
-        composer.W()
+    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
+        composer.startDefaults()
         val dirtyForBase: Int
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             currentFooterSlot = footerSlot
             // Clears groups 4 (0xe000, summaryColor) and 9 (0x70000000) before forwarding to the
             // base call.
@@ -727,10 +727,10 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                 summaryValue = currentSummary
             }
             currentSummaryColor = colorScheme(composer).s
-            var cached = composer.M()
+            var cached = composer.rememberedValue()
             if (cached === ComposerDefaults.EMPTY) {
                 cached = NoOpClick(7)
-                composer.k0(cached)
+                composer.updateRememberedValue(cached)
             }
             currentOnLongClick = cached as ou0
             dirtyForBase = dirty and -0x7000e001
@@ -743,7 +743,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             currentLeadingSlot = defaultLeadingSlot
             currentHapticType = 6
         }
-        composer.r()
+        composer.endDefaults()
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsJumpPageWidget (SettingsWidgets.kt:501)")
         }
@@ -757,12 +757,12 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
             ComposerKt.traceEventEnd()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         currentOnLongClick = onLongClick
         currentLeadingSlot = leadingSlot
         currentFooterSlot = footerSlot
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = SettingsJumpPageWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
             currentSummaryColor, currentEnabled, onClick, currentOnLongClick, currentHapticType, currentLeadingSlot,
@@ -772,40 +772,40 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
 
 fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: Boolean, checked: Boolean,
                          onCheckedChange: ou0, composer: qv0, changed: Int, defaults: Int) {
-    composer.c0(1937382789)
+    composer.startRestartGroup(1937382789)
     var currentSummary = summary
     var currentEnabled = enabled
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.f(icon)) 4 else 2) or changed
+        (if (composer.changed(icon)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(title)) 32 else 16)
+        dirty = dirty or (if (composer.changed(title)) 32 else 16)
     }
     val defaultSummary = defaults and 4
     if (defaultSummary != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(summary)) 256 else 128)
+        dirty = dirty or (if (composer.changed(summary)) 256 else 128)
     }
     val defaultEnabled = defaults and 8
     if (defaultEnabled != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.g(enabled)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(checked)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(checked)) 16384 else 8192)
     }
     dirty = (if ((0x30000 and changed) == 0) {
-        dirty or (if (composer.h(onCheckedChange)) 131072 else 65536)
+        dirty or (if (composer.changedInstance(onCheckedChange)) 131072 else 65536)
     } else {
         dirty
     }) or 0x180000
     // Runs unless icon through onCheckedChange and group 6 all equal 2 with bit 0 clear (0x92492
     // == 599186).
-    if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (defaultSummary != 0) {
             currentSummary = null
         }
@@ -819,19 +819,19 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
         // or checked (0xe000 == 16384) reports a change, or when nothing is stored yet.
         val invalid = ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or
             ((dirty and 0xe000) == 16384)
-        var cachedToggle = composer.M()
+        var cachedToggle = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (invalid || cachedToggle === empty) {
             cachedToggle = SwitchToggle(onCheckedChange, currentEnabled, checked)
-            composer.k0(cachedToggle)
+            composer.updateRememberedValue(cachedToggle)
         }
         val toggle = cachedToggle as du0
-        val toggleChanged = composer.f(toggle)
-        var cachedOnClick = composer.M()
+        val toggleChanged = composer.changed(toggle)
+        var cachedOnClick = composer.rememberedValue()
         // onClick wraps the toggle and is rebuilt only when a different toggle instance arrives.
         if (toggleChanged || cachedOnClick === empty) {
             cachedOnClick = SwitchRowClick(toggle, 16)
-            composer.k0(cachedOnClick)
+            composer.updateRememberedValue(cachedOnClick)
         }
         val onClick = cachedOnClick as ou0
         val switchContent = ComposableLambdas.rememberComposableLambda(802298234, SwitchContent(checked, currentEnabled), composer)
@@ -849,9 +849,9 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
             ComposerKt.traceEventEnd()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = SettingsSwitchWidgetRestart(icon, title, currentSummary, currentEnabled, checked, onCheckedChange,
             changed, defaults)
@@ -862,7 +862,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
                             labelAsPlaceholder: Boolean, enabled: Boolean, textStyle: pn3?, keyboardOptions: ob1?,
                             inputTransformation: lb1?, lineLimits: kk3?, cursorBrush: rp?, scrollState: fs2?,
                             composer: qv0, changed: Int, changed1: Int, defaults: Int) {
-    composer.c0(-1426327270)
+    composer.startRestartGroup(-1426327270)
     var currentModifier = modifier
     var currentPlaceholder = placeholder
     var currentLabelColor = labelColor
@@ -874,28 +874,28 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
     var dirty = if (defaultModifier != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
-    dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.f(value)) 32 else 16) else dirty) or 0x180
+    dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(value)) 32 else 16) else dirty) or 0x180
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(label)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(label)) 2048 else 1024)
     }
     val defaultPlaceholder = defaults and 0x10
     if (defaultPlaceholder != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(placeholder)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x20) == 0 && composer.e(labelColor)) 131072 else 65536)
+        dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(labelColor)) 131072 else 65536)
     }
     val defaultLabelAsPlaceholder = defaults and 0x40
     if (defaultLabelAsPlaceholder != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.g(labelAsPlaceholder)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(labelAsPlaceholder)) 1048576 else 524288)
     }
     dirty = dirty or 0x36c00000
     var dirty1 = changed1 or 2
@@ -903,16 +903,16 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
     if (defaultKeyboardOptions != 0) {
         dirty1 = changed1 or 0x32
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.f(keyboardOptions)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.changed(keyboardOptions)) 32 else 16)
     }
     val defaultInputTransformation = defaults and 0x1000
     dirty1 = if (defaultInputTransformation != 0) {
         dirty1 or 0x180
     } else {
-        dirty1 or (if (composer.f(inputTransformation)) 256 else 128)
+        dirty1 or (if (composer.changed(inputTransformation)) 256 else 128)
     }
     dirty1 = (if ((changed1 and 0xc00) == 0) {
-        dirty1 or (if ((defaults and 0x2000) == 0 && composer.f(lineLimits)) 2048 else 1024)
+        dirty1 or (if ((defaults and 0x2000) == 0 && composer.changed(lineLimits)) 2048 else 1024)
     } else {
         dirty1
     }) or 0x16db6000
@@ -922,10 +922,10 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
     var currentLineLimits: kk3?
     var currentCursorBrush: rp?
     var currentScrollState: fs2?
-    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
-        composer.W()
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 0x20) != 0) {
                 dirty = dirty and 0x70000.inv()
             }
@@ -960,22 +960,22 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             currentEnabled = true
             currentCursorBrush = brush
         }
-        composer.r()
+        composer.endDefaults()
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget (SettingsWidgets.kt:290)")
         }
-        composer.a0(-1602937535)
-        val cachedSource = composer.M()
+        composer.startReplaceGroup(-1602937535)
+        val cachedSource = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         val interactionSource = (if (cachedSource === empty) dn0.g(composer) else cachedSource) as jx1
-        composer.q(false)
-        var cachedFocusRequester = composer.M()
+        composer.end(false)
+        var cachedFocusRequester = composer.rememberedValue()
         if (cachedFocusRequester === empty) {
             cachedFocusRequester = js0()
-            composer.k0(cachedFocusRequester)
+            composer.updateRememberedValue(cachedFocusRequester)
         }
         val focusRequester = cachedFocusRequester as js0
-        val focusManager = composer.j(v10.i) as zr0
+        val focusManager = composer.consume(v10.i) as zr0
         val focusedState = n30.k(interactionSource, composer, 0)
         val pressedState = t00.i(interactionSource, composer, 0)
         if (ComposerKt.isTraceInProgress()) {
@@ -986,52 +986,52 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
-        var cachedScope = composer.M()
+        var cachedScope = composer.rememberedValue()
         if (cachedScope === empty) {
             cachedScope = xr3.w(composer)
-            composer.k0(cachedScope)
+            composer.updateRememberedValue(cachedScope)
         }
         val coroutineScope = cachedScope as g60
         // Android 8.1 and older handle focus changes differently.
         val legacyIme = Build.VERSION.SDK_INT <= 27
-        var cachedFocusAllowed = composer.M()
+        var cachedFocusAllowed = composer.rememberedValue()
         if (cachedFocusAllowed === empty) {
             // On API 27 and below focus starts disallowed. The stored state then changes only
             // through the effects below.
             cachedFocusAllowed = lv2.G(!legacyIme)
-            composer.k0(cachedFocusAllowed)
+            composer.updateRememberedValue(cachedFocusAllowed)
         }
         val focusAllowed = cachedFocusAllowed as iy1
         val pressed = pressedState.value as Boolean
-        val pressedChanged = composer.f(pressedState)
-        var pressedEffect = composer.M()
+        val pressedChanged = composer.changed(pressedState)
+        var pressedEffect = composer.rememberedValue()
         if (pressedChanged || pressedEffect === empty) {
             pressedEffect = LegacyImeFocusEffect(legacyIme, pressedState, focusAllowed, null, 2)
-            composer.k0(pressedEffect)
+            composer.updateRememberedValue(pressedEffect)
         }
         xr3.g(pressedEffect as su0, composer, pressed)
         val allowed = focusAllowed.value as Boolean
-        var allowedEffect = composer.M()
+        var allowedEffect = composer.rememberedValue()
         if (allowedEffect === empty) {
             allowedEffect = LegacyImeFocusRequest(legacyIme, focusRequester, focusAllowed, null, 1)
-            composer.k0(allowedEffect)
+            composer.updateRememberedValue(allowedEffect)
         }
         xr3.g(allowedEffect as su0, composer, allowed)
         val focused = focusedState.value as Boolean
-        val focusedChanged = composer.f(focusedState)
-        var focusedEffect = composer.M()
+        val focusedChanged = composer.changed(focusedState)
+        var focusedEffect = composer.rememberedValue()
         if (focusedChanged || focusedEffect === empty) {
             focusedEffect = LegacyImeFocusEffect(legacyIme, focusedState, focusAllowed, null, 3)
-            composer.k0(focusedEffect)
+            composer.updateRememberedValue(focusedEffect)
         }
         xr3.g(focusedEffect as su0, composer, focused)
         // The IME effect is rebuilt when IME visibility, the focused state or the focus manager
         // changes, and it is keyed on the current IME visibility.
-        val imeInvalid = composer.g(imeVisible) or composer.f(focusedState) or composer.h(focusManager)
-        var imeEffect = composer.M()
+        val imeInvalid = composer.changed(imeVisible) or composer.changed(focusedState) or composer.changedInstance(focusManager)
+        var imeEffect = composer.rememberedValue()
         if (imeInvalid || imeEffect === empty) {
             imeEffect = LegacyImeFocusClear(imeVisible, legacyIme, focusManager, focusedState, focusAllowed, null, 1)
-            composer.k0(imeEffect)
+            composer.updateRememberedValue(imeEffect)
         }
         xr3.g(imeEffect as su0, composer, imeVisibleValue)
         val errorState = lv2.N(null, composer)
@@ -1045,10 +1045,10 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         // group reports a change.
         val clickInvalid = ((0xe000000 and dirty) == 67108864) or ((dirty and 0x380) == 256) or
             ((0x1c00000 and dirty) == 8388608)
-        var cachedOnClick = composer.M()
+        var cachedOnClick = composer.rememberedValue()
         if (clickInvalid || cachedOnClick === empty) {
             cachedOnClick = TextFieldRowClick(3, focusRequester, currentEnabled)
-            composer.k0(cachedOnClick)
+            composer.updateRememberedValue(cachedOnClick)
         }
         // Defaults value 23536 (0x5BF0) hands summary, summaryColor, enabled, group 7, compact,
         // group 9, onLongClick, hapticType and footer to the base defaults. The false and 0 passed
@@ -1065,13 +1065,13 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             ComposerKt.traceEventEnd()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         currentLineLimits = lineLimits
         currentCursorBrush = cursorBrush
         currentTextStyle = textStyle
         currentScrollState = scrollState
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = SettingsTextFieldWidgetRestart(currentModifier, value, label, currentPlaceholder, currentLabelColor,
             currentLabelAsPlaceholder, currentEnabled, currentTextStyle, currentKeyboardOptions,
@@ -1087,39 +1087,39 @@ fun addSpacer(composer: qv0, modifier: ds1) {
     val measurePolicy = t7.l
     val keyHash = xt3.x(composer).hashCode()
     val materialized = c10.G(composer, modifier)
-    val localMap = composer.l()
+    val localMap = composer.currentCompositionLocalMap()
     val constructor = u00.b
-    composer.e0()
-    if (composer.S) {
-        composer.k(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.n0()
+        composer.useNode()
     }
     eu2.w(u00.f, composer, measurePolicy)
     eu2.w(u00.e, composer, localMap)
     eu2.t(u00.h, composer)
     eu2.w(u00.d, composer, materialized)
     eu2.w(u00.g, composer, keyHash)
-    composer.q(true)
+    composer.end(true)
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd()
     }
 }
 
 fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: qv0, changed: Int, defaults: Int) {
-    composer.c0(90616799)
+    composer.startRestartGroup(90616799)
     var currentTitle = title
     val dirtyBase = changed or 6
     val defaultTitle = defaults and 2
     var dirty = if (defaultTitle != 0) {
         changed or 0x36
     } else {
-        dirtyBase or (if (composer.f(title)) 32 else 16)
+        dirtyBase or (if (composer.changed(title)) 32 else 16)
     }
-    dirty = dirty or (if (composer.h(content)) 256 else 128)
+    dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     // The body runs unless title and content report no change (0x92 == 146) and bit 0 is clear.
     val finalModifier: ds1?
-    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         if (defaultTitle != 0) {
             currentTitle = ""
         }
@@ -1137,7 +1137,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }
-            val restartScope = composer.s()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = SplicedColumnGroupRestart(companion, currentTitle, content, changed, defaults, 0)
             }
@@ -1148,14 +1148,14 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
         val horizontalAlignment = vv.u
         val columnPolicy = cx.a(verticalArrangement, horizontalAlignment, composer, 0)
         val keyHash = xt3.x(composer).hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap()
         val materialized = c10.G(composer, columnModifier)
         val constructor = u00.b
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         val setMeasurePolicy = u00.f
         eu2.w(setMeasurePolicy, composer, columnPolicy)
@@ -1170,25 +1170,25 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
         // Requires a non-null title when bit 2 of defaults is clear. An empty title emits no
         // header text.
         if (currentTitle!!.length > 0) {
-            composer.a0(1653564454)
+            composer.startReplaceGroup(1653564454)
             val titleStyle = x30.K(composer).i
             val titleColor = x30.D(composer).a
             um3.d(currentTitle, z6.L(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, titleStyle, composer, (dirty shr 3 and 0xe) or 0x30, 0, 131064)
-            composer.q(false)
+            composer.end(false)
         } else {
-            composer.a0(1653807897)
-            composer.q(false)
+            composer.startReplaceGroup(1653807897)
+            composer.end(false)
         }
         val innerPolicy = cx.a(verticalArrangement, horizontalAlignment, composer, 6)
         val innerKeyHash = xt3.x(composer).hashCode()
-        val innerLocalMap = composer.l()
+        val innerLocalMap = composer.currentCompositionLocalMap()
         val innerMaterialized = c10.G(composer, companion)
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(setMeasurePolicy, composer, innerPolicy)
         eu2.w(setLocalMap, composer, innerLocalMap)
@@ -1222,7 +1222,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
                 break
             }
         }
-        composer.a0(-711112872)
+        composer.startReplaceGroup(-711112872)
         val count = items.size
         var position = 0
         var itemIndex = 0
@@ -1236,7 +1236,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
             val item = element as SplicedItem
             // Each item's group carries item.key, so per-item state is tied to the key rather than
             // the list position.
-            composer.Y(-256726188, item.key)
+            composer.startMovableGroup(-256726188, item.key)
             val visible = item.visible
             val scale = if (visible) 0.0F else 1.0F
             val itemModifier = z04(scale)
@@ -1245,33 +1245,33 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
             val itemContent = ComposableLambdas.rememberComposableLambda(-288757812, SplicedItemContent(itemIndex, firstVisible, item, lastVisible, items),
                 composer)
             x03.b(fx.a, visible, itemModifier, enter, exit, null, itemContent, composer, 1600518, 16)
-            composer.q(false)
+            composer.end(false)
             itemIndex = nextIndex
         }
-        composer.q(false)
-        composer.q(true)
-        composer.q(true)
+        composer.end(false)
+        composer.end(true)
+        composer.end(true)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
         finalModifier = companion
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         finalModifier = modifier
     }
-    val restartScope = composer.s() ?: return
+    val restartScope = composer.endRestartGroup() ?: return
     restartScope.d = SplicedColumnGroupRestart(finalModifier, currentTitle, content, changed, defaults, 1)
 }
 
 fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: yy, composer: qv0,
                             changed: Int) {
-    composer.c0(-1124223723)
-    val dirty = changed or 6 or (if (composer.g(isError)) 32 else 16) or (if (composer.f(message)) 256 else 128)
+    composer.startRestartGroup(-1124223723)
+    val dirty = changed or 6 or (if (composer.changed(isError)) 32 else 16) or (if (composer.changed(message)) 256 else 128)
     // The skip path is taken only when every checked group is unchanged (0x492 == 1170) and
-    // composer.B() agrees.
+    // composer.skipping agrees.
     val finalModifier: ds1?
-    if ((dirty and 0x16db) == 1170 && composer.B()) {
-        composer.U()
+    if ((dirty and 0x16db) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
         finalModifier = modifier
     } else {
         if (ComposerKt.isTraceInProgress()) {
@@ -1279,31 +1279,31 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         }
         val companion = as1.f
         val columnModifier = xr3.o(companion)
-        composer.b0(-483455358)
+        composer.startReplaceGroup(-483455358)
         val columnPolicy = cx.a(l70.e, vv.u, composer, 0)
-        composer.b0(-1323940314)
+        composer.startReplaceGroup(-1323940314)
         val keyHash = xt3.w(composer)
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap()
         val constructor = u00.b
         val skippableContent = x30.O(columnModifier)
-        composer.e0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         eu2.w(u00.f, composer, columnPolicy)
         eu2.w(u00.e, composer, localMap)
         val setKeyHash = u00.g
         // The key hash is written on insert, or when it differs from the stored one.
-        if (composer.S || !g91.l(composer.M(), keyHash)) {
-            composer.k0(keyHash)
-            composer.b(setKeyHash, keyHash)
+        if (composer.inserting || !g91.l(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(setKeyHash, keyHash)
         }
         skippableContent.e(t13(composer), composer, 0)
-        composer.b0(2058660585)
+        composer.startReplaceGroup(2058660585)
         content.i(composer, 6)
-        composer.b0(-1064052728)
+        composer.startReplaceGroup(-1064052728)
         // The error text is only emitted while isError is true; message is still tracked for
         // changes either way.
         if (isError) {
@@ -1313,17 +1313,17 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
                 a10.m(R.dimen.scd_small_100, composer), 0.0F, 0.0F, 13), errorColor, 0L, 0L, null, 0L, 0, false, 0,
                 0, errorStyle, composer, dirty shr 6 and 0xe, 0, 65528)
         }
-        composer.q(false)
-        composer.q(false)
-        composer.q(true)
-        composer.q(false)
-        composer.q(false)
+        composer.end(false)
+        composer.end(false)
+        composer.end(true)
+        composer.end(false)
+        composer.end(false)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
         finalModifier = companion
     }
-    val scope = composer.s() ?: return
+    val scope = composer.endRestartGroup() ?: return
     scope.d = nj3(finalModifier, isError, message, content, changed)
 }
 
@@ -1404,11 +1404,11 @@ fun defaultFlingBehavior(composer: qv0): g80 {
     val decay = l53.a(composer)
     // A new g80 is made only when decay reports a change or nothing is stored. Both trace sections
     // opened above are closed before returning.
-    val decayChanged = composer.f(decay)
-    var cached = composer.M()
+    val decayChanged = composer.changed(decay)
+    var cached = composer.rememberedValue()
     if (decayChanged || cached === ComposerDefaults.EMPTY) {
         cached = g80(decay)
-        composer.k0(cached)
+        composer.updateRememberedValue(cached)
     }
     val behavior = cached as g80
     if (ComposerKt.isTraceInProgress()) {

@@ -26,85 +26,85 @@ public abstract class ThemeKt {
      * listener is keyed on the cached seed, scope and preferences.
      */
     public static final void initBackground(Uri uri, qv0 composer, int changed) {
-        composer.c0(1015271595);
+        composer.startRestartGroup(1015271595);
         // Bit 4 marks the URI as different from last time and bit 2 as the same. With changed 0
         // and an unchanged URI, dirty is 2 and the body is skipped.
-        int dirty = (composer.h(uri) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(uri) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.BackgroundInitializer (Theme.kt:459)");
             }
             // The empty marker only shows up on the first composition, so the coroutine scope is
             // created once and then reused.
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             ps3 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = xr3.w(composer);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g60 coroutineScope = (g60) remembered;
             // Default seed color: the wallpaper color on Android 12+, a fixed color otherwise
             int defaultSeedColor;
             if (Build.VERSION.SDK_INT >= 31) {
-                composer.a0(718433715);
+                composer.startReplaceGroup(718433715);
                 defaultSeedColor = z6.R(ag0.s(composer));
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(784212992);
-                composer.q(false);
+                composer.startReplaceGroup(784212992);
+                composer.end(false);
                 defaultSeedColor = -12417548;
             }
             m63 localContext = b7.b;
-            SharedPreferences sharedPreferences = ((Context) composer.j(localContext)).getSharedPreferences("theme_prefs", 0);
+            SharedPreferences sharedPreferences = ((Context) composer.consume(localContext)).getSharedPreferences("theme_prefs", 0);
             // The stored seed color wins, and the default applies only when no value is saved
             // under this key.
             int seedColor = sharedPreferences.getInt("cached_seed_color", defaultSeedColor);
-            f31 requestBuilder = new f31((Context) composer.j(localContext));
+            f31 requestBuilder = new f31((Context) composer.consume(localContext));
             requestBuilder.c = uri;
             requestBuilder.k = Boolean.FALSE;
             requestBuilder.b();
             g31 request = requestBuilder.a();
             // Bitwise OR rather than || so every comparison call runs and records its key;
             // short-circuiting would skip slots and shift later remembered values.
-            boolean invalid = composer.d(seedColor) | composer.h(coroutineScope) | composer.h(sharedPreferences);
-            Object rememberedListener = composer.M();
+            boolean invalid = composer.changed(seedColor) | composer.changedInstance(coroutineScope) | composer.changedInstance(sharedPreferences);
+            Object rememberedListener = composer.rememberedValue();
             if (invalid || rememberedListener == empty) {
                 rememberedListener = new BackgroundSeedListener(seedColor, coroutineScope, sharedPreferences);
-                composer.k0(rememberedListener);
+                composer.updateRememberedValue(rememberedListener);
             }
             ou0 paletteListener = (ou0) rememberedListener;
             // Remembered with no keys, so this listener is built once and kept across
             // recompositions.
-            Object rememberedStateListener = composer.M();
+            Object rememberedStateListener = composer.rememberedValue();
             if (rememberedStateListener == empty) {
                 rememberedStateListener = new BackgroundErrorListener(0);
-                composer.k0(rememberedStateListener);
+                composer.updateRememberedValue(rememberedStateListener);
             }
             ou0 stateListener = (ou0) rememberedStateListener;
-            // These two groups are closed by the two q(false) calls after the painter is made;
+            // These two groups are closed by the two end(false) calls after the painter is made;
             // opens and closes must stay paired.
-            composer.b0(1445305568);
+            composer.startReplaceGroup(1445305568);
             u30 options = z6.z;
             di2 loader = b40.C(xm1.a, composer);
-            composer.b0(-79978785);
+            composer.startReplaceGroup(-79978785);
             wi model = new wi(request, options, loader);
             ji2 defaultTransform = zt3.b;
             // Null only when both listeners are null; otherwise both are passed together.
             PainterStateListener listener = paletteListener == null && stateListener == null ? null
                     : new PainterStateListener(paletteListener, stateListener, 2);
             ui painter = g91.D(model, ui.z, listener, v30.b, composer);
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
             backgroundState.setValue(painter);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the original changed value, not dirty, so a restart
         // recomputes the URI comparison.
-        oi2 scope = composer.s();
+        oi2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InitBackgroundRestart(uri, changed, 23);
         }
@@ -114,39 +114,39 @@ public abstract class ThemeKt {
      * Draws a fill in colorScheme.F and, once a background URI is known, the image layer above it.
      */
     public static final void backgroundLayer(int changed, qv0 composer) {
-        composer.c0(1859360226);
+        composer.startRestartGroup(1859360226);
         // A nonzero changed forces the body to run; with 0 the composer may skip it.
-        if (composer.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.BackgroundLayer (Theme.kt:363)");
             }
             Object[] inputs = new Object[0];
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             ps3 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new BackgroundStateFactory(10);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Empty inputs, so this state is never reset by an input change; only the effect below
             // writes to it.
             y53 uriState = (iy1) x30.T(inputs, (du0) remembered, composer, 48);
-            SharedPreferences sharedPreferences = ((Context) composer.j(b7.b)).getSharedPreferences("theme_prefs", 0);
+            SharedPreferences sharedPreferences = ((Context) composer.consume(b7.b)).getSharedPreferences("theme_prefs", 0);
             o92 settingsState = ThemeSettings.state;
             Uri savedUri = ThemeSettings.backgroundUri();
             // The effect is rebuilt when uriState or the preferences instance changes, and
             // re-launched when savedUri changes.
-            boolean invalid = composer.f(uriState) | composer.h(sharedPreferences);
-            Object rememberedEffect = composer.M();
+            boolean invalid = composer.changed(uriState) | composer.changedInstance(sharedPreferences);
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new ThemeEffect(uriState, sharedPreferences, null, 23);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             xr3.g((su0) rememberedEffect, composer, savedUri);
             ds1 modifier = p13.c.O(new z04(-2.0F));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            kw colorScheme = ((dq1) composer.j(gq1.b)).a;
+            kw colorScheme = ((dq1) composer.consume(gq1.b)).a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -157,20 +157,20 @@ public abstract class ThemeKt {
             // The two branches use different group keys so the composer can tell them apart; each
             // branch must open and close its group.
             if (uri == null) {
-                composer.a0(8101444);
-                composer.q(false);
+                composer.startReplaceGroup(8101444);
+                composer.end(false);
             } else {
-                composer.a0(8101445);
+                composer.startReplaceGroup(8101445);
                 initBackground(uri, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        oi2 scope = composer.s();
+        oi2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BackgroundLayerRestart(changed, 21);
         }
@@ -181,46 +181,46 @@ public abstract class ThemeKt {
      * otherwise the dark or light colors from ThemeSettings.
      */
     public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, yy content, qv0 composer, int changed) {
-        composer.c0(1015570459);
+        composer.startRestartGroup(1015570459);
         // The constant ORed in always sets 0x92 within the 0x493 mask, so the body is skipped only
         // when changed has 0x400 set and bit 0 clear.
         int dirty = changed | 0x96;
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             // On this path the darkTheme and dynamicColor arguments are replaced by values from
             // ThemeSettings, so what callers pass is ignored.
-            if ((changed & 1) == 0 || composer.z()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 o92 settingsState = ThemeSettings.state;
                 darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
                 dynamicColor = ((Boolean) ThemeSettings.dynamicColorEnabled.getValue()).booleanValue();
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.KernelSUTheme (Theme.kt:283)");
             }
             // Runs before the scheme is chosen and receives the system dark setting, not the
             // resolved darkTheme.
-            themeInitializer((Context) composer.j(b7.b), q10.J(composer), composer, 0);
+            themeInitializer((Context) composer.consume(b7.b), q10.J(composer), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createColorScheme (Theme.kt:507)");
             }
             kw colorScheme;
             // Below API 31 a true dynamicColor falls through to the dark or light branch.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                composer.a0(-106334879);
+                composer.startReplaceGroup(-106334879);
                 o92 settingsState = ThemeSettings.state;
                 int seedColor;
                 // A custom seed takes priority over the wallpaper-derived color.
                 if (ThemeSettings.hasCustomSeedColor()) {
-                    composer.a0(-1665998060);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1665998060);
+                    composer.end(false);
                     seedColor = themeCache.g();
                 } else {
-                    composer.a0(-1665995767);
+                    composer.startReplaceGroup(-1665995767);
                     seedColor = z6.R(ag0.s(composer));
-                    composer.q(false);
+                    composer.end(false);
                 }
                 // Tonal palettes generated from the seed color
                 ty0 sourceColor = new ty0(seedColor);
@@ -236,7 +236,7 @@ public abstract class ThemeKt {
                 }
                 // kw.a starts from the current scheme, so any slot not passed here keeps its
                 // current value.
-                kw current = ((dq1) composer.j(gq1.b)).a;
+                kw current = ((dq1) composer.consume(gq1.b)).a;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -283,9 +283,9 @@ public abstract class ThemeKt {
                         z6.c(scheme.a(roles.b0())), z6.c(scheme.a(roles.h0())), z6.c(scheme.a(roles.c0())),
                         z6.c(scheme.a(roles.d0())), z6.c(scheme.a(roles.e0())), z6.c(scheme.a(roles.f0())),
                         z6.c(scheme.a(roles.g0())), 0, 65520);
-                composer.q(false);
+                composer.end(false);
             } else if (darkTheme) {
-                composer.a0(-1665915048);
+                composer.startReplaceGroup(-1665915048);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createDarkColorScheme (Theme.kt:586)");
                 }
@@ -354,9 +354,9 @@ public abstract class ThemeKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(-1665913767);
+                composer.startReplaceGroup(-1665913767);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createLightColorScheme (Theme.kt:625)");
                 }
@@ -408,7 +408,7 @@ public abstract class ThemeKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.q(false);
+                composer.end(false);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -418,13 +418,13 @@ public abstract class ThemeKt {
             m63 compositionLocal = v10.h;
             // The cached value is reused unless the composer reports the provided value changed; a
             // change replaces the cache.
-            Object provided = (pa0) composer.j(compositionLocal);
-            boolean providedChanged = composer.f(provided);
-            Object cached = composer.M();
+            Object provided = (pa0) composer.consume(compositionLocal);
+            boolean providedChanged = composer.changed(provided);
+            Object cached = composer.rememberedValue();
             if (!providedChanged && cached != ComposerDefaults.EMPTY) {
                 provided = cached;
             } else {
-                composer.k0(provided);
+                composer.updateRememberedValue(provided);
             }
             q10.a(compositionLocal.a((pa0) provided), ComposableLambdas.rememberComposableLambda(476111707, new ThemeContent(3, colorScheme, content), composer),
                     composer, 56);
@@ -432,9 +432,9 @@ public abstract class ThemeKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        oi2 scope = composer.s();
+        oi2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures darkTheme and dynamicColor after the override above, so a restart sees the
             // settings-derived values.
@@ -447,37 +447,37 @@ public abstract class ThemeKt {
      * darkTheme.
      */
     public static final void systemBarController(boolean darkTheme, qv0 composer, int changed) {
-        composer.c0(-1125626845);
+        composer.startRestartGroup(-1125626845);
         int dirty;
         // The dirty bits are computed only when the caller has not already given them in bits 2
         // and 4.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(darkTheme) ? 4 : 2) | changed;
+            dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.SystemBarController (Theme.kt:563)");
             }
-            Context context = (Context) composer.j(b7.b);
+            Context context = (Context) composer.consume(b7.b);
             // The context must be an oy; any other context throws ClassCastException here.
             oy activity = (oy) context;
             // (dirty & 0xe) == 4 means darkTheme differs from the previous composition.
-            boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4);
-            Object remembered = composer.M();
+            boolean invalid = composer.changedInstance(activity) | ((dirty & 0xe) == 4);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new SystemBarEffect(activity, darkTheme);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             xr3.k((du0) remembered, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        oi2 scope = composer.s();
+        oi2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SystemBarControllerRestart(darkTheme, changed);
         }
@@ -488,9 +488,9 @@ public abstract class ThemeKt {
      * keyed on the new value.
      */
     public static final void themeInitializer(Context context, boolean systemDark, qv0 composer, int changed) {
-        composer.c0(-155082005);
-        int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.g(systemDark) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-155082005);
+        int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changed(systemDark) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.ThemeInitializer (Theme.kt:325)");
             }
@@ -501,29 +501,29 @@ public abstract class ThemeKt {
             // Written after the comparison and during composition, so the next call compares
             // against this value.
             ThemeSettings.lastSystemDark = Boolean.valueOf(systemDark);
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             ps3 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = xr3.w(composer);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g60 coroutineScope = (g60) remembered;
             Boolean systemDarkKey = Boolean.valueOf(systemDark);
             Boolean changedKey = Boolean.valueOf(systemDarkChanged);
-            boolean invalid = composer.g(systemDarkChanged) | ((dirty & 0x70) == 32) | composer.h(context);
-            Object rememberedEffect = composer.M();
+            boolean invalid = composer.changed(systemDarkChanged) | ((dirty & 0x70) == 32) | composer.changedInstance(context);
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new SystemDarkChangeEffect(systemDarkChanged, systemDark, context, null);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // Re-runs whenever the system dark value or the changed flag differs from the previous
             // composition.
             xr3.h(systemDarkKey, changedKey, (su0) rememberedEffect, composer);
-            boolean scopeInvalid = composer.h(coroutineScope) | composer.h(context);
-            Object rememberedLaunch = composer.M();
+            boolean scopeInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object rememberedLaunch = composer.rememberedValue();
             if (scopeInvalid || rememberedLaunch == empty) {
                 rememberedLaunch = new ThemeEffect(coroutineScope, context, null, 24);
-                composer.k0(rememberedLaunch);
+                composer.updateRememberedValue(rememberedLaunch);
             }
             // The key is a constant, so this launches once per entry into composition unless the
             // lambda itself is rebuilt.
@@ -532,9 +532,9 @@ public abstract class ThemeKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        oi2 scope = composer.s();
+        oi2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeInitializerRestart(context, systemDark, changed, 6);
         }
@@ -551,21 +551,21 @@ public abstract class ThemeKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.haze (Theme.kt:419)");
         }
-        oy0 hazeState = (oy0) composer.j(w10.b);
+        oy0 hazeState = (oy0) composer.consume(w10.b);
         ds1 result;
         if (hazeState == null) {
-            composer.a0(1581589943);
-            composer.q(false);
+            composer.startReplaceGroup(1581589943);
+            composer.end(false);
             result = null;
         } else {
-            composer.a0(1581589944);
+            composer.startReplaceGroup(1581589944);
             o92 settingsState = ThemeSettings.state;
             boolean darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
             Object defaultStyle = py0.f;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            kw colorScheme = ((dq1) composer.j(gq1.b)).a;
+            kw colorScheme = ((dq1) composer.consume(gq1.b)).a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -577,14 +577,14 @@ public abstract class ThemeKt {
             // follows the active scheme.
             py0 style = new py0(baseColor, tint, 28);
             // Each of the three checks must run to record its key, hence the bitwise OR.
-            boolean invalid = composer.f(style) | composer.g(darkTheme) | composer.c(intensity);
-            Object remembered = composer.M();
+            boolean invalid = composer.changed(style) | composer.changed(darkTheme) | composer.changed(intensity);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new HazeStyleBlock(style, darkTheme, intensity);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             result = hq1.z(modifier, hazeState, (ou0) remembered);
-            composer.q(false);
+            composer.end(false);
         }
         if (result != null) {
             modifier = result;
@@ -603,7 +603,7 @@ public abstract class ThemeKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.hazeSource (Theme.kt:405)");
         }
-        oy0 hazeState = (oy0) composer.j(w10.b);
+        oy0 hazeState = (oy0) composer.consume(w10.b);
         ds1 source = hazeState != null ? modifier.O(new my0(hazeState)) : null;
         if (source != null) {
             modifier = source;
@@ -622,22 +622,22 @@ public abstract class ThemeKt {
         // Starts true so the TRUE branch needs no assignment.
         boolean dark = true;
         if (g91.l(darkMode, Boolean.TRUE)) {
-            composer.a0(-852816018);
-            composer.q(false);
+            composer.startReplaceGroup(-852816018);
+            composer.end(false);
         } else if (g91.l(darkMode, Boolean.FALSE)) {
-            composer.a0(-852786221);
-            composer.q(false);
+            composer.startReplaceGroup(-852786221);
+            composer.end(false);
             dark = false;
         } else if (darkMode != null) {
-            composer.a0(-1274437217);
-            composer.q(false);
+            composer.startReplaceGroup(-1274437217);
+            composer.end(false);
             c.d();
             return false;
         } else {
-            composer.a0(-1274434286);
+            composer.startReplaceGroup(-1274434286);
             // A null preference reads the system setting at composition time.
             dark = q10.J(composer);
-            composer.q(false);
+            composer.end(false);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
