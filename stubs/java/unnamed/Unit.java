@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Unit: one object under every name the code gives it (Unit, ht3, UnitResult, VoidResult).
+// Stands in for Kotlin's Unit: one object under every name the code gives it (Unit, UnitResult, VoidResult).
 package unnamed;
 
-public final class Unit implements ht3, UnitResult, VoidResult {
+public final class Unit implements UnitResult, VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
 

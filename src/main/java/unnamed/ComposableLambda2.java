@@ -107,7 +107,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return ht3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +199,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return ht3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

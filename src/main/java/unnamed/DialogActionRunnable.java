@@ -24,15 +24,15 @@ public final class DialogActionRunnable implements du0 {
             case 3:
                 viewModel.answerConfirm(false);
                 loading.setValue(Boolean.FALSE);
-                return ht3.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.answerConfirm(true);
                 loading.setValue(Boolean.FALSE);
-                return ht3.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.answerPrompt(null);
                 loading.setValue(Boolean.FALSE);
-                return ht3.a;
+                return Unit.INSTANCE;
 
             case 0:
                 {
@@ -44,12 +44,12 @@ public final class DialogActionRunnable implements du0 {
                         viewModel.dialog.setValue(NoJsDialog.INSTANCE);
                     }
                     loading.setValue(Boolean.FALSE);
-                    return ht3.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 viewModel.answerConfirm(false);
                 loading.setValue(Boolean.FALSE);
-                return ht3.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     JsDialog state = viewModel.current();
@@ -58,13 +58,13 @@ public final class DialogActionRunnable implements du0 {
                         viewModel.dialog.setValue(NoJsDialog.INSTANCE);
                     }
                     loading.setValue(Boolean.FALSE);
-                    return ht3.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
                 viewModel.answerPrompt(null);
                 loading.setValue(Boolean.FALSE);
-                return ht3.a;
+                return Unit.INSTANCE;
         }
     }
 }

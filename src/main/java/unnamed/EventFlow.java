@@ -12,11 +12,11 @@ public final class EventFlow implements r81 {
     public final Object emit(q81 event, n40 continuation) {
         Object out = flow.m(event, continuation);
         // The suspension marker is passed through so the caller suspends; any other result
-        // completes with ht3.a.
+        // completes with Unit.INSTANCE.
         if (out == h60.COROUTINE_SUSPENDED) {
             return out;
         }
-        return ht3.a;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(q81 event) {

@@ -50,7 +50,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
          final String title = titles[i];
          Lambda0 select = () -> {
             tabs.selectedTab.setValue(tab);
-            return ht3.a;
+            return Unit.INSTANCE;
          };
          ComposableFunction3 label = (cardScope, c, changed) -> Text.render(title, (qv0) c, 0);
          KeyHasher.card(select, ModifierCompanion.instance, true, null, null, null, null, null, null, label, composer,
@@ -65,7 +65,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
                new ComposeLambda2(13, item).invoke(x03.AnimatedVisibilityScope.instance, c, 0);
                return Text.render(readme, (qv0) c, 0);
             });
-            return ht3.a;
+            return Unit.INSTANCE;
          };
       } else {
          String confirmTitle = StringResources.stringResource(app.manager.core.R.string.confirm_install_module_title,
@@ -77,22 +77,22 @@ public final class ModuleDetailContent implements ComposableLambda3 {
                        confirmTitle, context, tabs.module, null, 4);
                ((LazyListScope) list).item(((ReleaseItem) release).name, null, (item, c, changed) -> {
                   KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (qv0) c, 0);
-                  return ht3.a;
+                  return Unit.INSTANCE;
                });
             }
-            return ht3.a;
+            return Unit.INSTANCE;
          };
       }
       ((Composer) composer).startReplaceGroup(selected);
       LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, items, composer, 0, 5);
       ((Composer) composer).end(false);
-      return ht3.a;
+      return Unit.INSTANCE;
    }
 
    @Override
     public final Object invoke(Object arg1, Object arg2) {
       int m = this.mode;
-      ht3 result = ht3.a;
+      Unit result = Unit.INSTANCE;
       ModuleState moduleState = this.moduleState;
 
       switch (m) {

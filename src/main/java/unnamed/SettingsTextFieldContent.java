@@ -168,6 +168,6 @@ public final class SettingsTextFieldContent implements tu0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ht3.a;
+        return Unit.INSTANCE;
     }
 }

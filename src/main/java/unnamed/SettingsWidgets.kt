@@ -316,7 +316,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
                     interactionSource, onClickState)
                 composer.updateRememberedValue(handler)
             }
-            gestureModifier = ge3.a(indicationModifier, ht3.a, handler as PointerInputEventHandler)
+            gestureModifier = ge3.a(indicationModifier, Unit.INSTANCE, handler as PointerInputEventHandler)
             composer.end(false)
         } else {
             composer.startReplaceGroup(933170951)

@@ -527,7 +527,7 @@ public abstract class ThemeKt {
             }
             // The key is a constant, so this launches once per entry into composition unless the
             // lambda itself is rebuilt.
-            xr3.g((su0) rememberedLaunch, composer, ht3.a);
+            xr3.g((su0) rememberedLaunch, composer, Unit.INSTANCE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -120,7 +120,7 @@ public class CoroutineJobsTest {
             emitted[0] = events.emit(sent.get(19), ContinuationBase.of(continuation));
             return kotlin.Unit.INSTANCE;
         });
-        assertSame(ht3.a, emitted[0]);
+        assertSame(Unit.INSTANCE, emitted[0]);
         assertEquals(sent.subList(4, 20), received.get(0).getCompleted());
     }
 
