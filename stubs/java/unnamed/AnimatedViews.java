@@ -8,8 +8,8 @@ public final class AnimatedViews {
     private static final int EXPANDABLE_KEY = 0x3e8a;
 
     public static void visibility(ColumnContent scope, boolean visible, UiModifier modifier, hj0.Transition enter,
-                                  hj0.Transition exit, String label, tu0 content, qv0 composer, int changed,
-                                  int defaults) {
+                                  hj0.Transition exit, String label, ComposableFunction3 content, qv0 composer,
+                                  int changed, int defaults) {
         x03.b((fx) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed, defaults);
     }
 

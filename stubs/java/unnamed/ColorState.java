@@ -2,7 +2,7 @@
 // the trailing slot of the app's App-Profile row.
 package unnamed;
 
-public interface ColorState extends tu0 {
+public interface ColorState extends ComposableFunction3 {
     /** The App-Profile row's trailing slot; the app's content for it is not in the code, so it shows nothing. */
     ColorState Default = (scope, composer, changed) -> Unit.INSTANCE;
 

@@ -1,7 +1,7 @@
 // Stands in for navigation3's R8-merged decorator lambdas { entry.Content() } (kinds 1, 2 and 3 alike).
 package unnamed;
 
-public final class NavContent implements yy {
+public final class NavContent implements ComposableFunction2 {
     public final NavEntry entry;
 
     public NavContent(NavEntry entry, int kind) {
@@ -9,7 +9,7 @@ public final class NavContent implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         entry.content((qv0) composer);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@
 // each composition, called with two or three arguments (also as the ComposableLambda2 class some callers cast to).
 package unnamed;
 
-public class SlotContent extends ComposableLambda2 implements ComposableLambda3, tu0, yy {
+public class SlotContent extends ComposableLambda2 implements ComposableLambda3, ComposableFunction3,
+        ComposableFunction2 {
     public Object block;
 
     public SlotContent(int key, Object block, boolean tracked) {
@@ -17,15 +18,5 @@ public class SlotContent extends ComposableLambda2 implements ComposableLambda3,
     @Override
     public Object invoke(Object first, Object second, Object third) {
         return ((ComposableFunction3) block).invoke(first, second, third);
-    }
-
-    @Override
-    public Object e(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

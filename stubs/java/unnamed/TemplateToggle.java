@@ -6,7 +6,8 @@ public final class TemplateToggle {
     private TemplateToggle() {}
 
     public static void toggle(boolean isRefreshing, ItemCallback onRefresh, UiModifier modifier, TemplateState state,
-                              Object contentAlignment, tu0 indicator, boolean enabled, float threshold, tu0 content,
+                              Object contentAlignment, ComposableFunction3 indicator, boolean enabled,
+                              float threshold, ComposableFunction3 content,
                               qv0 composer, int changed) {
         PullRefresh.box(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold,
                 content, composer, changed);

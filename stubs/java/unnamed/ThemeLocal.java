@@ -8,8 +8,9 @@ public final class ThemeLocal {
     public static final m63 localTheme = gq1.b;
 
     /** MaterialTheme(colorScheme) { content }: the theme's typography is kept; ThemeContent kind 3 holds it. */
-    public static void provideContentColor(ColorScheme colorScheme, Object shapes, Object typography, yy content,
+    public static void provideContentColor(ColorScheme colorScheme, Object shapes, Object typography,
+                                           ComposableFunction2 content,
                                            qv0 composer, int changed) {
-        new ThemeContent(3, (kw) colorScheme, content).i(composer, changed);
+        new ThemeContent(3, (kw) colorScheme, content).invoke(composer, changed);
     }
 }

@@ -5,6 +5,6 @@ public final class ViewModelProvider {
     private ViewModelProvider() {}
 
     public static void provide(Object value, Object content, qv0 composer, int changed) {
-        q10.a((ProvidedValue) value, (yy) content, composer, changed);
+        q10.a((ProvidedValue) value, (ComposableFunction2) content, composer, changed);
     }
 }

@@ -9,8 +9,10 @@ public final class h14 {
      * AlertDialog: a dialog node that closes through onDismissRequest, showing icon, title and text, then the dismiss
      * and confirm buttons. The colours, elevation, shape and window properties are not drawn.
      */
-    public static void a(du0 onDismissRequest, yy confirmButton, ds1 modifier, yy dismissButton, yy icon, yy title,
-                         yy text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(Lambda0 onDismissRequest, ComposableFunction2 confirmButton, ds1 modifier,
+                         ComposableFunction2 dismissButton, ComposableFunction2 icon, ComposableFunction2 title,
+                         ComposableFunction2 text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor,
                          long textContentColor, float tonalElevation, Object properties, qv0 composer, int changed,
                          int changed1, int defaults) {
         LayoutNode dialog = ((Composer) composer).emit("AlertDialog");
@@ -18,9 +20,9 @@ public final class h14 {
         if (modifier != null) {
             dialog.setModifier(modifier);
         }
-        for (yy slot : new yy[] {icon, title, text, dismissButton, confirmButton}) {
+        for (ComposableFunction2 slot : new ComposableFunction2[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.i(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.end(true);

@@ -11,10 +11,10 @@ public final class hq1 {
     }
 
     /** hazeEffect(state) { block }: the effect node for state, configured once by block. */
-    public static ds1 z(ds1 modifier, oy0 state, ou0 block) {
+    public static ds1 z(ds1 modifier, oy0 state, Lambda1 block) {
         hy0 node = new hy0();
         node.t = state;
-        block.j(node);
+        block.invoke(node);
         return modifier.O(new HazeEffect(node));
     }
 

@@ -18,15 +18,15 @@ public final class io {
     }
 
     /** Compose UI's focusProperties(block) modifier, merged into this host. */
-    public static ds1 h(ds1 modifier, ou0 block) {
+    public static ds1 h(ds1 modifier, Lambda1 block) {
         return modifier.O(new FocusPropertiesElement(block));
     }
 
     /** The focusProperties element: block sets what its focus target may do. */
     public static final class FocusPropertiesElement extends PlainModifier {
-        public final ou0 block;
+        public final Lambda1 block;
 
-        FocusPropertiesElement(ou0 block) {
+        FocusPropertiesElement(Lambda1 block) {
             super("focusProperties", block);
             this.block = block;
         }
@@ -34,7 +34,7 @@ public final class io {
         /** Whether the target can take focus now (the block reads its state each time). */
         public boolean canFocus() {
             FocusProperties properties = new FocusProperties();
-            block.j(properties);
+            block.invoke(properties);
             return properties.canFocus;
         }
     }

@@ -2,7 +2,7 @@
 // and style are not drawn here.
 package unnamed;
 
-public final class iz implements yy {
+public final class iz implements ComposableFunction2 {
     public final String text;
 
     public iz(q80 padding, s80 textSettings, ks3 textStyle, String text) {
@@ -10,7 +10,7 @@ public final class iz implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         um3.show(text, as1.f, (qv0) composer);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // names, one text each. The paddings and text settings are not drawn here.
 package unnamed;
 
-public final class kz implements yy {
+public final class kz implements ComposableFunction2 {
     public final gv0 library;
 
     public kz(q80 padding, gv0 library, s80 textSettings, int kind) {
@@ -10,7 +10,7 @@ public final class kz implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (gv0.License license : library.licenses) {
             um3.show(license.name, as1.f, (qv0) composer);
         }

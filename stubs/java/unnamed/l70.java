@@ -10,7 +10,7 @@ public final class l70 {
     public static final LayoutConstant Y = new LayoutConstant("RectangleShape");
 
     /** clickable(enabled, onClickLabel, onClick); bit 1 of mask defaults enabled to true. */
-    public static ds1 v(ds1 modifier, boolean enabled, Object onClickLabel, du0 onClick, int mask) {
+    public static ds1 v(ds1 modifier, boolean enabled, Object onClickLabel, Lambda0 onClick, int mask) {
         return modifier.O(new ClickableModifier((mask & 1) != 0 || enabled, onClick));
     }
 

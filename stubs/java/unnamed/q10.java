@@ -24,9 +24,9 @@ public final class q10 {
     }
 
     /** CompositionLocalProvider(value) { content() }. */
-    public static void a(ProvidedValue value, yy content, qv0 composer, int changed) {
+    public static void a(ProvidedValue value, ComposableFunction2 content, qv0 composer, int changed) {
         ((Composer) composer).startProviders(new ProvidedValue[] {value});
-        content.i(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         ((Composer) composer).endProviders();
     }
 }

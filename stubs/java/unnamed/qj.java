@@ -2,21 +2,21 @@
 // gets the library; otherwise the first licence's link opens through the UriHandler.
 package unnamed;
 
-public final class qj implements du0 {
-    public final ou0 onLicenseClick;
+public final class qj implements Lambda0 {
+    public final Lambda1 onLicenseClick;
     public final gv0 library;
     public final sb uriHandler;
 
-    public qj(ou0 onLicenseClick, gv0 library, sb uriHandler, int kind) {
+    public qj(Lambda1 onLicenseClick, gv0 library, sb uriHandler, int kind) {
         this.onLicenseClick = onLicenseClick;
         this.library = library;
         this.uriHandler = uriHandler;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (onLicenseClick != null) {
-            onLicenseClick.j(library);
+            onLicenseClick.invoke(library);
         } else if (!library.licenses.isEmpty() && library.licenses.get(0).url != null) {
             uriHandler.openUri(library.licenses.get(0).url);
         }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class ui {
-    public static final ou0 z = state -> state;
+    public static final Lambda1 z = state -> state;
 
     public static final class Loading {
         static final Loading INSTANCE = new Loading();
@@ -30,7 +30,7 @@ public class ui {
 
     public final StateHolder state = new StateHolder(Loading.INSTANCE);
     // Told of each new state; the composition replaces it with its latest listener.
-    public ou0 onState;
+    public Lambda1 onState;
 
     /** Loads the model's request on the main looper, after the composition that asked for it. */
     void load(wi model) {
@@ -43,7 +43,7 @@ public class ui {
             }
             state.setValue(result);
             if (onState != null) {
-                onState.j(result);
+                onState.invoke(result);
             }
         });
     }

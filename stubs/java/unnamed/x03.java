@@ -17,7 +17,7 @@ public final class x03 {
      * at once; enter, exit and label are kept by the caller only.
      */
     public static void b(fx scope, boolean visible, ds1 modifier, hj0.Transition enter, hj0.Transition exit,
-                         String label, tu0 content, qv0 composer, int changed, int mask) {
+                         String label, ComposableFunction3 content, qv0 composer, int changed, int mask) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -25,37 +25,37 @@ public final class x03 {
             if (modifier != null) {
                 node.setModifier(modifier);
             }
-            content.e(AnimatedVisibilityScope.instance, composer, 0);
+            content.invoke(AnimatedVisibilityScope.instance, composer, 0);
             c.end(true);
         }
         c.end(false);
     }
 
-    private static final tu0 EMPTY = (scope, composer, changed) -> Unit.INSTANCE;
+    private static final ComposableFunction3 EMPTY = (scope, composer, changed) -> Unit.INSTANCE;
 
     // Default leading, footer and content slots of a settings row, a jump-page row and a dropdown row.
-    public static final tu0 I = EMPTY;
-    public static final tu0 J = EMPTY;
-    public static final tu0 K = EMPTY;
-    public static final tu0 L = EMPTY;
-    public static final tu0 M = EMPTY;
-    public static final tu0 N = EMPTY;
-    public static final tu0 P = EMPTY;
-    public static final tu0 Q = EMPTY;
+    public static final ComposableFunction3 I = EMPTY;
+    public static final ComposableFunction3 J = EMPTY;
+    public static final ComposableFunction3 K = EMPTY;
+    public static final ComposableFunction3 L = EMPTY;
+    public static final ComposableFunction3 M = EMPTY;
+    public static final ComposableFunction3 N = EMPTY;
+    public static final ComposableFunction3 P = EMPTY;
+    public static final ComposableFunction3 Q = EMPTY;
 
     /** The semantics block of AboutLibraries' licence chip; the stand-in keeps no semantics. */
-    public static final ou0 j0 = properties -> Unit.INSTANCE;
+    public static final Lambda1 j0 = properties -> Unit.INSTANCE;
 
     /** A jump-page row's trailing chevron. */
-    public static final tu0 O = arrow("KeyboardArrowRight", "M9.0,6.0", "L15.0,12.0", "L9.0,18.0");
+    public static final ComposableFunction3 O = arrow("KeyboardArrowRight", "M9.0,6.0", "L15.0,12.0", "L9.0,18.0");
 
     /** A dropdown row's trailing arrow. */
-    public static final tu0 S = arrow("ArrowDropDown", "M7.0,10.0", "L12.0,15.0", "L17.0,10.0", "Z");
+    public static final ComposableFunction3 S = arrow("ArrowDropDown", "M7.0,10.0", "L12.0,15.0", "L17.0,10.0", "Z");
 
     /** The default content after a dropdown menu line's text: nothing. */
     public static final uu0 R = (rowScope, text, composer, changed) -> Unit.INSTANCE;
 
-    private static tu0 arrow(String name, String... nodes) {
+    private static ComposableFunction3 arrow(String name, String... nodes) {
         l31 icon = new l31(name, 24f, 24f, 24f, 24f,
                 List.of(new l31.Path(List.of(nodes), 0, new v43(ew.b), 1f, 1f)));
         return (scope, composer, changed) -> {

@@ -16,14 +16,14 @@ public final class x30 {
     }
 
     /** rememberSaveable(inputs) { init() }: kept while the inputs stay equal (nothing outlives the activity here). */
-    public static Object T(Object[] inputs, du0 init, qv0 composer, int changed) {
+    public static Object T(Object[] inputs, Lambda0 init, qv0 composer, int changed) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
         }
         Object remembered = composer.rememberedValue();
         if (changedInputs || remembered == ComposerDefaults.EMPTY) {
-            remembered = init.a();
+            remembered = init.invoke();
             composer.updateRememberedValue(remembered);
         }
         return remembered;
@@ -59,7 +59,7 @@ public final class x30 {
      * Surface with an optional onClick (AboutLibraries' chips): the node takes the tap when onClick is given and
      * shows content inside. Shape, colours and elevation are not drawn.
      */
-    public static void k(ds1 modifier, mn2 shape, long color, long contentColor, float elevation, du0 onClick,
+    public static void k(ds1 modifier, mn2 shape, long color, long contentColor, float elevation, Lambda0 onClick,
                          Object content, qv0 composer, int changed, int defaults) {
         LayoutNode node = ((Composer) composer).emit("Surface");
         node.setModifier(modifier);
@@ -69,7 +69,7 @@ public final class x30 {
     }
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node being updated. */
-    public static tu0 O(ds1 modifier) {
+    public static ComposableFunction3 O(ds1 modifier) {
         return (updater, composer, changed) -> {
             NodeSetters.set(u00.d, ((t13) updater).composer, c10.G((qv0) composer, modifier));
             return Unit.INSTANCE;

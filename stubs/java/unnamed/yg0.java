@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class yg0 {
     public String a;
-    public ou0 b;
-    public ou0 c_2;
+    public Lambda1 b;
+    public Lambda1 c_2;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DynamicColor a() {

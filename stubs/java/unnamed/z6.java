@@ -50,7 +50,7 @@ public final class z6 {
      * coil-compose's AsyncImage: an image node showing contentDescription. Nothing is drawn, so the state is not
      * loaded here; transform, alignment and contentScale only shape the drawing.
      */
-    public static void a(wi state, String contentDescription, ds1 modifier, ou0 transform, Object alignment,
+    public static void a(wi state, String contentDescription, ds1 modifier, Lambda1 transform, Object alignment,
                          Object contentScale, qv0 composer, int changed, int defaults) {
         ContentComposables.content(null, contentDescription, modifier, null, null, 1f, (Composer) composer, 0, 0);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * composed its prefetch state gets the provider of prefetch handles, and loses it on dispose. Kind 10 builds the
  * settings page's Tools group: a jump row per tool page.
  */
-public final class ActionLambda implements ClickAction, ou0 {
+public final class ActionLambda implements ClickAction {
     // The jump row's defaults: icon, reserveIconSpace, summary and contentSlot take theirs.
     private static final int JUMP_ROW_DEFAULTS = 0x1 | 0x2 | 0x8 | 0x1000;
 
@@ -37,8 +37,8 @@ public final class ActionLambda implements ClickAction, ou0 {
         // Kind 10: first and second are the page's dialog flags, which its own rows use.
         SettingsState state = (SettingsState) third;
         for (Destination tool : state.tools) {
-            ((SplicedColumnScope) receiver).item(tool, true, (yy) (composer, changed) -> {
-                ou0 open = offset -> {
+            ((SplicedColumnScope) receiver).item(tool, true, (ComposableFunction2) (composer, changed) -> {
+                Lambda1 open = offset -> {
                     state.navigator.push(tool);
                     return Unit.INSTANCE;
                 };
@@ -48,10 +48,5 @@ public final class ActionLambda implements ClickAction, ou0 {
             });
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object j(Object receiver) {
-        return invoke(receiver);
     }
 }

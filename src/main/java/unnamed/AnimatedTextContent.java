@@ -2,7 +2,7 @@
 // a settings text field's supporting text, kind 5 a settings row's title.
 package unnamed;
 
-public final class AnimatedTextContent implements tu0 {
+public final class AnimatedTextContent implements ComposableFunction3 {
     private final int kind;
     private final String text;
 
@@ -12,7 +12,7 @@ public final class AnimatedTextContent implements tu0 {
     }
 
     @Override
-    public Object e(Object animatedVisibilityScope, Object composer, Object changed) {
+    public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
         switch (kind) {
             case 4:
                 // The settings text field's supporting text, in the default style.

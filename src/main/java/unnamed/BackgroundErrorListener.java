@@ -4,12 +4,12 @@ package unnamed;
 
 import android.util.Log;
 
-public final class BackgroundErrorListener implements ou0 {
+public final class BackgroundErrorListener implements Lambda1 {
     public BackgroundErrorListener(int kind) {
     }
 
     @Override
-    public Object j(Object state) {
+    public Object invoke(Object state) {
         Log.w("Theme", "Background image not loaded", ((ui.Error) state).error);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // A multi-kind restart lambda class; kind 21 composes ThemeKt.backgroundLayer again.
 package unnamed;
 
-public final class BackgroundLayerRestart implements yy {
+public final class BackgroundLayerRestart implements ComposableFunction2 {
     private final int changed;
 
     public BackgroundLayerRestart(int changed, int kind) {
@@ -9,7 +9,7 @@ public final class BackgroundLayerRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.backgroundLayer(changed | 1, (qv0) composer);
         return Unit.INSTANCE;
     }

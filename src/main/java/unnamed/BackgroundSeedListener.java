@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class BackgroundSeedListener implements ou0 {
+public final class BackgroundSeedListener implements Lambda1 {
     // The colour the score falls back to when no image colour suits a theme.
     private static final int FALLBACK_SEED = 0xFF4285F4;
 
@@ -26,7 +26,7 @@ public final class BackgroundSeedListener implements ou0 {
     }
 
     @Override
-    public Object j(Object state) {
+    public Object invoke(Object state) {
         Bitmap bitmap = ((ui.Success) state).bitmap;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, cont) -> {
             int seed = seedOf(bitmap);

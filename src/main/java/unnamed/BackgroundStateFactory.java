@@ -1,12 +1,12 @@
 // A multi-kind lambda class; kind 10 makes the background-image state, empty at first.
 package unnamed;
 
-public final class BackgroundStateFactory implements du0 {
+public final class BackgroundStateFactory implements Lambda0 {
     public BackgroundStateFactory(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return lv2.G(null);
     }
 }

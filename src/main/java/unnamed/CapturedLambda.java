@@ -43,7 +43,7 @@ public final class CapturedLambda implements ComposableFunction3 {
                 MutableStateCell selection = (MutableStateCell) second;
                 ClickAction onSelect = (ClickAction) third;
                 for (Object option : (List<?>) first) {
-                    du0 choose = () -> {
+                    Lambda0 choose = () -> {
                         selection.setValue(option);
                         onSelect.invoke(option);
                         return Unit.INSTANCE;
@@ -57,11 +57,12 @@ public final class CapturedLambda implements ComposableFunction3 {
             }
             case 1: {
                 // A lazy list under the scaffold's padding that scrolls with the top bar: a card per template.
-                ou0 items = list -> {
+                Lambda1 items = list -> {
                     for (Object template : (List<?>) ((ToggleState) third).templates.getValue()) {
-                        ((LazyListScope) list).item(template, null, (tu0) (item, ic, itemChanged) -> {
+                        ((LazyListScope) list).item(template, null, (ComposableFunction3) (item, ic, itemChanged) -> {
                             KeyHasher.outlinedCard(as1.f, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(0x54706c49, new ComposeLambda2(23, template), (qv0) ic), (qv0) ic, 0);
+                                    ComposableLambdas.rememberComposableLambda(0x54706c49,
+                                            new ComposeLambda2(23, template), (qv0) ic), (qv0) ic, 0);
                             return Unit.INSTANCE;
                         });
                     }

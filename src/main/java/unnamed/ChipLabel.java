@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The App-Profile row's leading slot (kind 0): the content the row was given. */
-public final class ChipLabel implements tu0 {
+public final class ChipLabel implements ComposableFunction3 {
     private final SlotContent content;
 
     public ChipLabel(SlotContent content, int kind) {
@@ -9,7 +9,7 @@ public final class ChipLabel implements tu0 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         return content.invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The App-Profile row's tap (kind 0): remembers where the finger landed and opens the row's menu there. */
-public final class ChipToggleAction implements ClickAction, ou0 {
+public final class ChipToggleAction implements ClickAction {
     private final MutableStateCell tapOffset;
     private final MutableStateCell expanded;
 
@@ -11,7 +11,7 @@ public final class ChipToggleAction implements ClickAction, ou0 {
     }
 
     @Override
-    public Object j(Object offset) {
+    public Object invoke(Object offset) {
         tapOffset.setValue(offset);
         expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row click by kind; the code makes only kind 10: the row's click (its argument unused) runs action. */
-public final class ClickWrapperLambda implements ValueAction, ou0 {
+public final class ClickWrapperLambda implements ValueAction, Lambda1 {
     private final Lambda0 action;
 
     public ClickWrapperLambda(Lambda0 action, int kind) {
@@ -9,7 +9,7 @@ public final class ClickWrapperLambda implements ValueAction, ou0 {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     q80 painterOptions = (q80) p5;
                     p80 moreInfoOptions = (p80) p6;
                     r80 shape = (r80) p7;
-                    ou0 onOpenLicensePage = (ou0) p8;
+                    Lambda1 onOpenLicensePage = (Lambda1) p8;
 
                     int changed = changedParam.intValue();
                     glideRequests.getClass();
@@ -190,7 +190,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                             onClick = new qj(onOpenLicensePage, library, resources, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        x30.k(semanticsModifier, chipShape, containerColor, contentColor, elevation, (du0) onClick,
+                        x30.k(semanticsModifier, chipShape, containerColor, contentColor, elevation, (Lambda0) onClick,
                                 ComposableLambdas.rememberComposableLambda(-1738489052, new kz(painterOptions, library, glideRequests, 1), composer),
                                 composer, 100663296, 10);
                         if (ComposerKt.isTraceInProgress()) {

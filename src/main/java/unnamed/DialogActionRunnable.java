@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the dialog action chosen by action. Every branch ends by setting loading to false.
  */
-public final class DialogActionRunnable implements du0 {
+public final class DialogActionRunnable implements Lambda0 {
 
     public final int action;
 
@@ -17,7 +17,7 @@ public final class DialogActionRunnable implements du0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Codes 1 and 3 both call b(false), and 0 and 2 are identical. Code 5 and any unknown code
         // call c(null).
         switch (action) {

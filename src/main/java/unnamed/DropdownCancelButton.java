@@ -2,7 +2,7 @@
 // menu's cancel button: it puts the menu's pick back to the row's current choice and closes the menu.
 package unnamed;
 
-public final class DropdownCancelButton implements yy {
+public final class DropdownCancelButton implements ComposableFunction2 {
     private final int selectedIndex;
     private final l92 selectedState;
     private final iy1 expanded;
@@ -14,7 +14,7 @@ public final class DropdownCancelButton implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         h14.textButton("Cancel", () -> {
             selectedState.setIntValue(selectedIndex);
             expanded.setValue(Boolean.FALSE);

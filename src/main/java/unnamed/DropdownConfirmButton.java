@@ -2,21 +2,21 @@
 // menu's confirm button: it applies the line picked in the menu and closes it.
 package unnamed;
 
-public final class DropdownConfirmButton implements yy {
-    private final ou0 onSelectedIndexChange;
+public final class DropdownConfirmButton implements ComposableFunction2 {
+    private final Lambda1 onSelectedIndexChange;
     private final l92 selectedState;
     private final iy1 expanded;
 
-    public DropdownConfirmButton(ou0 onSelectedIndexChange, l92 selectedState, iy1 expanded, int kind) {
+    public DropdownConfirmButton(Lambda1 onSelectedIndexChange, l92 selectedState, iy1 expanded, int kind) {
         this.onSelectedIndexChange = onSelectedIndexChange;
         this.selectedState = selectedState;
         this.expanded = expanded;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         h14.textButton("Confirm", () -> {
-            onSelectedIndexChange.j(selectedState.getIntValue());
+            onSelectedIndexChange.invoke(selectedState.getIntValue());
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (qv0) composer);

@@ -1,15 +1,15 @@
 // Recomposes one dropdown menu line with the arguments it was composed with.
 package unnamed;
 
-public final class DropdownItemRestart implements yy {
+public final class DropdownItemRestart implements ComposableFunction2 {
     private final String text;
     private final boolean selected;
     private final SuperDropdownColors colors;
     private final uu0 content;
-    private final du0 onClick;
+    private final Lambda0 onClick;
     private final int changed;
 
-    public DropdownItemRestart(String text, boolean selected, SuperDropdownColors colors, uu0 content, du0 onClick,
+    public DropdownItemRestart(String text, boolean selected, SuperDropdownColors colors, uu0 content, Lambda0 onClick,
                                int changed) {
         this.text = text;
         this.selected = selected;
@@ -20,7 +20,7 @@ public final class DropdownItemRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsDropdownItem(text, selected, colors, content, onClick, (qv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

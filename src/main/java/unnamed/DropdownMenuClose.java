@@ -1,7 +1,7 @@
 // A multi-kind lambda class; kind 4 (the only one the code builds) closes a dropdown's menu.
 package unnamed;
 
-public final class DropdownMenuClose implements du0 {
+public final class DropdownMenuClose implements Lambda0 {
     private final iy1 expanded;
 
     public DropdownMenuClose(iy1 expanded, int kind) {
@@ -9,7 +9,7 @@ public final class DropdownMenuClose implements du0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DropdownMenuList implements yy {
+public final class DropdownMenuList implements ComposableFunction2 {
     private final ud0 menuMaxHeight;
     private final List<?> items;
     private final SuperDropdownColors colors;
@@ -21,7 +21,7 @@ public final class DropdownMenuList implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         LayoutNode list = c.emit(null);
         list.measurePolicy = cx.a(l70.e, vv.u, c, 0);

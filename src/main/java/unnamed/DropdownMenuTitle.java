@@ -2,7 +2,7 @@
 // menu's title.
 package unnamed;
 
-public final class DropdownMenuTitle implements yy {
+public final class DropdownMenuTitle implements ComposableFunction2 {
     private final String title;
 
     public DropdownMenuTitle(int kind, String title) {
@@ -10,7 +10,7 @@ public final class DropdownMenuTitle implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         um3.d(title, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer, 0, 0,
                 131068);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // which opens its menu.
 package unnamed;
 
-public final class DropdownRowClick implements ou0 {
+public final class DropdownRowClick implements Lambda1 {
     private final iy1 expanded;
 
     public DropdownRowClick(iy1 expanded, int kind) {
@@ -10,7 +10,7 @@ public final class DropdownRowClick implements ou0 {
     }
 
     @Override
-    public Object j(Object offset) {
+    public Object invoke(Object offset) {
         expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

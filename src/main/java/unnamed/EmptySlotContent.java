@@ -2,12 +2,12 @@
 // trailing slots, which show nothing.
 package unnamed;
 
-public final class EmptySlotContent implements tu0 {
+public final class EmptySlotContent implements ComposableFunction3 {
     public EmptySlotContent(int kind) {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable slots merged under one class; kind 1 is an expandable FAB item's label. */
-public final class FabLabelContent implements yy {
+public final class FabLabelContent implements ComposableFunction2 {
     private final FabItem item;
 
     public FabLabelContent(FabItem item, int kind) {
@@ -9,7 +9,7 @@ public final class FabLabelContent implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextComposable2.text(item.label, ModifierCompanion.instance, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, (qv0) composer, 0, 0, 0);
         return Unit.INSTANCE;

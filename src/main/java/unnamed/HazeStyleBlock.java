@@ -2,7 +2,7 @@
 // scaled by the intensity. darkTheme only keys the block; the style already follows the scheme.
 package unnamed;
 
-public final class HazeStyleBlock implements ou0 {
+public final class HazeStyleBlock implements Lambda1 {
     // The blur library's default blur radius, in dp.
     private static final float BLUR_RADIUS = 20.0f;
 
@@ -15,7 +15,7 @@ public final class HazeStyleBlock implements ou0 {
     }
 
     @Override
-    public Object j(Object effect) {
+    public Object invoke(Object effect) {
         hy0 node = (hy0) effect;
         node.y = style;
         node.F = BLUR_RADIUS * intensity;

@@ -14,7 +14,7 @@ public final class HeaderLambda implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        du0 toggle = () -> {
+        Lambda0 toggle = () -> {
             expanded.setValue(!open);
             return Unit.INSTANCE;
         };

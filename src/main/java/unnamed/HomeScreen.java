@@ -17,12 +17,14 @@ final class HomeScreen {
             c.updateRememberedValue(remembered);
         }
         NavEntryState home = (NavEntryState) remembered;
-        x03.b(fx.a, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(0x486f6d65, new ComposeLambda2(6, home), c), c, 0, 0);
+        x03.b(fx.a, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(0x486f6d65,
+                new ComposeLambda2(6, home), c), c, 0, 0);
         boolean support = !(Boolean) home.isHideLinkCard.getValue();
         c.startReplaceGroup(support ? 1 : 0);
         if (support) {
             KeyHasher.outlinedCard(as1.f, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(0x446f6e61, new ComposeLambda2(5, new DonateAction(context, SUPPORT_URL)), c), c, 0);
+                    ComposableLambdas.rememberComposableLambda(0x446f6e61,
+                            new ComposeLambda2(5, new DonateAction(context, SUPPORT_URL)), c), c, 0);
         }
         c.end(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class InitBackgroundRestart implements yy {
+public final class InitBackgroundRestart implements ComposableFunction2 {
     private final Uri uri;
     private final int changed;
 
@@ -13,7 +13,7 @@ public final class InitBackgroundRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.initBackground(uri, (qv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

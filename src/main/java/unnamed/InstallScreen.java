@@ -76,14 +76,15 @@ public final class InstallScreen implements SelectionState, InstallOptions {
             warning.setValue(new Countdown());
             return Unit.INSTANCE;
         };
-        KeyHasher.showDialog(next, null, true, null, null, null, ComposableLambdas.rememberComposableLambda(0x4e657874, (ComposableFunction3)
+        KeyHasher.showDialog(next, null, true, null, null, null,
+                ComposableLambdas.rememberComposableLambda(0x4e657874, (ComposableFunction3)
                 (scope, cc, changed) -> Text.render("Next", (qv0) cc, 0), c), c, 0, 0);
         Countdown countdown = (Countdown) warning.getValue();
         c.startReplaceGroup(countdown != null ? 1 : 0);
         if (countdown != null) {
             String image = BLOCKS + partition.getValue() + (INACTIVE.equals(method.getValue())
                     ? (suffix.equals("_a") ? "_b" : "_a") : suffix);
-            du0 close = () -> {
+            Lambda0 close = () -> {
                 warning.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -92,8 +93,10 @@ public final class InstallScreen implements SelectionState, InstallOptions {
                 result.setValue(flash(image));
                 return Unit.INSTANCE;
             };
-            h14.a(close, ComposableLambdas.rememberComposableLambda(0x466c6173, new UiLambda(19, flash, countdown), c), null, null, null,
-                    ComposableLambdas.rememberComposableLambda(0x57726e, (yy) (cc, changed) -> Text.render("Flash " + image + "?", (qv0) cc, 0), c), null,
+            h14.a(close, ComposableLambdas.rememberComposableLambda(0x466c6173, new UiLambda(19, flash, countdown), c),
+                    null, null, null, ComposableLambdas.rememberComposableLambda(0x57726e,
+                            (ComposableFunction2) (cc, changed) -> Text.render("Flash " + image + "?", (qv0) cc, 0), c),
+                    null,
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.end(false);

@@ -1,13 +1,13 @@
 // The restart lambda of the app's theme: composes ThemeKt.kernelSuTheme again.
 package unnamed;
 
-public final class KernelSuThemeRestart implements yy {
+public final class KernelSuThemeRestart implements ComposableFunction2 {
     private final boolean darkTheme;
     private final boolean dynamicColor;
-    private final yy content;
+    private final ComposableFunction2 content;
     private final int changed;
 
-    public KernelSuThemeRestart(boolean darkTheme, boolean dynamicColor, yy content, int changed) {
+    public KernelSuThemeRestart(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = content;
@@ -15,7 +15,7 @@ public final class KernelSuThemeRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.kernelSuTheme(darkTheme, dynamicColor, content, (qv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

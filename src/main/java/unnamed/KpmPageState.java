@@ -45,7 +45,7 @@ public final class KpmPageState {
         KpmPageState page = (KpmPageState) remembered;
         new UiLambda(25, page, null).invoke(composer, 0);
         List<KpmModuleState> visible = page.visibleModules();
-        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (ou0) scope -> {
+        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             for (KpmModuleState module : visible) {
                 ((LazyListScope) scope).item(module.name, null, (ComposableFunction3) (item, c, changed) -> {
                     Object edit = ((qv0) c).rememberedValue();

@@ -2,7 +2,7 @@
 // older, when the keyboard hides while a text-field row is focused, the focus is cleared and disallowed again.
 package unnamed;
 
-public final class LegacyImeFocusClear implements su0 {
+public final class LegacyImeFocusClear implements ComposableFunction2 {
     private final boolean imeVisible;
     private final boolean legacyIme;
     private final zr0 focusManager;
@@ -19,7 +19,7 @@ public final class LegacyImeFocusClear implements su0 {
     }
 
     @Override
-    public Object i(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         if (legacyIme && !imeVisible && (Boolean) focusedState.getValue()) {
             focusManager.clearFocus(false);
             focusAllowed.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@
 // state changes: losing focus disallows it again.
 package unnamed;
 
-public final class LegacyImeFocusEffect implements su0 {
+public final class LegacyImeFocusEffect implements ComposableFunction2 {
     private final boolean legacyIme;
     private final ValueHolder state;
     private final iy1 focusAllowed;
@@ -18,7 +18,7 @@ public final class LegacyImeFocusEffect implements su0 {
     }
 
     @Override
-    public Object i(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         boolean value = (Boolean) state.getValue();
         if (legacyIme && kind == 2 && value) {
             focusAllowed.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@
 // older, a text-field row requests focus once focus is allowed.
 package unnamed;
 
-public final class LegacyImeFocusRequest implements su0 {
+public final class LegacyImeFocusRequest implements ComposableFunction2 {
     private final boolean legacyIme;
     private final js0 focusRequester;
     private final iy1 focusAllowed;
@@ -15,7 +15,7 @@ public final class LegacyImeFocusRequest implements su0 {
     }
 
     @Override
-    public Object i(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         if (legacyIme && (Boolean) focusAllowed.getValue()) {
             focusRequester.requestFocus();
         }

@@ -24,7 +24,7 @@ public final class MethodListLambda implements ComposableFunction3 {
         qv0 c = (qv0) composer;
         for (Object method : methods) {
             c.startMovableGroup(0x4d4c, method);
-            du0 pick = () -> {
+            Lambda0 pick = () -> {
                 methodState.setValue(method);
                 onSelect.invoke(method);
                 return Unit.INSTANCE;

@@ -112,7 +112,8 @@ public final class ModuleListBody implements Lambda1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void confirmUninstall(LazyItem module) {
         Deferred<Object> answer = BuildersKt.async(moduleInfo.scope, EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) (su0) (s, continuation) -> ConfirmDialogState.showConfirmAndAwait(
+                CoroutineStart.DEFAULT, (Function2) (ComposableFunction2)
+                        (s, continuation) -> ConfirmDialogState.showConfirmAndAwait(
                         moduleInfo, titleText, String.format(subtitleText, module.name), packageName, buildLabel,
                         ContinuationBase.of((Continuation<?>) continuation), 0));
         answer.invokeOnCompletion(cause -> {

@@ -4,7 +4,7 @@ package unnamed;
  * The repository load, run as a coroutine block: the fetched module list replaces the view model's. A failed fetch
  * leaves the list as it was (a retry fetches again).
  */
-public final class ModuleLoadBlock implements su0 {
+public final class ModuleLoadBlock implements ComposableFunction2 {
     private final ModuleRepoState viewModel;
 
     // The block reads only the view model; the other two arguments are not used.
@@ -13,7 +13,7 @@ public final class ModuleLoadBlock implements su0 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             viewModel.modules.setValue(viewModel.source.call());
         } catch (Exception e) {

@@ -44,7 +44,7 @@ public final class ModuleRepoScreen {
             return Unit.INSTANCE;
         };
         Lambda0 back = () -> navigator.pop();
-        yy noMenu = (mc, changed) -> Unit.INSTANCE;
+        ComposableFunction2 noMenu = (mc, changed) -> Unit.INSTANCE;
         KpmSearchBar.render(null, "Module repository", (String) viewModel.query.getValue(), search, back, noMenu,
                 null, null, StringResources.stringResource(R.string.search_modules, c), false, c, 0, 0);
         ComposableFunction3 list = (box, lc, changed) -> {

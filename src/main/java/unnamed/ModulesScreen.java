@@ -79,14 +79,14 @@ public final class ModulesScreen {
                 return Unit.INSTANCE;
             };
             h14.a(() -> visuals.dismissOnClickOutside ? cancel.invoke() : Unit.INSTANCE,
-                    visuals.confirmText == null ? null : (yy) (cc, ch) -> {
+                    visuals.confirmText == null ? null : (ComposableFunction2) (cc, ch) -> {
                         h14.textButton(visuals.confirmText, () -> {
                             buttons.confirm();
                             return Unit.INSTANCE;
                         }, c);
                         return Unit.INSTANCE;
                     }, null,
-                    visuals.dismissText == null ? null : (yy) (cc, ch) -> {
+                    visuals.dismissText == null ? null : (ComposableFunction2) (cc, ch) -> {
                         h14.textButton(visuals.dismissText, cancel, c);
                         return Unit.INSTANCE;
                     }, null, (cc, ch) -> {
@@ -119,8 +119,8 @@ public final class ModulesScreen {
                 return Unit.INSTANCE;
             };
             ComposeUtils.button(pick, null, true, null, null, null, null, null, (ComposableFunction3) (s, bc, ch) -> {
-                x03.b(fx.a, expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(977245360, new ComposeLambda2(26, install), c), c,
-                        0, 0);
+                x03.b(fx.a, expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(977245360,
+                        new ComposeLambda2(26, install), c), c, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0, 6);
         }
@@ -171,12 +171,12 @@ public final class ModulesScreen {
                 entry.type = zip.type;
                 entries.add(entry);
             }
-            du0 close = () -> {
+            Lambda0 close = () -> {
                 page.picked.setValue(null);
                 return Unit.INSTANCE;
             };
             Lambda0 install = () -> {
-                close.a();
+                close.invoke();
                 for (ZipFileInfo zip : zips) {
                     try {
                         page.settings.install(context, zip);
@@ -193,7 +193,8 @@ public final class ModulesScreen {
             }, null, (cc, ch) -> {
                 h14.textButton("Cancel", close, c);
                 return Unit.INSTANCE;
-            }, null, ComposableLambdas.rememberComposableLambda(-1353435000, new UiLambda(22, entries, context), c), (cc, ch) -> {
+            }, null, ComposableLambdas.rememberComposableLambda(-1353435000, new UiLambda(22, entries, context), c),
+                    (cc, ch) -> {
                 for (ZipFileInfo zip : zips) {
                     Text.render(zip.name + (zip.version.isEmpty() ? "" : " " + zip.version)
                             + (zip.author.isEmpty() ? "" : " (" + zip.author + ")"), c, 0);

@@ -1,12 +1,12 @@
 // A multi-kind lambda class; kind 7 (the only one the code builds) is the default no-op click.
 package unnamed;
 
-public final class NoOpClick implements ou0 {
+public final class NoOpClick implements Lambda1 {
     public NoOpClick(int kind) {
     }
 
     @Override
-    public Object j(Object offset) {
+    public Object invoke(Object offset) {
         return Unit.INSTANCE;
     }
 }

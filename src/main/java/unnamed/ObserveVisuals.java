@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the scope lives: each answer of the dialog's buttons closes the dialog, runs its callback and resumes the caller
  * awaiting it, if any.
  */
-public final class ObserveVisuals implements su0 {
+public final class ObserveVisuals implements ComposableFunction2 {
     private final ConfirmDialogState dialog;
 
     public ObserveVisuals(ConfirmDialogState dialog, kotlin.coroutines.Continuation<?> completion, int kind) {
@@ -17,7 +17,7 @@ public final class ObserveVisuals implements su0 {
     // Called as a suspend block: the scope, then the continuation. Collecting never ends; cancelling the scope ends it.
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         FlowCollector<Object> onAnswer = (answer, next) -> {
             dialog.dismiss();
             dialog.pendingState.invoke(answer);

@@ -53,7 +53,7 @@ public enum Pages implements Destination {
             }
         }
         // A jump row per page, as the Tools group's builder makes them.
-        ou0 rows = new ActionLambda(null, null, new SettingsState(navigator, pages), null, 10);
+        Lambda1 rows = new ActionLambda(null, null, new SettingsState(navigator, pages), null, 10);
         SettingsWidgets.SplicedColumnGroup(null, "Pages", rows, composer, 0, 0);
         // The settings page's Tools group; its two cells are the page's dialog flags.
         new ComposeContentLambda(lv2.G(false), new SettingsState(navigator, TOOLS), navigator, lv2.G(false), 6)

@@ -2,20 +2,20 @@
 // to its first listener and an error to its second (either may be null).
 package unnamed;
 
-public final class PainterStateListener implements ou0 {
-    private final ou0 first;
-    private final ou0 second;
+public final class PainterStateListener implements Lambda1 {
+    private final Lambda1 first;
+    private final Lambda1 second;
 
-    public PainterStateListener(ou0 first, ou0 second, int kind) {
+    public PainterStateListener(Lambda1 first, Lambda1 second, int kind) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public Object j(Object state) {
-        ou0 listener = state instanceof ui.Success ? first : state instanceof ui.Error ? second : null;
+    public Object invoke(Object state) {
+        Lambda1 listener = state instanceof ui.Success ? first : state instanceof ui.Error ? second : null;
         if (listener != null) {
-            listener.j(state);
+            listener.invoke(state);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,8 @@ public final class RectUtils {
                 null, null, null, null, null, composer, 0, 0, FIELD_ROW_DEFAULTS);
         actions.setRepoUrl(store.repoUrl.d().h);
         SettingsWidgets.SettingsBaseWidget(null, null, false, "DPI", null, 0L, true, false, null, null, 0, null, null,
-                null, (tu0) new ComposeLambda2(10, store.display)::invoke, composer, 0, 0, VALUE_ROW_DEFAULTS);
+                null, (ComposableFunction3) new ComposeLambda2(10, store.display)::invoke, composer, 0, 0,
+                VALUE_ROW_DEFAULTS);
         for (String[] flag : SettingsStore.HOME_FLAG_TITLES) {
             SettingsWidgets.SettingsSwitchWidget(null, flag[1], null, true, (Boolean) store.homeFlags.get(flag[0]).getValue(),
                     on -> {

@@ -73,7 +73,7 @@ public final class RepoInstall implements InstallLauncher, DownloadHandler, Deta
         if (open != null) {
             String title = (String) open[0];
             Lambda0 ok;
-            yy text = null;
+            ComposableFunction2 text = null;
             if (open[1] instanceof List) {
                 List<ReleaseAsset> assets = (List<ReleaseAsset>) open[1];
                 ArrayList<AssetItem> items = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class RepoInstall implements InstallLauncher, DownloadHandler, Deta
             } else {
                 ok = () -> install((String) open[1]);
             }
-            du0 close = () -> {
+            Lambda0 close = () -> {
                 dialog.setValue(null);
                 return Unit.INSTANCE;
             };

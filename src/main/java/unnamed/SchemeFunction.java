@@ -4,7 +4,7 @@ package unnamed;
 
 import com.materialkolor.scheme.DynamicScheme;
 
-public final class SchemeFunction implements ou0 {
+public final class SchemeFunction implements Lambda1 {
     private final int kind;
 
     public SchemeFunction(int kind) {
@@ -12,7 +12,7 @@ public final class SchemeFunction implements ou0 {
     }
 
     @Override
-    public Object j(Object scheme) {
+    public Object invoke(Object scheme) {
         switch (kind) {
             case 13:
                 return ((DynamicScheme) scheme).getNeutralPalette();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SelectedItemContent implements tu0 {
+public final class SelectedItemContent implements ComposableFunction3 {
     private final boolean hasItems;
     private final long summaryColor;
     private final List<?> items;
@@ -19,7 +19,7 @@ public final class SelectedItemContent implements tu0 {
     }
 
     @Override
-    public Object e(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         if (hasItems) {
             um3.d(String.valueOf(items.get(selectedIndex)), as1.f, ew.b(alpha, summaryColor), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (qv0) composer, 0, 0, 131064);

@@ -1,7 +1,7 @@
 // Recomposes a settings row with the arguments it was composed with.
 package unnamed;
 
-public final class SettingsBaseWidgetRestart implements yy {
+public final class SettingsBaseWidgetRestart implements ComposableFunction2 {
     private final ds1 modifier;
     private final l31 icon;
     private final boolean reserveIconSpace;
@@ -10,21 +10,22 @@ public final class SettingsBaseWidgetRestart implements yy {
     private final long summaryColor;
     private final boolean enabled;
     private final boolean compact;
-    private final ou0 onClick;
-    private final ou0 onLongClick;
+    private final Lambda1 onClick;
+    private final Lambda1 onLongClick;
     private final int hapticType;
-    private final tu0 leadingSlot;
-    private final tu0 footerSlot;
-    private final tu0 contentSlot;
-    private final tu0 trailingSlot;
+    private final ComposableFunction3 leadingSlot;
+    private final ComposableFunction3 footerSlot;
+    private final ComposableFunction3 contentSlot;
+    private final ComposableFunction3 trailingSlot;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public SettingsBaseWidgetRestart(ds1 modifier, l31 icon, boolean reserveIconSpace, String title, String summary,
-                                     long summaryColor, boolean enabled, boolean compact, ou0 onClick,
-                                     ou0 onLongClick, int hapticType, tu0 leadingSlot, tu0 footerSlot,
-                                     tu0 contentSlot, tu0 trailingSlot, int changed, int changed1, int defaults) {
+                                     long summaryColor, boolean enabled, boolean compact, Lambda1 onClick,
+                                     Lambda1 onLongClick, int hapticType, ComposableFunction3 leadingSlot,
+                                     ComposableFunction3 footerSlot, ComposableFunction3 contentSlot,
+                                     ComposableFunction3 trailingSlot, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.reserveIconSpace = reserveIconSpace;
@@ -46,7 +47,7 @@ public final class SettingsBaseWidgetRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsBaseWidget(modifier, icon, reserveIconSpace, title, summary, summaryColor, enabled,
                 compact, onClick, onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, trailingSlot,
                 (qv0) composer, changed | 1, changed1, defaults);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsDropdownWidgetRestart implements yy {
+public final class SettingsDropdownWidgetRestart implements ComposableFunction2 {
     private final l31 icon;
     private final boolean reserveIconSpace;
     private final String title;
@@ -11,22 +11,23 @@ public final class SettingsDropdownWidgetRestart implements yy {
     private final long summaryColor;
     private final boolean enabled;
     private final int hapticType;
-    private final tu0 leadingSlot;
-    private final tu0 footerSlot;
+    private final ComposableFunction3 leadingSlot;
+    private final ComposableFunction3 footerSlot;
     private final uu0 itemContent;
     private final List<?> items;
     private final int selectedIndex;
     private final ud0 menuMaxHeight;
     private final SuperDropdownColors colors;
-    private final ou0 onSelectedIndexChange;
+    private final Lambda1 onSelectedIndexChange;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public SettingsDropdownWidgetRestart(l31 icon, boolean reserveIconSpace, String title, String summary,
-                                         long summaryColor, boolean enabled, int hapticType, tu0 leadingSlot,
-                                         tu0 footerSlot, uu0 itemContent, List<?> items, int selectedIndex,
-                                         ud0 menuMaxHeight, SuperDropdownColors colors, ou0 onSelectedIndexChange,
+                                         long summaryColor, boolean enabled, int hapticType,
+                                         ComposableFunction3 leadingSlot, ComposableFunction3 footerSlot,
+                                         uu0 itemContent, List<?> items, int selectedIndex, ud0 menuMaxHeight,
+                                         SuperDropdownColors colors, Lambda1 onSelectedIndexChange,
                                          int changed, int changed1, int defaults) {
         this.icon = icon;
         this.reserveIconSpace = reserveIconSpace;
@@ -49,7 +50,7 @@ public final class SettingsDropdownWidgetRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsDropdownWidget(icon, reserveIconSpace, title, summary, summaryColor, enabled,
                 hapticType, leadingSlot, footerSlot, itemContent, items, selectedIndex, menuMaxHeight, colors,
                 onSelectedIndexChange, (qv0) composer, changed | 1, changed1, defaults);

@@ -1,26 +1,27 @@
 // Recomposes a jump-page row with the arguments it was composed with.
 package unnamed;
 
-public final class SettingsJumpPageWidgetRestart implements yy {
+public final class SettingsJumpPageWidgetRestart implements ComposableFunction2 {
     private final l31 icon;
     private final boolean reserveIconSpace;
     private final String title;
     private final String summary;
     private final long summaryColor;
     private final boolean enabled;
-    private final ou0 onClick;
-    private final ou0 onLongClick;
+    private final Lambda1 onClick;
+    private final Lambda1 onLongClick;
     private final int hapticType;
-    private final tu0 leadingSlot;
-    private final tu0 footerSlot;
-    private final tu0 contentSlot;
+    private final ComposableFunction3 leadingSlot;
+    private final ComposableFunction3 footerSlot;
+    private final ComposableFunction3 contentSlot;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public SettingsJumpPageWidgetRestart(l31 icon, boolean reserveIconSpace, String title, String summary,
-                                         long summaryColor, boolean enabled, ou0 onClick, ou0 onLongClick,
-                                         int hapticType, tu0 leadingSlot, tu0 footerSlot, tu0 contentSlot,
+                                         long summaryColor, boolean enabled, Lambda1 onClick, Lambda1 onLongClick,
+                                         int hapticType, ComposableFunction3 leadingSlot,
+                                         ComposableFunction3 footerSlot, ComposableFunction3 contentSlot,
                                          int changed, int changed1, int defaults) {
         this.icon = icon;
         this.reserveIconSpace = reserveIconSpace;
@@ -40,7 +41,7 @@ public final class SettingsJumpPageWidgetRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsJumpPageWidget(icon, reserveIconSpace, title, summary, summaryColor, enabled, onClick,
                 onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, (qv0) composer, changed | 1, changed1,
                 defaults);

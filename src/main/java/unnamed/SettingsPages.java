@@ -52,7 +52,7 @@ public enum SettingsPages implements Destination {
         }
         ComposeContentLambda section = new ComposeContentLambda(store, store, (SettingsNavigator) navigator::push,
                 null, 5);
-        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (ou0) scope -> {
+        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             ((LazyListScope) scope).item("section", null, section);
             return Unit.INSTANCE;
         }, composer, 0, 0x1 | 0x4);
@@ -60,7 +60,7 @@ public enum SettingsPages implements Destination {
 
     // Each library's name with its licence line.
     private static void licenses(Navigator navigator, Composer composer) {
-        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (ou0) scope -> {
+        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             for (LicenseState library : LIBRARIES) {
                 ((LazyListScope) scope).item(library.name, null, (ComposableFunction3) (item, c, changed) -> {
                     um3.show(library.name, as1.f, (qv0) c);

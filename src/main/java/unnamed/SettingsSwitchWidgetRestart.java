@@ -1,18 +1,18 @@
 // Recomposes a switch row with the arguments it was composed with.
 package unnamed;
 
-public final class SettingsSwitchWidgetRestart implements yy {
+public final class SettingsSwitchWidgetRestart implements ComposableFunction2 {
     private final l31 icon;
     private final String title;
     private final String summary;
     private final boolean enabled;
     private final boolean checked;
-    private final ou0 onCheckedChange;
+    private final Lambda1 onCheckedChange;
     private final int changed;
     private final int defaults;
 
     public SettingsSwitchWidgetRestart(l31 icon, String title, String summary, boolean enabled, boolean checked,
-                                       ou0 onCheckedChange, int changed, int defaults) {
+                                       Lambda1 onCheckedChange, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;
@@ -24,7 +24,7 @@ public final class SettingsSwitchWidgetRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsSwitchWidget(icon, title, summary, enabled, checked, onCheckedChange, (qv0) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;

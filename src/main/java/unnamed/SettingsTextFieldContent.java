@@ -4,7 +4,7 @@ package unnamed;
  * Composable body of the settings text field, invoked with a scope, the composer and the change
  * flags.
  */
-public final class SettingsTextFieldContent implements tu0 {
+public final class SettingsTextFieldContent implements ComposableFunction3 {
     public final lb1 colors;
     public final js0 textStyle;
     public final boolean enabled;
@@ -66,7 +66,7 @@ public final class SettingsTextFieldContent implements tu0 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         fx scope = (fx) p1;
         qv0 composer = (qv0) p2;
         int changed = (Integer) p3;
@@ -98,7 +98,7 @@ public final class SettingsTextFieldContent implements tu0 {
                 composer.updateRememberedValue(clickHandler);
             }
             ds1 paddedModifier = z6.L(
-                    io.h(modifier, (ou0) clickHandler),
+                    io.h(modifier, (Lambda1) clickHandler),
                     0.0F, 5.0F, 0.0F, 0.0F, 13);
 
             rp fieldShape;
@@ -133,7 +133,7 @@ public final class SettingsTextFieldContent implements tu0 {
             }
             lb1 onValueChange = (lb1) valueChange;
 
-            su0 fieldTextStyle = (su0) valueState.getValue();
+            ComposableFunction2 fieldTextStyle = (ComposableFunction2) valueState.getValue();
 
             TextFieldDecorator decoration = new TextFieldDecorator(
                     singleLine, focusState, textStyle, readOnly, containerColor,

@@ -1,7 +1,7 @@
 // Recomposes a text-field row with the arguments it was composed with.
 package unnamed;
 
-public final class SettingsTextFieldWidgetRestart implements yy {
+public final class SettingsTextFieldWidgetRestart implements ComposableFunction2 {
     private final ds1 modifier;
     private final bm3 value;
     private final String label;
@@ -42,7 +42,7 @@ public final class SettingsTextFieldWidgetRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsTextFieldWidget(modifier, value, label, placeholder, labelColor, labelAsPlaceholder,
                 enabled, textStyle, keyboardOptions, inputTransformation, lineLimits, cursorBrush, scrollState,
                 (qv0) composer, changed | 1, changed1, defaults);

@@ -44,7 +44,7 @@ fun BitmapImage(image: g31, contentDescription: String?, modifier: ds1, composer
     composer.end(false)
 }
 
-fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownColors, content: uu0, onClick: du0,
+fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownColors, content: uu0, onClick: Lambda0,
                          composer: qv0, changed: Int) {
     composer.startRestartGroup(-1420099643)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
@@ -101,8 +101,8 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
 }
 
 fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, title: String?, summary: String?,
-                       summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: ou0?, onLongClick: ou0?,
-                       hapticType: Int, leadingSlot: tu0?, footerSlot: tu0?, contentSlot: tu0?, trailingSlot: tu0,
+                       summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: Lambda1?, onLongClick: Lambda1?,
+                       hapticType: Int, leadingSlot: ComposableFunction3?, footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?, trailingSlot: ComposableFunction3,
                        composer: qv0, changed: Int, changed1: Int, defaults: Int) {
     composer.startRestartGroup(-1826959969)
     var currentModifier = modifier
@@ -210,11 +210,11 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     }
     // The block below runs unless every 3-bit group of dirty equals 2 with bit 0 clear (masked
     // value 0x12492492 == 306783378) and dirty1's groups 0-6 do the same (0x92492 == 599186).
-    var currentContentSlot: tu0?
-    var currentLeadingSlot: tu0?
-    var currentOnClick: ou0?
-    var currentOnLongClick: ou0?
-    var currentFooterSlot: tu0?
+    var currentContentSlot: ComposableFunction3?
+    var currentLeadingSlot: ComposableFunction3?
+    var currentOnClick: Lambda1?
+    var currentOnLongClick: Lambda1?
+    var currentFooterSlot: ComposableFunction3?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
         composer.startDefaults()
         val empty = ComposerDefaults.EMPTY
@@ -266,7 +266,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
                     cached = NoOpClick(7)
                     composer.updateRememberedValue(cached)
                 }
-                currentOnClick = cached as ou0
+                currentOnClick = cached as Lambda1
             } else {
                 currentOnClick = onClick
             }
@@ -276,7 +276,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
                     cached = NoOpClick(7)
                     composer.updateRememberedValue(cached)
                 }
-                currentOnLongClick = cached as ou0
+                currentOnLongClick = cached as Lambda1
             } else {
                 currentOnLongClick = onLongClick
             }
@@ -351,7 +351,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         // Each slot gets group 0 (its scope) as 6, and its own change bits from dirty1 are shifted
         // down to group 1 (0x70). Leading comes from bits 10-12 (shr 6), footer from 13-15 (shr
         // 9), content from 16-18 (shr 12) and trailing from 19-21 (shr 15).
-        currentLeadingSlot!!.e(rowScope, composer, 6 or (dirty1 shr 6 and 0x70))
+        currentLeadingSlot!!.invoke(rowScope, composer, 6 or (dirty1 shr 6 and 0x70))
         if (currentIcon != null) {
             composer.startReplaceGroup(301331430)
             val iconModifier = p13.k(companion, 24.0F).O(av3())
@@ -412,7 +412,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
             hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12), null,
             ComposableLambdas.rememberComposableLambda(-2078486384, SubtitleContent(currentSummary, currentSummaryColor), composer), composer, 1600518,
             18)
-        currentContentSlot!!.e(columnScope, composer, 6 or (dirty1 shr 12 and 0x70))
+        currentContentSlot!!.invoke(columnScope, composer, 6 or (dirty1 shr 12 and 0x70))
         // Each startReusableNode is closed by end(true) in reverse order: this one closes the column. Footer and
         // weight box are closed after the footer slot, and the trailing box and row after the
         // trailing slot.
@@ -432,7 +432,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         dn0.r(footerKeyHash, composer, setKeyHash, composer, reuse)
         eu2.w(setModifier, composer, footerMaterialized)
         val boxScope = wo.a
-        currentFooterSlot!!.e(boxScope, composer, 6 or (dirty1 shr 9 and 0x70))
+        currentFooterSlot!!.invoke(boxScope, composer, 6 or (dirty1 shr 9 and 0x70))
         composer.end(true)
         composer.end(true)
         val trailingModifier = av3()
@@ -450,7 +450,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         eu2.w(setLocalMap, composer, trailingLocalMap)
         dn0.r(trailingKeyHash, composer, setKeyHash, composer, reuse)
         eu2.w(setModifier, composer, trailingMaterialized)
-        trailingSlot.e(boxScope, composer, 6 or (dirty1 shr 15 and 0x70))
+        trailingSlot.invoke(boxScope, composer, 6 or (dirty1 shr 15 and 0x70))
         composer.end(true)
         composer.end(true)
         if (ComposerKt.isTraceInProgress()) {
@@ -474,9 +474,9 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
 }
 
 fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String, summary: String?,
-                           summaryColor: Long, enabled: Boolean, hapticType: Int, leadingSlot: tu0?,
-                           footerSlot: tu0?, itemContent: uu0?, items: List<*>, selectedIndex: Int,
-                           menuMaxHeight: ud0?, colors: SuperDropdownColors?, onSelectedIndexChange: ou0,
+                           summaryColor: Long, enabled: Boolean, hapticType: Int, leadingSlot: ComposableFunction3?,
+                           footerSlot: ComposableFunction3?, itemContent: uu0?, items: List<*>, selectedIndex: Int,
+                           menuMaxHeight: ud0?, colors: SuperDropdownColors?, onSelectedIndexChange: Lambda1,
                            composer: qv0, changed: Int, changed1: Int, defaults: Int) {
     composer.startRestartGroup(-303226615)
     var currentIcon = icon
@@ -527,8 +527,8 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
     }
     // Stays true when the defaults branch runs with bit 0x20 set. The other paths copy enabled.
     var currentEnabled = true
-    var currentLeadingSlot: tu0?
-    var currentFooterSlot: tu0?
+    var currentLeadingSlot: ComposableFunction3?
+    var currentFooterSlot: ComposableFunction3?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
         composer.startDefaults()
         val dirtyForBase: Int
@@ -618,7 +618,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
         // with shl 3. 0x1fffff0 keeps base groups 1-7. The defaults value 2817 (0xB01) lets the
         // base choose modifier, compact, group 9 and onLongClick itself.
         SettingsBaseWidget(null, currentIcon, currentReserveIconSpace, title, currentSummary, currentSummaryColor,
-            currentEnabled, false, cachedOnClick as ou0, null, currentHapticType, currentLeadingSlot,
+            currentEnabled, false, cachedOnClick as Lambda1, null, currentHapticType, currentLeadingSlot,
             currentFooterSlot,
             ComposableLambdas.rememberComposableLambda(-1626985894, SelectedItemContent(hasItems, currentSummaryColor, items, selectedIndex, alpha),
                 composer), x03.S, composer, dirtyForBase shl 3 and 0x1fffff0, 1797126, 2817)
@@ -631,7 +631,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                 cachedDismiss = DropdownMenuClose(expanded, 4)
                 composer.updateRememberedValue(cachedDismiss)
             }
-            h14.a(cachedDismiss as du0,
+            h14.a(cachedDismiss as Lambda0,
                 ComposableLambdas.rememberComposableLambda(810399580, DropdownConfirmButton(onSelectedIndexChange, selectedState, expanded, 22), composer), null,
                 ComposableLambdas.rememberComposableLambda(-1964299238, DropdownCancelButton(selectedIndex, selectedState, expanded, 12), composer), null,
                 ComposableLambdas.rememberComposableLambda(-444030760, DropdownMenuTitle(11, title), composer),
@@ -661,8 +661,8 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
 }
 
 fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String, summary: String?,
-                           summaryColor: Long, enabled: Boolean, onClick: ou0, onLongClick: ou0?, hapticType: Int,
-                           leadingSlot: tu0?, footerSlot: tu0?, contentSlot: tu0?, composer: qv0, changed: Int,
+                           summaryColor: Long, enabled: Boolean, onClick: Lambda1, onLongClick: Lambda1?, hapticType: Int,
+                           leadingSlot: ComposableFunction3?, footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?, composer: qv0, changed: Int,
                            changed1: Int, defaults: Int) {
     composer.startRestartGroup(-1318807494)
     var currentIcon = icon
@@ -701,9 +701,9 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
     }
     // The block runs unless dirty's groups all equal 2 with bit 0 clear (0x12492492) and dirty1
     // groups 0-2 equal 2 (0x92 == 146).
-    var currentOnLongClick: ou0?
-    var currentLeadingSlot: tu0?
-    var currentFooterSlot: tu0?
+    var currentOnLongClick: Lambda1?
+    var currentLeadingSlot: ComposableFunction3?
+    var currentFooterSlot: ComposableFunction3?
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
         composer.startDefaults()
         val dirtyForBase: Int
@@ -732,7 +732,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                 cached = NoOpClick(7)
                 composer.updateRememberedValue(cached)
             }
-            currentOnLongClick = cached as ou0
+            currentOnLongClick = cached as Lambda1
             dirtyForBase = dirty and -0x7000e001
             val defaultLeadingSlot = x03.L
             val defaultFooterSlot = x03.M
@@ -771,7 +771,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
 }
 
 fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: Boolean, checked: Boolean,
-                         onCheckedChange: ou0, composer: qv0, changed: Int, defaults: Int) {
+                         onCheckedChange: Lambda1, composer: qv0, changed: Int, defaults: Int) {
     composer.startRestartGroup(1937382789)
     var currentSummary = summary
     var currentEnabled = enabled
@@ -825,7 +825,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
             cachedToggle = SwitchToggle(onCheckedChange, currentEnabled, checked)
             composer.updateRememberedValue(cachedToggle)
         }
-        val toggle = cachedToggle as du0
+        val toggle = cachedToggle as Lambda0
         val toggleChanged = composer.changed(toggle)
         var cachedOnClick = composer.rememberedValue()
         // onClick wraps the toggle and is rebuilt only when a different toggle instance arrives.
@@ -833,7 +833,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
             cachedOnClick = SwitchRowClick(toggle, 16)
             composer.updateRememberedValue(cachedOnClick)
         }
-        val onClick = cachedOnClick as ou0
+        val onClick = cachedOnClick as Lambda1
         val switchContent = ComposableLambdas.rememberComposableLambda(802298234, SwitchContent(checked, currentEnabled), composer)
         val shifted3 = dirty shl 3
         val shifted6 = dirty shl 6
@@ -1009,14 +1009,14 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             pressedEffect = LegacyImeFocusEffect(legacyIme, pressedState, focusAllowed, null, 2)
             composer.updateRememberedValue(pressedEffect)
         }
-        xr3.g(pressedEffect as su0, composer, pressed)
+        xr3.g(pressedEffect as ComposableFunction2, composer, pressed)
         val allowed = focusAllowed.value as Boolean
         var allowedEffect = composer.rememberedValue()
         if (allowedEffect === empty) {
             allowedEffect = LegacyImeFocusRequest(legacyIme, focusRequester, focusAllowed, null, 1)
             composer.updateRememberedValue(allowedEffect)
         }
-        xr3.g(allowedEffect as su0, composer, allowed)
+        xr3.g(allowedEffect as ComposableFunction2, composer, allowed)
         val focused = focusedState.value as Boolean
         val focusedChanged = composer.changed(focusedState)
         var focusedEffect = composer.rememberedValue()
@@ -1024,7 +1024,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             focusedEffect = LegacyImeFocusEffect(legacyIme, focusedState, focusAllowed, null, 3)
             composer.updateRememberedValue(focusedEffect)
         }
-        xr3.g(focusedEffect as su0, composer, focused)
+        xr3.g(focusedEffect as ComposableFunction2, composer, focused)
         // The IME effect is rebuilt when IME visibility, the focused state or the focus manager
         // changes, and it is keyed on the current IME visibility.
         val imeInvalid = composer.changed(imeVisible) or composer.changed(focusedState) or composer.changedInstance(focusManager)
@@ -1033,7 +1033,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             imeEffect = LegacyImeFocusClear(imeVisible, legacyIme, focusManager, focusedState, focusAllowed, null, 1)
             composer.updateRememberedValue(imeEffect)
         }
-        xr3.g(imeEffect as su0, composer, imeVisibleValue)
+        xr3.g(imeEffect as ComposableFunction2, composer, imeVisibleValue)
         val errorState = lv2.N(null, composer)
         // Example with labelAsPlaceholder true: empty text hides the row title and sets
         // labelInField. With text "a" the title shows and labelInField is false. When
@@ -1053,7 +1053,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         // Defaults value 23536 (0x5BF0) hands summary, summaryColor, enabled, group 7, compact,
         // group 9, onLongClick, hapticType and footer to the base defaults. The false and 0 passed
         // for enabled and hapticType are therefore replaced.
-        SettingsBaseWidget(currentModifier, null, false, shownLabel, null, 0L, false, false, cachedOnClick as ou0,
+        SettingsBaseWidget(currentModifier, null, false, shownLabel, null, 0L, false, false, cachedOnClick as Lambda1,
             null, 0, ComposableLambdas.rememberComposableLambda(-818918831, EmptySlotContent(14), composer), null,
             ComposableLambdas.rememberComposableLambda(700093803,
                 TextFieldContent(focusRequester, false, currentPlaceholder, currentCursorBrush,
@@ -1106,7 +1106,7 @@ fun addSpacer(composer: qv0, modifier: ds1) {
     }
 }
 
-fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: qv0, changed: Int, defaults: Int) {
+fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, composer: qv0, changed: Int, defaults: Int) {
     composer.startRestartGroup(90616799)
     var currentTitle = title
     val dirtyBase = changed or 6
@@ -1127,7 +1127,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SplicedColumnGroup (SettingsWidgets.kt:611)")
         }
         val groupScope = SplicedColumnScope()
-        content.j(groupScope)
+        content.invoke(groupScope)
         val items = groupScope.items
         val isEmpty = items.isEmpty()
         val companion = as1.f
@@ -1263,7 +1263,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: ou0, composer: q
     restartScope.d = SplicedColumnGroupRestart(finalModifier, currentTitle, content, changed, defaults, 1)
 }
 
-fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: yy, composer: qv0,
+fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: ComposableFunction2, composer: qv0,
                             changed: Int) {
     composer.startRestartGroup(-1124223723)
     val dirty = changed or 6 or (if (composer.changed(isError)) 32 else 16) or (if (composer.changed(message)) 256 else 128)
@@ -1300,9 +1300,9 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
             composer.updateRememberedValue(keyHash)
             composer.apply(setKeyHash, keyHash)
         }
-        skippableContent.e(t13(composer), composer, 0)
+        skippableContent.invoke(t13(composer), composer, 0)
         composer.startReplaceGroup(2058660585)
-        content.i(composer, 6)
+        content.invoke(composer, 6)
         composer.startReplaceGroup(-1064052728)
         // The error text is only emitted while isError is true; message is still tracked for
         // changes either way.
@@ -1365,11 +1365,11 @@ fun updateVelocityTracker(node: zd2, change: xd2, offset: Long) {
 }
 
 @Throws(IOException::class)
-fun StringBuilder.appendValue(obj: Any?, transform: ou0?) {
+fun StringBuilder.appendValue(obj: Any?, transform: Lambda1?) {
     // transform takes precedence over every type check. Its result is appended as a CharSequence,
     // and a null result appends "null".
     if (transform != null) {
-        this.append(transform.j(obj) as CharSequence?)
+        this.append(transform.invoke(obj) as CharSequence?)
         return
     }
     // StringBuilder.append of a null CharSequence appends the text "null".
@@ -1574,13 +1574,13 @@ fun solveLeastSquares(x: FloatArray, y: FloatArray, deg: Int, result: FloatArray
     }
 }
 
-fun setupTimeout(coroutine: fp3, block: su0): Any? {
+fun setupTimeout(coroutine: fp3, block: ComposableFunction2): Any? {
     val handle = g40.F(coroutine.i.g()).g(coroutine.j, coroutine, coroutine.h)
     a10.F(coroutine, true, ed0(0, handle))
     return mt2.u(coroutine, false, coroutine, block)
 }
 
-suspend fun withTimeoutOrNull(timeMillis: Long, block: su0): Any? {
+suspend fun withTimeoutOrNull(timeMillis: Long, block: ComposableFunction2): Any? {
     // A zero or negative timeout returns null without running block.
     if (timeMillis <= 0L) return null
     var coroutine: fp3? = null
@@ -1606,7 +1606,7 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: su0): Any? {
 fun spacer(composer: qv0, modifier: UiModifier) = addSpacer(composer, modifier as ds1)
 
 fun settingsItem(modifier: ds1?, title: String?, content: ClickAction, composer: qv0, changed: Int, defaults: Int) =
-    SplicedColumnGroup(modifier, title, content as ou0, composer, changed, defaults)
+    SplicedColumnGroup(modifier, title, content, composer, changed, defaults)
 
 fun asyncImage(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
     BitmapImage(image, contentDescription, modifier as ds1, composer, changed)
@@ -1614,19 +1614,13 @@ fun asyncImage(image: g31, contentDescription: String?, modifier: UiModifier, co
 fun SettingsTitleWidget(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
     BitmapImage(image, contentDescription, modifier as ds1, composer, changed)
 
-// SettingsBaseWidget as the App-Profile row calls it: its tap action and leading slot come under other names (the
-// objects are ou0 and tu0 too). The parameters are the function marker, so lambda arguments go to the first version.
+// SettingsBaseWidget as the App-Profile row calls it: its leading slot comes typed as a ComposableFunction2 (the object
+// is a ComposableFunction3 too). The parameters are the function marker, so lambda arguments go to the first version.
 fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, title: String?, summary: String?,
                        summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: FunctionBase?,
-                       onLongClick: ou0?, hapticType: Int, leadingSlot: FunctionBase?, footerSlot: tu0?,
-                       contentSlot: tu0?, trailingSlot: tu0, composer: qv0, changed: Int, changed1: Int,
-                       defaults: Int) =
+                       onLongClick: Lambda1?, hapticType: Int, leadingSlot: FunctionBase?,
+                       footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?,
+                       trailingSlot: ComposableFunction3, composer: qv0, changed: Int, changed1: Int, defaults: Int) =
     SettingsBaseWidget(modifier, icon, reserveIconSpace, title, summary, summaryColor, enabled, compact,
-        onClick as ou0?, onLongClick, hapticType, leadingSlot as tu0?, footerSlot, contentSlot, trailingSlot, composer,
-        changed, changed1, defaults)
-
-// SplicedColumnGroup as the settings page's Tools group calls it: its builder comes typed as a ClickAction (the
-// object is an ou0 too). The parameter is the function marker, so a lambda argument still goes to the ou0 version.
-fun SplicedColumnGroup(modifier: ds1?, title: String?, content: FunctionBase, composer: qv0, changed: Int,
-                       defaults: Int) =
-    SplicedColumnGroup(modifier, title, content as ou0, composer, changed, defaults)
+        onClick as Lambda1?, onLongClick, hapticType, leadingSlot as ComposableFunction3?, footerSlot, contentSlot,
+        trailingSlot, composer, changed, changed1, defaults)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows a confirm dialog with the given texts and options (a suspend block that does not suspend). */
-public class ShowConfirmBlock implements su0 {
+public class ShowConfirmBlock implements ComposableFunction2 {
     private final ConfirmDialogState dialog;
     private final ConfirmVisuals visuals;
 
@@ -13,7 +13,7 @@ public class ShowConfirmBlock implements su0 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         dialog.visuals = visuals;
         dialog.show();
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@
 // replay the same call).
 package unnamed;
 
-public final class SplicedColumnGroupRestart implements yy {
+public final class SplicedColumnGroupRestart implements ComposableFunction2 {
     private final ds1 modifier;
     private final String title;
-    private final ou0 content;
+    private final Lambda1 content;
     private final int changed;
     private final int defaults;
 
-    public SplicedColumnGroupRestart(ds1 modifier, String title, ou0 content, int changed, int defaults, int kind) {
+    public SplicedColumnGroupRestart(ds1 modifier, String title, Lambda1 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;
@@ -18,7 +18,7 @@ public final class SplicedColumnGroupRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SettingsWidgets.SplicedColumnGroup(modifier, title, content, (qv0) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class SplicedColumnScope {
     public final List<SplicedItem> items = new ArrayList<>();
 
     /** Adds a row; a row that is not visible keeps its place and animates out. */
-    public void item(Object key, boolean visible, yy content) {
+    public void item(Object key, boolean visible, ComposableFunction2 content) {
         items.add(new SplicedItem(key, visible, content));
     }
 }

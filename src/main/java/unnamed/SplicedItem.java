@@ -4,9 +4,9 @@ package unnamed;
 public final class SplicedItem {
     public final Object key;
     public final boolean visible;
-    public final yy content;
+    public final ComposableFunction2 content;
 
-    public SplicedItem(Object key, boolean visible, yy content) {
+    public SplicedItem(Object key, boolean visible, ComposableFunction2 content) {
         this.key = key;
         this.visible = visible;
         this.content = content;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SplicedItemContent implements tu0 {
+public final class SplicedItemContent implements ComposableFunction3 {
     private final int index;
     private final int firstVisible;
     private final SplicedItem item;
@@ -18,12 +18,12 @@ public final class SplicedItemContent implements tu0 {
     }
 
     @Override
-    public Object e(Object animatedVisibilityScope, Object composer, Object changed) {
+    public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         LayoutNode row = c.emit(null);
         // The card's clip for this row: whether its top and its bottom corners are the rounded ones.
         row.setModifier(new PlainModifier("clip", index == firstVisible, index == lastVisible));
-        item.content.i(composer, 0);
+        item.content.invoke(composer, 0);
         c.end(true);
         return Unit.INSTANCE;
     }

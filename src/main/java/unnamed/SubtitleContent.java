@@ -1,7 +1,7 @@
 // A settings row's summary line, shown while the row has a summary.
 package unnamed;
 
-public final class SubtitleContent implements tu0 {
+public final class SubtitleContent implements ComposableFunction3 {
     private final String summary;
     private final long summaryColor;
 
@@ -11,7 +11,7 @@ public final class SubtitleContent implements tu0 {
     }
 
     @Override
-    public Object e(Object animatedVisibilityScope, Object composer, Object changed) {
+    public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
         um3.d(summary, as1.f, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer,
                 0, 0, 131064);
         return Unit.INSTANCE;

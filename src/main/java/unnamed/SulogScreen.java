@@ -32,7 +32,8 @@ public final class SulogScreen implements SulogActions {
         }
         SulogScreen screen = (SulogScreen) remembered;
         SulogItemHandler none = entry -> {};
-        ThemeAccessors.Scaffold(0, 0, null, null, ComposableLambdas.rememberComposableLambda(0x53756c67, new ScreenLambda(screen.state.getValue(), screen,
+        ThemeAccessors.Scaffold(0, 0, null, null, ComposableLambdas.rememberComposableLambda(0x53756c67,
+                new ScreenLambda(screen.state.getValue(), screen,
                 screen.pull, screen.scroll, screen.list, none, new StateHolder(null), 0), c), c, as1.f, null, null,
                 null, null, null, null, false);
     }

@@ -24,9 +24,10 @@ final class SuperUserScreen {
             c.updateRememberedValue(remembered);
         }
         List<SheetState> groups = (List<SheetState>) remembered;
-        ou0 items = scope -> {
+        Lambda1 items = scope -> {
             for (SheetState group : groups) {
-                ((LazyListScope) scope).item(group.packageInfo.packageName, null, (tu0) (item, composer, changed) -> {
+                ((LazyListScope) scope).item(group.packageInfo.packageName, null, (ComposableFunction3)
+                    (item, composer, changed) -> {
                     appGroupItem(navigator, group, (Composer) composer);
                     return Unit.INSTANCE;
                 });
@@ -43,13 +44,14 @@ final class SuperUserScreen {
         }
         ChipState profile = new ChipState(new ChipState.AppInfo(group.label, group.packageInfo.packageName,
                 group.packageInfo));
-        ou0 open = offset -> {
+        Lambda1 open = offset -> {
             navigator.push(new AppProfileScreen(profile));
             return Unit.INSTANCE;
         };
         // The row's defaults as the App-Profile row gives them: all but the title, summary, click and leading icon.
         SettingsWidgets.SettingsBaseWidget(null, null, false, group.label, String.join(", ", packages), 0L, false,
-                false, open, null, 0, ComposableLambdas.rememberComposableLambda(0x41707047, new ComposeLambda2(22, group), c), null, null,
+                false, open, null, 0, ComposableLambdas.rememberComposableLambda(0x41707047,
+                        new ComposeLambda2(22, group), c), null, null,
                 ColorState.Default, c, 384, 1575942, 56291);
     }
 

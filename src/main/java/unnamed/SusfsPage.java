@@ -104,7 +104,7 @@ public final class SusfsPage implements ItemActionHandler {
         }, 3);
         ItemContentLambda pathCard = new ItemContentLambda(paths, page, 1);
         String spoofedText = (String) page.spoofed.getValue();
-        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (ou0) scope -> {
+        LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             LazyListScope list = (LazyListScope) scope;
             for (int i = 0; i < featureList.size(); i++) {
                 int index = i;
@@ -157,7 +157,7 @@ public final class SusfsPage implements ItemActionHandler {
 
     // Each slot's card; its buttons make the kernel report the slot's uname or build time.
     private static void slotDialog(SusfsPage page, Composer composer) {
-        du0 close = () -> {
+        Lambda0 close = () -> {
             page.slotsOpen.setValue(false);
             return Unit.INSTANCE;
         };
@@ -169,14 +169,14 @@ public final class SusfsPage implements ItemActionHandler {
             page.spoof("build_time", value);
             return Unit.INSTANCE;
         };
-        yy slotCards = (c, changed) -> {
+        ComposableFunction2 slotCards = (c, changed) -> {
             for (Object slot : (List<?>) page.slots.getValue()) {
                 new ComposeContentLambda(slot, page.currentSlot, useUname, useBuildTime, 8).invoke(fx.a, c, 0);
             }
             return Unit.INSTANCE;
         };
-        yy closeButton = (c, changed) -> {
-            h14.textButton("Close", close::a, (qv0) c);
+        ComposableFunction2 closeButton = (c, changed) -> {
+            h14.textButton("Close", close::invoke, (qv0) c);
             return Unit.INSTANCE;
         };
         h14.a(close, closeButton, null, null, null, null, slotCards, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);

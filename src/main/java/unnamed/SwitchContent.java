@@ -1,7 +1,7 @@
 // A switch row's trailing switch, showing checked; the row takes the tap.
 package unnamed;
 
-public final class SwitchContent implements tu0 {
+public final class SwitchContent implements ComposableFunction3 {
     private final boolean checked;
     private final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class SwitchContent implements tu0 {
     }
 
     @Override
-    public Object e(Object boxScope, Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         LayoutNode node = ((Composer) composer).emit("Switch");
         node.checked = checked;
         node.enabled = enabled;

@@ -2,16 +2,16 @@
 // which runs its toggle.
 package unnamed;
 
-public final class SwitchRowClick implements ou0 {
-    private final du0 toggle;
+public final class SwitchRowClick implements Lambda1 {
+    private final Lambda0 toggle;
 
-    public SwitchRowClick(du0 toggle, int kind) {
+    public SwitchRowClick(Lambda0 toggle, int kind) {
         this.toggle = toggle;
     }
 
     @Override
-    public Object j(Object offset) {
-        toggle.a();
+    public Object invoke(Object offset) {
+        toggle.invoke();
         return Unit.INSTANCE;
     }
 }

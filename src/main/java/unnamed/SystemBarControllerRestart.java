@@ -1,7 +1,7 @@
 // The restart lambda of the system-bar controller: composes ThemeKt.systemBarController again.
 package unnamed;
 
-public final class SystemBarControllerRestart implements yy {
+public final class SystemBarControllerRestart implements ComposableFunction2 {
     private final boolean darkTheme;
     private final int changed;
 
@@ -11,7 +11,7 @@ public final class SystemBarControllerRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.systemBarController(darkTheme, (qv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class SystemBarEffect implements du0 {
+public final class SystemBarEffect implements Lambda0 {
     private final oy activity;
     private final boolean darkTheme;
 
@@ -16,7 +16,7 @@ public final class SystemBarEffect implements du0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SystemDarkChangeEffect implements su0 {
+public final class SystemDarkChangeEffect implements ComposableFunction2 {
     private final boolean systemDarkChanged;
     private final Context context;
 
@@ -14,7 +14,7 @@ public final class SystemDarkChangeEffect implements su0 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (systemDarkChanged) {
             ThemeSettings.load(context);
         }

@@ -1,7 +1,7 @@
 // The name SettingsWidgets.kt gives the content of its text-field row; SettingsTextFieldContent is that content.
 package unnamed;
 
-public final class TextFieldContent implements tu0 {
+public final class TextFieldContent implements ComposableFunction3 {
     private final SettingsTextFieldContent content;
 
     public TextFieldContent(js0 focusRequester, boolean alwaysFocusable, String placeholder, rp cursorBrush,
@@ -16,7 +16,7 @@ public final class TextFieldContent implements tu0 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return content.e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -13,7 +13,8 @@ public final class TextFieldDecorator {
     private final String placeholder;
     private final bm3 state;
 
-    public TextFieldDecorator(boolean enabled, iy1 focusedState, js0 focusRequester, boolean labelInField, long labelColor,
+    public TextFieldDecorator(boolean enabled, iy1 focusedState, js0 focusRequester, boolean labelInField,
+                              long labelColor,
                String label, pn3 textStyle, String placeholder, bm3 state) {
         this.enabled = enabled;
         this.focusedState = focusedState;
@@ -26,7 +27,7 @@ public final class TextFieldDecorator {
     }
 
     /** Decoration(innerTextField). */
-    public void decoration(yy innerTextField, qv0 composer) {
+    public void decoration(ComposableFunction2 innerTextField, qv0 composer) {
         String hint = null;
         if (state.d().h.isEmpty()) {
             hint = labelInField ? label : (Boolean) focusedState.getValue() ? null : placeholder;
@@ -38,6 +39,6 @@ public final class TextFieldDecorator {
                     131066);
         }
         composer.end(false);
-        innerTextField.i(composer, 0);
+        innerTextField.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // while focus is allowed, or always when alwaysFocusable is set.
 package unnamed;
 
-public final class TextFieldFocusGate implements ou0 {
+public final class TextFieldFocusGate implements Lambda1 {
     private final iy1 focusAllowed;
     private final boolean alwaysFocusable;
 
@@ -12,7 +12,7 @@ public final class TextFieldFocusGate implements ou0 {
     }
 
     @Override
-    public Object j(Object properties) {
+    public Object invoke(Object properties) {
         ((FocusProperties) properties).canFocus = alwaysFocusable || (Boolean) focusAllowed.getValue();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // which asks for focus on the field while the row is enabled.
 package unnamed;
 
-public final class TextFieldRowClick implements ou0 {
+public final class TextFieldRowClick implements Lambda1 {
     private final js0 focusRequester;
     private final boolean enabled;
 
@@ -12,7 +12,7 @@ public final class TextFieldRowClick implements ou0 {
     }
 
     @Override
-    public Object j(Object offset) {
+    public Object invoke(Object offset) {
         if (enabled) {
             focusRequester.requestFocus();
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-public final class ThemeEffect implements su0 {
+public final class ThemeEffect implements ComposableFunction2 {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -18,7 +18,7 @@ public final class ThemeEffect implements su0 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 23:
                 String uri = ((SharedPreferences) second).getString(ThemeSettings.BACKGROUND_URI, null);

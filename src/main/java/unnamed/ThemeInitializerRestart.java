@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ThemeInitializerRestart implements yy {
+public final class ThemeInitializerRestart implements ComposableFunction2 {
     private final Context context;
     private final boolean systemDark;
     private final int changed;
@@ -15,7 +15,7 @@ public final class ThemeInitializerRestart implements yy {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.themeInitializer(context, systemDark, (qv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

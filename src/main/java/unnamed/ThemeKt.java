@@ -72,7 +72,7 @@ public abstract class ThemeKt {
                 rememberedListener = new BackgroundSeedListener(seedColor, coroutineScope, sharedPreferences);
                 composer.updateRememberedValue(rememberedListener);
             }
-            ou0 paletteListener = (ou0) rememberedListener;
+            Lambda1 paletteListener = (Lambda1) rememberedListener;
             // Remembered with no keys, so this listener is built once and kept across
             // recompositions.
             Object rememberedStateListener = composer.rememberedValue();
@@ -80,7 +80,7 @@ public abstract class ThemeKt {
                 rememberedStateListener = new BackgroundErrorListener(0);
                 composer.updateRememberedValue(rememberedStateListener);
             }
-            ou0 stateListener = (ou0) rememberedStateListener;
+            Lambda1 stateListener = (Lambda1) rememberedStateListener;
             // These two groups are closed by the two end(false) calls after the painter is made;
             // opens and closes must stay paired.
             composer.startReplaceGroup(1445305568);
@@ -129,7 +129,7 @@ public abstract class ThemeKt {
             }
             // Empty inputs, so this state is never reset by an input change; only the effect below
             // writes to it.
-            y53 uriState = (iy1) x30.T(inputs, (du0) remembered, composer, 48);
+            y53 uriState = (iy1) x30.T(inputs, (Lambda0) remembered, composer, 48);
             SharedPreferences sharedPreferences = ((Context) composer.consume(b7.b)).getSharedPreferences("theme_prefs", 0);
             o92 settingsState = ThemeSettings.state;
             Uri savedUri = ThemeSettings.backgroundUri();
@@ -141,7 +141,7 @@ public abstract class ThemeKt {
                 rememberedEffect = new ThemeEffect(uriState, sharedPreferences, null, 23);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            xr3.g((su0) rememberedEffect, composer, savedUri);
+            xr3.g((ComposableFunction2) rememberedEffect, composer, savedUri);
             ds1 modifier = p13.c.O(new z04(-2.0F));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
@@ -180,7 +180,7 @@ public abstract class ThemeKt {
      * Builds the color scheme: seed-based when dynamic color is on and API is 31 or higher,
      * otherwise the dark or light colors from ThemeSettings.
      */
-    public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, yy content, qv0 composer, int changed) {
+    public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, qv0 composer, int changed) {
         composer.startRestartGroup(1015570459);
         // The constant ORed in always sets 0x92 within the 0x493 mask, so the body is skipped only
         // when changed has 0x400 set and bit 0 clear.
@@ -470,7 +470,7 @@ public abstract class ThemeKt {
                 remembered = new SystemBarEffect(activity, darkTheme);
                 composer.updateRememberedValue(remembered);
             }
-            xr3.k((du0) remembered, composer);
+            xr3.k((Lambda0) remembered, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -518,7 +518,7 @@ public abstract class ThemeKt {
             }
             // Re-runs whenever the system dark value or the changed flag differs from the previous
             // composition.
-            xr3.h(systemDarkKey, changedKey, (su0) rememberedEffect, composer);
+            xr3.h(systemDarkKey, changedKey, (ComposableFunction2) rememberedEffect, composer);
             boolean scopeInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedLaunch = composer.rememberedValue();
             if (scopeInvalid || rememberedLaunch == empty) {
@@ -527,7 +527,7 @@ public abstract class ThemeKt {
             }
             // The key is a constant, so this launches once per entry into composition unless the
             // lambda itself is rebuilt.
-            xr3.g((su0) rememberedLaunch, composer, Unit.INSTANCE);
+            xr3.g((ComposableFunction2) rememberedLaunch, composer, Unit.INSTANCE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -583,7 +583,7 @@ public abstract class ThemeKt {
                 remembered = new HazeStyleBlock(style, darkTheme, intensity);
                 composer.updateRememberedValue(remembered);
             }
-            result = hq1.z(modifier, hazeState, (ou0) remembered);
+            result = hq1.z(modifier, hazeState, (Lambda1) remembered);
             composer.end(false);
         }
         if (result != null) {

@@ -19,20 +19,20 @@ public final class UmountPathDialog {
             composer.updateRememberedValue(remembered);
         }
         bm3 path = (bm3) remembered;
-        yy title = (c, ch) -> {
+        ComposableFunction2 title = (c, ch) -> {
             um3.show("Add umount path", as1.f, (qv0) c);
             return Unit.INSTANCE;
         };
-        yy field = (c, ch) -> {
+        ComposableFunction2 field = (c, ch) -> {
             SettingsWidgets.SettingsTextFieldWidget(null, path, "Path", null, 0L, true, true, null, null, null, null,
                     null, null, (qv0) c, 0, 0, FIELD_DEFAULTS);
             return Unit.INSTANCE;
         };
-        yy confirm = (c, ch) -> {
+        ComposableFunction2 confirm = (c, ch) -> {
             h14.textButton("Confirm", () -> onConfirm.invoke(path.d().h, 0), (qv0) c);
             return Unit.INSTANCE;
         };
-        yy cancel = (c, ch) -> {
+        ComposableFunction2 cancel = (c, ch) -> {
             h14.textButton("Cancel", onDismiss, (qv0) c);
             return Unit.INSTANCE;
         };

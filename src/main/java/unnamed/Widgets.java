@@ -16,7 +16,8 @@ public final class Widgets {
                                 ComposableFunction3 trailingSlot, qv0 composer, int changed, int changed1,
                                 int defaults) {
         SettingsWidgets.SettingsBaseWidget((ds1) modifier, (l31) icon, reserveIconSpace, title, summary, summaryColor,
-                enabled, compact, (ou0) onClick, (ou0) onLongClick, hapticType, (tu0) leadingSlot, (tu0) footerSlot,
-                (tu0) contentSlot, (tu0) trailingSlot, composer, changed, changed1, defaults);
+                enabled, compact, (Lambda1) onClick, (Lambda1) onLongClick, hapticType,
+                (ComposableFunction3) leadingSlot, (ComposableFunction3) footerSlot, (ComposableFunction3) contentSlot,
+                (ComposableFunction3) trailingSlot, composer, changed, changed1, defaults);
     }
 }

@@ -45,7 +45,7 @@ public class ItemAndChipContentTest {
 
     private static final q80.ChipPadding CHIP_PADDING = new q80.ChipPadding(new t72(4f, 2f, 4f, 2f));
 
-    private Object chip(ComposableLambda2 kind, Object second, ou0 onLicenseClick, Object composer) {
+    private Object chip(ComposableLambda2 kind, Object second, Lambda1 onLicenseClick, Object composer) {
         o80 colors = new o80(new v70(1L, 2L), new v70(3L, 4L));
         q80 padding = new q80(CHIP_PADDING, CHIP_PADDING);
         r80 shapes = new r80(RoundedShapes.rounded(8f));

@@ -174,7 +174,7 @@ public class ModuleListAndDialogsTest {
             vm.dialog.setValue(action == 0 || action == 2 ? new JsAlertDialog("hi", page)
                     : action <= 4 ? new JsConfirmDialog("sure?", page) : new JsPromptDialog("name?", "x", (JsPromptResult) page));
             loading.setValue(true);
-            new DialogActionRunnable(vm, loading, action).a();
+            new DialogActionRunnable(vm, loading, action).invoke();
             // Under Robolectric a cancel is recorded by the shadow; a confirm reaches the page's receiver.
             String outcome = Shadows.shadowOf(page).wasCancelled() ? "cancel" : confirmed.contains(page) ? "ok" : "none";
             assertEquals("action " + action, expected[action], outcome);
@@ -185,7 +185,7 @@ public class ModuleListAndDialogsTest {
         JsConfirmDialog confirm = new JsConfirmDialog("sure?", new JsResult(confirmed::add));
         vm.dialog.setValue(confirm);
         loading.setValue(true);
-        new DialogActionRunnable(vm, loading, 0).a();
+        new DialogActionRunnable(vm, loading, 0).invoke();
         assertSame(confirm, vm.current());
         assertFalse(confirmed.contains(confirm.result) || Shadows.shadowOf(confirm.result).wasCancelled());
         assertEquals(false, loading.getValue());

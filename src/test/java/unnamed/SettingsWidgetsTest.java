@@ -187,7 +187,8 @@ public class SettingsWidgetsTest {
         ComposeHost host = show((c, changed) -> {
             SettingsWidgets.addSpacer((qv0) c, p13.k(as1.f, 8f));
             SettingsWidgets.BitmapImage(new g31("icon.png"), "App icon", as1.f, (qv0) c, 384);
-            SettingsWidgets.TextFieldErrorContainer(null, true, "Too long", new DropdownMenuTitle(11, "Field"), (qv0) c, 0);
+            SettingsWidgets.TextFieldErrorContainer(null, true, "Too long", new DropdownMenuTitle(11, "Field"),
+                    (qv0) c, 0);
             return Unit.INSTANCE;
         });
         assertSame(t7.l, host.root.children.get(0).measurePolicy);
@@ -280,7 +281,7 @@ public class SettingsWidgetsTest {
                 Uri.fromFile(new File(file.getParent(), "missing.bin"))));
     }
 
-    private static Object withTimeout(long millis, su0 block) throws InterruptedException {
+    private static Object withTimeout(long millis, ComposableFunction2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SettingsWidgets.withTimeoutOrNull(millis, block, continuation));
     }

@@ -62,11 +62,11 @@ public class ThemeTest {
     }
 
     /** The app's theme around content; the scheme content sees is kept in scheme. */
-    private void theme(yy content, ProvidedValue... more) {
+    private void theme(ComposableFunction2 content, ProvidedValue... more) {
         host.setContent(locals(more), (composer, changed) -> {
-            yy inner = ComposableLambdas.rememberComposableLambda(1, (yy) (c, ch) -> {
+            ComposableFunction2 inner = ComposableLambdas.rememberComposableLambda(1, (ComposableFunction2) (c, ch) -> {
                 scheme = x30.D((qv0) c);
-                return content.i(c, ch);
+                return content.invoke(c, ch);
             }, (Composer) composer);
             ThemeKt.kernelSuTheme(false, false, inner, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public class ThemeTest {
             new SettingsTextFieldContent(new js0(), false, placeholder, new v43(0L), transformation, () ->
                     kotlinx.coroutines.Dispatchers.getUnconfined(), force -> { }, state, true, null, ob1.g, null,
                     new EventFlow(), null, focusAllowed, legacyIme, lv2.G(null), focused, labelInField, 0L, "Label")
-                    .e(fx.a, composer, 0);
+                    .invoke(fx.a, composer, 0);
             return Unit.INSTANCE;
         });
     }

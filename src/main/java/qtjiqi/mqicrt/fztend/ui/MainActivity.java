@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import unnamed.ComposableFunction2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.Composer;
@@ -23,7 +24,6 @@ import unnamed.pa0;
 import unnamed.sb;
 import unnamed.v10;
 import unnamed.yx0;
-import unnamed.yy;
 import unnamed.zr0;
 
 /**
@@ -41,7 +41,8 @@ public class MainActivity extends oy {
         View view = new FrameLayout(this);
         setContentView(view);
         host.setContent(locals(this, view), (composer, changed) -> {
-            yy content = ComposableLambdas.rememberComposableLambda(-1206426155, (yy) (c, ch) -> {
+            ComposableFunction2 content = ComposableLambdas.rememberComposableLambda(-1206426155,
+                    (ComposableFunction2) (c, ch) -> {
                 ThemeKt.backgroundLayer(0, (Composer) c);
                 HomeNavigation.content(navigator, (Composer) c, 0);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import qtjiqi.mqicrt.fztend.ui.MainActivity;
 import unnamed.AndroidViews;
 import unnamed.ClickAction;
+import unnamed.ComposableFunction2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda2;
@@ -23,6 +24,7 @@ import unnamed.JsConfirmDialog;
 import unnamed.JsDialog;
 import unnamed.JsDialogState;
 import unnamed.JsPromptDialog;
+import unnamed.Lambda0;
 import unnamed.Navigator;
 import unnamed.ReleaseButton;
 import unnamed.RootShell;
@@ -30,10 +32,8 @@ import unnamed.StateHolder;
 import unnamed.Text;
 import unnamed.ThemeKt;
 import unnamed.Unit;
-import unnamed.du0;
 import unnamed.h14;
 import unnamed.oy;
-import unnamed.yy;
 
 /**
  * A module's WebUI, opened with the module's "id" and "name" extras: a spinner until the page is set up, then the
@@ -90,7 +90,8 @@ public class WebUIActivity extends oy {
         View view = new FrameLayout(this);
         setContentView(view);
         host.setContent(MainActivity.locals(this, view), (composer, changed) -> {
-            yy content = ComposableLambdas.rememberComposableLambda(-1529307337, (yy) (c, ch) ->
+            ComposableFunction2 content = ComposableLambdas.rememberComposableLambda(-1529307337,
+                    (ComposableFunction2) (c, ch) ->
                     new ComposeLambda2(0, navigator).invoke(loading.getValue(), c, 0), (Composer) composer);
             ThemeKt.kernelSuTheme(false, false, content, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public class WebUIActivity extends oy {
             boolean prompt = dialog instanceof JsPromptDialog;
             String message = alert ? ((JsAlertDialog) dialog).message
                     : prompt ? ((JsPromptDialog) dialog).message : ((JsConfirmDialog) dialog).message;
-            du0 ok = alert ? action(0) : prompt ? () -> {
+            Lambda0 ok = alert ? action(0) : prompt ? () -> {
                 dialogs.answerPrompt(promptText.getValue());
                 dialogShown.setValue(false);
                 return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public class WebUIActivity extends oy {
             h14.a(action(alert ? 2 : prompt ? 6 : 3), (cc, ch) -> {
                 h14.textButton("OK", ok, c);
                 return Unit.INSTANCE;
-            }, null, alert ? null : (yy) (cc, ch) -> {
+            }, null, alert ? null : (ComposableFunction2) (cc, ch) -> {
                 h14.textButton("Cancel", action(prompt ? 5 : 1), c);
                 return Unit.INSTANCE;
             }, null, null, (cc, ch) -> {
