@@ -23,7 +23,7 @@ public final class AnimatedViews {
         c.startReplaceGroup(EXPANDABLE_KEY);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = lv2.G(false);
+            remembered = StateFactory.mutableStateOf(false);
             c.updateRememberedValue(remembered);
         }
         StateHolder open = (StateHolder) remembered;

@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's mutableStateOf and derivedStateOf under another host name; lv2 and SnapshotStates
-// hold them.
+// Stands in for Compose runtime's mutableStateOf and derivedStateOf under another host name; StateFactory and
+// SnapshotStates hold them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ public final class SnapshotState {
     private SnapshotState() {}
 
     public static StateHolder mutableStateOf(Object value) {
-        return lv2.G(value);
+        return StateFactory.mutableStateOf(value);
     }
 
     /** derivedStateOf(calculation), calculation being any Kotlin Function0. */

@@ -7,6 +7,6 @@ public final class BackgroundStateFactory implements Lambda0 {
 
     @Override
     public Object invoke() {
-        return lv2.G(null);
+        return StateFactory.mutableStateOf(null);
     }
 }

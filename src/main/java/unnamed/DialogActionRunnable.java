@@ -8,9 +8,9 @@ public final class DialogActionRunnable implements Lambda0 {
     public final int action;
 
     public final JsDialogState viewModel;
-    public final iy1 loading;
+    public final MutableStateCell loading;
 
-    public DialogActionRunnable(JsDialogState viewModel, iy1 loading, int action) {
+    public DialogActionRunnable(JsDialogState viewModel, MutableStateCell loading, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.loading = loading;

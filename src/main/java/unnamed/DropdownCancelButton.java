@@ -5,9 +5,9 @@ package unnamed;
 public final class DropdownCancelButton implements ComposableFunction2 {
     private final int selectedIndex;
     private final l92 selectedState;
-    private final iy1 expanded;
+    private final MutableStateCell expanded;
 
-    public DropdownCancelButton(int selectedIndex, l92 selectedState, iy1 expanded, int kind) {
+    public DropdownCancelButton(int selectedIndex, l92 selectedState, MutableStateCell expanded, int kind) {
         this.selectedIndex = selectedIndex;
         this.selectedState = selectedState;
         this.expanded = expanded;

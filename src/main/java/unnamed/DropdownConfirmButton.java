@@ -5,9 +5,10 @@ package unnamed;
 public final class DropdownConfirmButton implements ComposableFunction2 {
     private final Lambda1 onSelectedIndexChange;
     private final l92 selectedState;
-    private final iy1 expanded;
+    private final MutableStateCell expanded;
 
-    public DropdownConfirmButton(Lambda1 onSelectedIndexChange, l92 selectedState, iy1 expanded, int kind) {
+    public DropdownConfirmButton(Lambda1 onSelectedIndexChange, l92 selectedState, MutableStateCell expanded,
+                                 int kind) {
         this.onSelectedIndexChange = onSelectedIndexChange;
         this.selectedState = selectedState;
         this.expanded = expanded;

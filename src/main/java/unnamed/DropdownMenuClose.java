@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DropdownMenuClose implements Lambda0 {
-    private final iy1 expanded;
+    private final MutableStateCell expanded;
 
-    public DropdownMenuClose(iy1 expanded, int kind) {
+    public DropdownMenuClose(MutableStateCell expanded, int kind) {
         this.expanded = expanded;
     }
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DropdownRowClick implements Lambda1 {
-    private final iy1 expanded;
+    private final MutableStateCell expanded;
 
-    public DropdownRowClick(iy1 expanded, int kind) {
+    public DropdownRowClick(MutableStateCell expanded, int kind) {
         this.expanded = expanded;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** The WebUI's JavaScript dialogs: the one a page has open, and the answers to confirms and prompts. */
 public final class JsDialogState {
     // The open dialog (a JsDialog); NoJsDialog.INSTANCE when none is open.
-    public final iy1 dialog = new StateHolder(NoJsDialog.INSTANCE);
+    public final MutableStateCell dialog = new StateHolder(NoJsDialog.INSTANCE);
 
     public JsDialog current() {
         return (JsDialog) dialog.getValue();

@@ -7,10 +7,10 @@ public final class LegacyImeFocusClear implements ComposableFunction2 {
     private final boolean legacyIme;
     private final zr0 focusManager;
     private final ValueHolder focusedState;
-    private final iy1 focusAllowed;
+    private final MutableStateCell focusAllowed;
 
     public LegacyImeFocusClear(boolean imeVisible, boolean legacyIme, zr0 focusManager, ValueHolder focusedState,
-                               iy1 focusAllowed, kotlin.coroutines.Continuation<?> completion, int kind) {
+                               MutableStateCell focusAllowed, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.imeVisible = imeVisible;
         this.legacyIme = legacyIme;
         this.focusManager = focusManager;

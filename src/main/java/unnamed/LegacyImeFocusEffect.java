@@ -6,10 +6,10 @@ package unnamed;
 public final class LegacyImeFocusEffect implements ComposableFunction2 {
     private final boolean legacyIme;
     private final ValueHolder state;
-    private final iy1 focusAllowed;
+    private final MutableStateCell focusAllowed;
     private final int kind;
 
-    public LegacyImeFocusEffect(boolean legacyIme, ValueHolder state, iy1 focusAllowed,
+    public LegacyImeFocusEffect(boolean legacyIme, ValueHolder state, MutableStateCell focusAllowed,
                                 kotlin.coroutines.Continuation<?> completion, int kind) {
         this.legacyIme = legacyIme;
         this.state = state;

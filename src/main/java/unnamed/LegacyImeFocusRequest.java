@@ -5,9 +5,9 @@ package unnamed;
 public final class LegacyImeFocusRequest implements ComposableFunction2 {
     private final boolean legacyIme;
     private final js0 focusRequester;
-    private final iy1 focusAllowed;
+    private final MutableStateCell focusAllowed;
 
-    public LegacyImeFocusRequest(boolean legacyIme, js0 focusRequester, iy1 focusAllowed,
+    public LegacyImeFocusRequest(boolean legacyIme, js0 focusRequester, MutableStateCell focusAllowed,
                                  kotlin.coroutines.Continuation<?> completion, int kind) {
         this.legacyIme = legacyIme;
         this.focusRequester = focusRequester;

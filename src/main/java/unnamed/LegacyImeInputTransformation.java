@@ -12,10 +12,10 @@ public final class LegacyImeInputTransformation implements lb1 {
     private final boolean legacyIme;
     private final g60 scope;
     private final zr0 focusManager;
-    private final iy1 focusAllowed;
+    private final MutableStateCell focusAllowed;
 
     public LegacyImeInputTransformation(lb1 inputTransformation, boolean legacyIme, g60 scope, zr0 focusManager,
-                                        iy1 focusAllowed) {
+                                        MutableStateCell focusAllowed) {
         this.inputTransformation = inputTransformation;
         this.legacyIme = legacyIme;
         this.scope = scope;

@@ -56,7 +56,8 @@ public enum Pages implements Destination {
         Lambda1 rows = new ActionLambda(null, null, new SettingsState(navigator, pages), null, 10);
         SettingsWidgets.SplicedColumnGroup(null, "Pages", rows, composer, 0, 0);
         // The settings page's Tools group; its two cells are the page's dialog flags.
-        new ComposeContentLambda(lv2.G(false), new SettingsState(navigator, TOOLS), navigator, lv2.G(false), 6)
+        new ComposeContentLambda(StateFactory.mutableStateOf(false), new SettingsState(navigator, TOOLS), navigator,
+                StateFactory.mutableStateOf(false), 6)
                 .invoke(LazyItemScope.INSTANCE, composer, 0);
         new ComposeLambda2(19, new SettingsPageState(navigator, SettingsPages.LICENSES)).invoke(LazyItemScope.INSTANCE,
                 composer, 0);

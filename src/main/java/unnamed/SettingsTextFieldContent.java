@@ -29,17 +29,17 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
 
     public final fs2 cursorBrush;
 
-    public final iy1 textState;
+    public final MutableStateCell textState;
 
-    public final iy1 valueState;
+    public final MutableStateCell valueState;
 
-    public final iy1 focusState;
+    public final MutableStateCell focusState;
 
     public SettingsTextFieldContent(js0 textStyle, boolean enabled, String text, rp shape, lb1 colors,
                                     g60 interactionSource, zr0 paddingValues, bm3 visualTransform, boolean singleLine,
                                     pn3 placeholder, ob1 leadingIcon, kk3 keyboardActions,
-                                    EventFlow interactionFlow, fs2 cursorBrush, iy1 textState, boolean isPassword,
-                                    iy1 valueState, iy1 focusState, boolean readOnly,
+                                    EventFlow interactionFlow, fs2 cursorBrush, MutableStateCell textState, boolean isPassword,
+                                    MutableStateCell valueState, MutableStateCell focusState, boolean readOnly,
                                     long containerColor, String label) {
         this.textStyle = textStyle;
         this.enabled = enabled;

@@ -295,8 +295,8 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         val haptics = composer.consume(v10.l) as yx0
         val cachedSource = composer.rememberedValue()
         val interactionSource = (if (cachedSource === empty) dn0.g(composer) else cachedSource) as jx1
-        val onClickState = lv2.N(currentOnClick, composer)
-        val onLongClickState = lv2.N(currentOnLongClick, composer)
+        val onClickState = StateFactory.rememberUpdatedState(currentOnClick, composer)
+        val onLongClickState = StateFactory.rememberUpdatedState(currentOnLongClick, composer)
         val fillWidth = p13.c(currentModifier, 1.0F)
         val gestureModifier: ds1
         // With enabled false no gesture or indication is attached, so the row ignores taps and
@@ -603,10 +603,10 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
         val selectedState = cachedIndex as l92
         var cachedExpanded = composer.rememberedValue()
         if (cachedExpanded === empty) {
-            cachedExpanded = lv2.G(false)
+            cachedExpanded = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(cachedExpanded)
         }
-        val expanded = cachedExpanded as iy1
+        val expanded = cachedExpanded as MutableStateCell
         val isEmpty = items.isEmpty()
         val hasItems = !isEmpty
         var cachedOnClick = composer.rememberedValue()
@@ -998,10 +998,10 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
         if (cachedFocusAllowed === empty) {
             // On API 27 and below focus starts disallowed. The stored state then changes only
             // through the effects below.
-            cachedFocusAllowed = lv2.G(!legacyIme)
+            cachedFocusAllowed = StateFactory.mutableStateOf(!legacyIme)
             composer.updateRememberedValue(cachedFocusAllowed)
         }
-        val focusAllowed = cachedFocusAllowed as iy1
+        val focusAllowed = cachedFocusAllowed as MutableStateCell
         val pressed = pressedState.value as Boolean
         val pressedChanged = composer.changed(pressedState)
         var pressedEffect = composer.rememberedValue()
@@ -1034,7 +1034,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             composer.updateRememberedValue(imeEffect)
         }
         xr3.g(imeEffect as ComposableFunction2, composer, imeVisibleValue)
-        val errorState = lv2.N(null, composer)
+        val errorState = StateFactory.rememberUpdatedState(null, composer)
         // Example with labelAsPlaceholder true: empty text hides the row title and sets
         // labelInField. With text "a" the title shows and labelInField is false. When
         // labelAsPlaceholder is false the label always shows as the title.

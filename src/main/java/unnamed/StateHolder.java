@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable holder; state is read and replaced without any synchronization.
  */
-public class StateHolder implements o92, StateObject {
+public class StateHolder implements MutableStateCell, StateObject {
 
     public cw3 state;
 

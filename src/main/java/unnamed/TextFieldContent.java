@@ -7,7 +7,8 @@ public final class TextFieldContent implements ComposableFunction3 {
     public TextFieldContent(js0 focusRequester, boolean alwaysFocusable, String placeholder, rp cursorBrush,
                             lb1 inputTransformation, g60 coroutineScope, zr0 focusManager, bm3 state, boolean enabled,
                             pn3 textStyle, ob1 keyboardOptions, kk3 lineLimits, jx1 interactionSource,
-                            fs2 scrollState, iy1 focusAllowed, boolean legacyIme, iy1 errorState, iy1 focusedState,
+                            fs2 scrollState, MutableStateCell focusAllowed, boolean legacyIme,
+                            MutableStateCell errorState, MutableStateCell focusedState,
                             boolean labelInField, long labelColor, String label) {
         content = new SettingsTextFieldContent(focusRequester, alwaysFocusable, placeholder, cursorBrush,
                 inputTransformation, coroutineScope, focusManager, state, enabled, textStyle, keyboardOptions,

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class TextFieldDecorator {
     private final boolean enabled;
-    private final iy1 focusedState;
+    private final MutableStateCell focusedState;
     private final boolean labelInField;
     private final long labelColor;
     private final String label;
@@ -13,7 +13,7 @@ public final class TextFieldDecorator {
     private final String placeholder;
     private final bm3 state;
 
-    public TextFieldDecorator(boolean enabled, iy1 focusedState, js0 focusRequester, boolean labelInField,
+    public TextFieldDecorator(boolean enabled, MutableStateCell focusedState, js0 focusRequester, boolean labelInField,
                               long labelColor,
                String label, pn3 textStyle, String placeholder, bm3 state) {
         this.enabled = enabled;

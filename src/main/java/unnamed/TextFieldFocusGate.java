@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class TextFieldFocusGate implements Lambda1 {
-    private final iy1 focusAllowed;
+    private final MutableStateCell focusAllowed;
     private final boolean alwaysFocusable;
 
-    public TextFieldFocusGate(iy1 focusAllowed, boolean alwaysFocusable) {
+    public TextFieldFocusGate(MutableStateCell focusAllowed, boolean alwaysFocusable) {
         this.focusAllowed = focusAllowed;
         this.alwaysFocusable = alwaysFocusable;
     }

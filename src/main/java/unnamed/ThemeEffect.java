@@ -22,7 +22,7 @@ public final class ThemeEffect implements ComposableFunction2 {
         switch (kind) {
             case 23:
                 String uri = ((SharedPreferences) second).getString(ThemeSettings.BACKGROUND_URI, null);
-                ((iy1) first).setValue(uri == null ? null : Uri.parse(uri));
+                ((MutableStateCell) first).setValue(uri == null ? null : Uri.parse(uri));
                 break;
             case 24:
                 ThemeSettings.load((Context) second);

@@ -14,7 +14,7 @@ public abstract class ThemeKt {
      * Written by initBackground each time its body runs, so anything reading it sees the painter
      * for the latest URI.
      */
-    public static final o92 backgroundState = lv2.G(null);
+    public static final MutableStateCell backgroundState = StateFactory.mutableStateOf(null);
     /**
      * Read through g() only when ThemeSettings reports a custom seed color on the dynamic-color
      * path.
@@ -129,9 +129,9 @@ public abstract class ThemeKt {
             }
             // Empty inputs, so this state is never reset by an input change; only the effect below
             // writes to it.
-            y53 uriState = (iy1) x30.T(inputs, (Lambda0) remembered, composer, 48);
+            ValueHolder uriState = (MutableStateCell) x30.T(inputs, (Lambda0) remembered, composer, 48);
             SharedPreferences sharedPreferences = ((Context) composer.consume(b7.b)).getSharedPreferences("theme_prefs", 0);
-            o92 settingsState = ThemeSettings.state;
+            MutableStateCell settingsState = ThemeSettings.state;
             Uri savedUri = ThemeSettings.backgroundUri();
             // The effect is rebuilt when uriState or the preferences instance changes, and
             // re-launched when savedUri changes.
@@ -190,7 +190,7 @@ public abstract class ThemeKt {
             // On this path the darkTheme and dynamicColor arguments are replaced by values from
             // ThemeSettings, so what callers pass is ignored.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                o92 settingsState = ThemeSettings.state;
+                MutableStateCell settingsState = ThemeSettings.state;
                 darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
                 dynamicColor = ((Boolean) ThemeSettings.dynamicColorEnabled.getValue()).booleanValue();
             } else {
@@ -210,7 +210,7 @@ public abstract class ThemeKt {
             // Below API 31 a true dynamicColor falls through to the dark or light branch.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceGroup(-106334879);
-                o92 settingsState = ThemeSettings.state;
+                MutableStateCell settingsState = ThemeSettings.state;
                 int seedColor;
                 // A custom seed takes priority over the wallpaper-derived color.
                 if (ThemeSettings.hasCustomSeedColor()) {
@@ -289,7 +289,7 @@ public abstract class ThemeKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createDarkColorScheme (Theme.kt:586)");
                 }
-                o92 settingsState = ThemeSettings.state;
+                MutableStateCell settingsState = ThemeSettings.state;
                 long primary = ThemeSettings.colors().primaryDark();
                 long onPrimary = ThemeSettings.colors().onPrimaryDark();
                 long primaryContainer = ThemeSettings.colors().primaryContainerDark();
@@ -360,7 +360,7 @@ public abstract class ThemeKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createLightColorScheme (Theme.kt:625)");
                 }
-                o92 settingsState = ThemeSettings.state;
+                MutableStateCell settingsState = ThemeSettings.state;
                 long primary = ThemeSettings.colors().primaryLight();
                 long onPrimary = ThemeSettings.colors().onPrimaryLight();
                 long primaryContainer = ThemeSettings.colors().primaryContainerLight();
@@ -559,7 +559,7 @@ public abstract class ThemeKt {
             result = null;
         } else {
             composer.startReplaceGroup(1581589944);
-            o92 settingsState = ThemeSettings.state;
+            MutableStateCell settingsState = ThemeSettings.state;
             boolean darkTheme = isInDarkTheme(ThemeSettings.darkMode(), composer);
             Object defaultStyle = py0.f;
             if (ComposerKt.isTraceInProgress()) {

@@ -19,8 +19,8 @@ public final class ThemeSettings {
 
     private record Values(int darkMode, Uri backgroundUri, boolean hasCachedSeed) {}
 
-    public static final o92 state = lv2.G(new Values(0, null, false));
-    public static final o92 dynamicColorEnabled = lv2.G(Boolean.TRUE);
+    public static final MutableStateCell state = StateFactory.mutableStateOf(new Values(0, null, false));
+    public static final MutableStateCell dynamicColorEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
     /** The system's dark setting at the last theme composition; null before the first. */
     public static Boolean lastSystemDark;
 

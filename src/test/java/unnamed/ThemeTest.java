@@ -220,12 +220,14 @@ public class ThemeTest {
 
     // --- Settings text field content ---
 
-    private void textField(bm3 state, boolean labelInField, String placeholder, iy1 focused, boolean legacyIme,
-                           iy1 focusAllowed, lb1 transformation) {
+    private void textField(bm3 state, boolean labelInField, String placeholder, MutableStateCell focused,
+                           boolean legacyIme,
+                           MutableStateCell focusAllowed, lb1 transformation) {
         host.setContent(locals(), (composer, changed) -> {
             new SettingsTextFieldContent(new js0(), false, placeholder, new v43(0L), transformation, () ->
                     kotlinx.coroutines.Dispatchers.getUnconfined(), force -> { }, state, true, null, ob1.g, null,
-                    new EventFlow(), null, focusAllowed, legacyIme, lv2.G(null), focused, labelInField, 0L, "Label")
+                    new EventFlow(), null, focusAllowed, legacyIme, StateFactory.mutableStateOf(null), focused,
+                    labelInField, 0L, "Label")
                     .invoke(fx.a, composer, 0);
             return Unit.INSTANCE;
         });
@@ -234,7 +236,8 @@ public class ThemeTest {
     @Test
     public void typingEditsTheStateThroughTheInputTransformation() {
         bm3 state = new bm3("");
-        textField(state, false, "", lv2.G(false), false, lv2.G(true), (original, proposed) -> proposed.toUpperCase());
+        textField(state, false, "", StateFactory.mutableStateOf(false), false, StateFactory.mutableStateOf(true),
+                (original, proposed) -> proposed.toUpperCase());
         host.type("", "abc");
         assertEquals("ABC", state.d().h);
         idle();
@@ -244,15 +247,16 @@ public class ThemeTest {
     @Test
     public void labelShowsInTheEmptyFieldAndPlaceholderOnlyUntilFocused() {
         bm3 state = new bm3("");
-        textField(state, true, "Hint", lv2.G(false), false, lv2.G(true), null);
+        textField(state, true, "Hint", StateFactory.mutableStateOf(false), false, StateFactory.mutableStateOf(true),
+                null);
         assertEquals("TextField \"\" [type]\n  Text \"Label\"\n", host.dump());
         host.type("Label", "x");
         idle();
         // With text the label goes and the placeholder shows below as supporting text.
         assertEquals("TextField \"x\" [type]\nText \"Hint\"\n", host.dump());
 
-        StateHolder focused = lv2.G(false);
-        textField(new bm3(""), false, "Hint", focused, false, lv2.G(true), null);
+        StateHolder focused = StateFactory.mutableStateOf(false);
+        textField(new bm3(""), false, "Hint", focused, false, StateFactory.mutableStateOf(true), null);
         assertEquals("TextField \"\" [type]\n  Text \"Hint\"\n", host.dump());
         focused.setValue(true);
         idle();
@@ -262,15 +266,15 @@ public class ThemeTest {
     @Test
     public void blankPlaceholderGivesNoSupportingText() {
         bm3 state = new bm3("typed");
-        textField(state, false, " ", lv2.G(true), false, lv2.G(true), null);
+        textField(state, false, " ", StateFactory.mutableStateOf(true), false, StateFactory.mutableStateOf(true), null);
         assertEquals("TextField \"typed\" [type]\n", host.dump());
     }
 
     @Test
     public void oldImeDropsTypingWhileFocusIsNotAllowed() {
         bm3 state = new bm3("");
-        StateHolder focusAllowed = lv2.G(false);
-        textField(state, false, "", lv2.G(false), true, focusAllowed, null);
+        StateHolder focusAllowed = StateFactory.mutableStateOf(false);
+        textField(state, false, "", StateFactory.mutableStateOf(false), true, focusAllowed, null);
         host.type("", "a");
         assertEquals("", state.d().h);
         focusAllowed.setValue(true);
