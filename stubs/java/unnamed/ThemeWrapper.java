@@ -7,6 +7,6 @@ public final class ThemeWrapper {
 
     public static void provide(ColorPalette colorScheme, Object shapes, Object typography, ComposableFunction2 content,
                                qv0 composer, int changed) {
-        new ThemeContent(3, (kw) colorScheme, (ComposableFunction2) content).invoke(composer, changed);
+        new ThemeContent(3, (kw) colorScheme, content).invoke(composer, changed);
     }
 }

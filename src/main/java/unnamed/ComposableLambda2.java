@@ -93,7 +93,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                             ComposerKt.traceEventStart("com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
                         }
 
-                        t72 content = (t72) painterOptions.c.g;
+                        t72 content = painterOptions.c.g;
                         ds1 modifier =
                                 z6.G(as1.f, content);
                         float elevation = moreInfoOptions.a;
@@ -169,7 +169,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                         // rebuilds the handler when they differ.
                         sb resources = (sb) composer.consume(v10.s);
 
-                        t72 content = (t72) painterOptions.e.g;
+                        t72 content = painterOptions.e.g;
                         ds1 modifier =
                                 z6.G(as1.f, content);
                         // Throws NullPointerException if vd2.a is null.

@@ -55,7 +55,7 @@ public final class ConfirmDialogState extends BaseDialogState implements DialogS
       boolean touchOutside   = (flags & 8) == 0;
       String okButton        = (flags & 0x10) != 0 ? null : okButtonText;
       String cancelButton    = (flags & 0x20) != 0 ? null : cancelButtonText;
-      g60 parentScope = (g60) self.scope;
+      g60 parentScope = self.scope;
       CoroutineUtils.launch
         ( parentScope,
           null,
@@ -103,7 +103,7 @@ public final class ConfirmDialogState extends BaseDialogState implements DialogS
 
       title.getClass();
       message.getClass();
-      parentScope = (g60) self.scope;
+      parentScope = self.scope;
       CoroutineUtils.launch(parentScope, null, new LaunchConfirmBlock(
                                                     self,
                                                     title,

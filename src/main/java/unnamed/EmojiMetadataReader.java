@@ -22,7 +22,7 @@ public final class EmojiMetadataReader {
       int offset = table.fieldOffset(16);
       // An absent field (offset 0) reads as codepoint 0.
       if (offset != 0) {
-         ByteBuffer bytes = (ByteBuffer) table.buffer;
+         ByteBuffer bytes = table.buffer;
          int fieldPos = offset + table.position;
          // The int at fieldPos is an offset relative to itself, and the extra 4 skips the vector's
          // length prefix; elements are 4 bytes each. For example, a field at 100 holding 20 puts
@@ -40,22 +40,22 @@ public final class EmojiMetadataReader {
          reader = new MetadataItem();
          threadLocalReader.set(reader);
       }
-      FlatTable list = (MetadataList) this.buffer.metadataList;
+      FlatTable list = this.buffer.metadataList;
       int offset = list.fieldOffset(6);
       if (offset != 0) {
          int fieldPos = offset + list.position;
-         int vectorStart = ((ByteBuffer) list.buffer).getInt(fieldPos) + fieldPos + 4;
+         int vectorStart = list.buffer.getInt(fieldPos) + fieldPos + 4;
          int elementPos = this.codepointIndex * 4 + vectorStart;
          // Each vector element holds an offset relative to the element's own position.
-         int tablePos = ((ByteBuffer) list.buffer).getInt(elementPos) + elementPos;
-         ByteBuffer bytes = (ByteBuffer) list.buffer;
+         int tablePos = list.buffer.getInt(elementPos) + elementPos;
+         ByteBuffer bytes = list.buffer;
          reader.buffer = bytes;
          if (bytes != null) {
             reader.position = tablePos;
             // The vtable start is the table position minus the signed int stored there. The
             // vtable's first short is its size.
             int vtable = reader.vtableStart = tablePos - bytes.getInt(tablePos);
-            reader.vtableSize = ((ByteBuffer) reader.buffer).getShort(vtable);
+            reader.vtableSize = reader.buffer.getShort(vtable);
             return reader;
          }
          // A null buffer leaves the reader fully zeroed.
@@ -74,16 +74,16 @@ public final class EmojiMetadataReader {
       FlatTable idTable = this.getReader();
       int idOffset = idTable.fieldOffset(4);
       // The id is printed in hex, or 0 when the field is absent.
-      b.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) idTable.buffer).getInt(idOffset + idTable.position) : 0));
+      b.append(Integer.toHexString(idOffset != 0 ? idTable.buffer.getInt(idOffset + idTable.position) : 0));
       b.append(", codepoints:");
       FlatTable table = this.getReader();
       int offset = table.fieldOffset(16);
       int count;
       if (offset != 0) {
          int fieldPos = offset + table.position;
-         int vectorPos = ((ByteBuffer) table.buffer).getInt(fieldPos) + fieldPos;
+         int vectorPos = table.buffer.getInt(fieldPos) + fieldPos;
          // The vector's element count is the int stored at its start, before the first element.
-         count = ((ByteBuffer) table.buffer).getInt(vectorPos);
+         count = table.buffer.getInt(vectorPos);
       } else {
          count = 0;
       }

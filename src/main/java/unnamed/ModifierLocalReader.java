@@ -17,7 +17,7 @@ public interface ModifierLocalReader extends DelegatableNode {
       LayoutNode layoutNode = NodeUtils.requireLayoutNode(this);
       while (layoutNode != null) {
          // 0x20 marks modifier-local nodes
-         if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
+         if ((layoutNode.nodes.head.aggregateChildKindSet & 0x20) != 0) {
             for (; current != null; current = current.parent) {
                if ((current.kindSet & 0x20) != 0) {
                   ModifierNode candidate = current;

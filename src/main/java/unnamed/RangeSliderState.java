@@ -27,10 +27,10 @@ public final class RangeSliderState implements RangeUpdater {
 
     public final void updateValues(float f, float f2) {
         AnchorDragState holder = this.valueHolder;
-        FloatHolder offset = (FloatHolder) holder.offsetState;
+        FloatHolder offset = holder.offsetState;
         float previous = offset.get();
         offset.set(f);
-        ((FloatHolder) holder.lastVelocity).set(f2);
+        holder.lastVelocity.set(f2);
         // The first offset, with previous NaN, is only stored, and the range fields keep their
         // values.
         if (Float.isNaN(previous)) {
@@ -80,7 +80,7 @@ public final class RangeSliderState implements RangeUpdater {
                 target = current.getValue();
             }
             // If confirmChange returns false, currentValue stays.
-            if ((Boolean) ((ClickAction) holder.confirmChange).invoke(target)) {
+            if ((Boolean) holder.confirmChange.invoke(target)) {
                 holder.moveTo(target);
             }
         }

@@ -8,7 +8,7 @@ public final class Widgets {
         SettingsWidgets.addSpacer(composer, (ds1) modifier);
     }
 
-    /** SettingsBaseWidget; the slots and clicks are the function types the Kotlin widget takes. */
+    /** SettingsBaseWidget. */
     public static void listItem(UiModifier modifier, VectorIcon icon, boolean reserveIconSpace, String title,
                                 String summary, long summaryColor, boolean enabled, boolean compact, Lambda1 onClick,
                                 Lambda1 onLongClick, int hapticType, ComposableFunction3 leadingSlot,
@@ -16,8 +16,7 @@ public final class Widgets {
                                 ComposableFunction3 trailingSlot, qv0 composer, int changed, int changed1,
                                 int defaults) {
         SettingsWidgets.SettingsBaseWidget((ds1) modifier, (l31) icon, reserveIconSpace, title, summary, summaryColor,
-                enabled, compact, (Lambda1) onClick, (Lambda1) onLongClick, hapticType,
-                (ComposableFunction3) leadingSlot, (ComposableFunction3) footerSlot, (ComposableFunction3) contentSlot,
-                (ComposableFunction3) trailingSlot, composer, changed, changed1, defaults);
+                enabled, compact, onClick, onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, trailingSlot,
+                composer, changed, changed1, defaults);
     }
 }
