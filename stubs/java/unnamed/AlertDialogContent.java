@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AlertDialogContent {
-    void render(AlertDialogState scope, qv0 composer, int changed);
+    void render(AlertDialogState scope, Composer composer, int changed);
 }

@@ -35,7 +35,7 @@ public interface AlignmentHolder {
     }
 
     /** A member composable of some holder taking one content slot (its owner is not in the code); none here. */
-    default void render(SlotContent content, qv0 composer, int changed) {
+    default void render(SlotContent content, Composer composer, int changed) {
         throw new UnsupportedOperationException(getClass().getName() + " has no content to render");
     }
 

@@ -4,7 +4,8 @@ package unnamed;
 public final class AnimatedValues {
     private AnimatedValues() {}
 
-    public static ValueHolder animateDp(float target, Object animationSpec, String label, qv0 composer, int changed,
+    public static ValueHolder animateDp(float target, Object animationSpec, String label, Composer composer,
+                                        int changed,
                                         int mask) {
         return new StateHolder(new Dimension(target));
     }

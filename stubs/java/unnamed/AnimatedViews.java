@@ -8,7 +8,7 @@ public final class AnimatedViews {
     private static final int EXPANDABLE_KEY = 0x3e8a;
 
     public static void visibility(ColumnContent scope, boolean visible, UiModifier modifier, hj0.Transition enter,
-                                  hj0.Transition exit, String label, ComposableFunction3 content, qv0 composer,
+                                  hj0.Transition exit, String label, ComposableFunction3 content, Composer composer,
                                   int changed, int defaults) {
         x03.b((fx) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed, defaults);
     }
@@ -18,8 +18,7 @@ public final class AnimatedViews {
      * open. It starts closed; the open state is remembered.
      */
     public static void expandable(UiModifier modifier, String title, VectorIcon icon, Object iconTint,
-                                  ComposableFunction3 content, qv0 composer, int changed) {
-        Composer c = (Composer) composer;
+                                  ComposableFunction3 content, Composer c, int changed) {
         c.startReplaceGroup(EXPANDABLE_KEY);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {

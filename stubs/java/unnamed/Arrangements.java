@@ -10,7 +10,8 @@ public final class Arrangements {
     public static final SingletonObject SPACE_BETWEEN = (SingletonObject) FoundationLayout.spaceBetween;
     public static final LayoutConstant CENTERED = RowArrangements.Arrangement;
 
-    public static void loadingIndicator(UiModifier modifier, long color, Object strokeWidth, qv0 composer, int changed,
+    public static void loadingIndicator(UiModifier modifier, long color, Object strokeWidth, Composer composer,
+                                        int changed,
                                         int defaults) {
         FoundationLayout.circularProgressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
     }

@@ -18,7 +18,7 @@ public final class ColorDefaults {
      * key changes. effect returns its onDispose action (a Lambda0), run on those changes and when the group leaves the
      * composition (the remembered Job is cancelled then).
      */
-    public static void disposableEffect(Object[] keys, ClickAction effect, qv0 composer) {
+    public static void disposableEffect(Object[] keys, ClickAction effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
@@ -41,12 +41,12 @@ public final class ColorDefaults {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void launchedEffect(ComposableLambda2 block, qv0 composer, Object key) {
+    public static void launchedEffect(ComposableLambda2 block, Composer composer, Object key) {
         xr3.g(block::invoke, composer, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void launchedEffectWithKeys(Object key1, Object key2, ComposableLambda2 block, qv0 composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, ComposableLambda2 block, Composer composer) {
         xr3.h(key1, key2, block::invoke, composer);
     }
 
@@ -61,7 +61,7 @@ public final class ColorDefaults {
      * content to the content colour at 0.38 alpha; Unspecified ones keep the filled card's colours.
      */
     public static CardColorSet cardColors(long containerColor, long contentColor, long disabledContainerColor,
-                                          long disabledContentColor, qv0 composer, int changed, int mask) {
+                                          long disabledContentColor, Composer composer, int changed, int mask) {
         long content = (mask & 2) != 0 ? ColorResolver.contentColorFor(containerColor, composer) : contentColor;
         kw scheme = x30.D(composer);
         CardColorSet filled = new CardColorSet(scheme.H, scheme.q, ColorMath.compositeOver(

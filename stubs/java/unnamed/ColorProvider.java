@@ -4,11 +4,11 @@ package unnamed;
 public final class ColorProvider {
     private ColorProvider() {}
 
-    public static kw colorScheme(qv0 composer) {
+    public static kw colorScheme(Composer composer) {
         return x30.D(composer);
     }
 
-    public static TypographySet typography(qv0 composer) {
+    public static TypographySet typography(Composer composer) {
         return x30.K(composer);
     }
 }

@@ -39,7 +39,7 @@ public final class ColorResolver {
     }
 
     /** contentColorFor(background): the theme's content colour for it, else LocalContentColor's default, black. */
-    public static long contentColorFor(long background, qv0 composer) {
+    public static long contentColorFor(long background, Composer composer) {
         long color = contentColorIn(x30.D(composer), background);
         return color != ColorValues.unspecified ? color : ew.b;
     }

@@ -6,7 +6,7 @@ public interface ColorState extends ComposableFunction3 {
     /** The App-Profile row's trailing slot; the app's content for it is not in the code, so it shows nothing. */
     ColorState Default = (scope, composer, changed) -> Unit.INSTANCE;
 
-    static void disposableEffect(Object key, ClickAction effect, qv0 composer) {
+    static void disposableEffect(Object key, ClickAction effect, Composer composer) {
         ColorDefaults.disposableEffect(new Object[] {key}, effect, composer);
     }
 }

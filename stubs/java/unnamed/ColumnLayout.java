@@ -5,7 +5,8 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement,
-                                                    HorizontalAlignment horizontalAlignment, qv0 composer, int changed) {
+                                                    HorizontalAlignment horizontalAlignment, Composer composer,
+                                                    int changed) {
         return ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

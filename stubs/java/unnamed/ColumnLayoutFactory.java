@@ -5,7 +5,7 @@ public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {}
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
-                                                          qv0 composer, int changed) {
+                                                          Composer composer, int changed) {
         return cx.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

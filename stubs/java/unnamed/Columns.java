@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {}
 
     public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
-                                                   qv0 composer, int changed) {
+                                                   Composer composer, int changed) {
         return cx.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

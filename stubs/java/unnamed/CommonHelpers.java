@@ -10,7 +10,8 @@ public final class CommonHelpers {
     }
 
     /** The node key-hash update; ComposeHelpers holds it. */
-    public static void setCompositeKeyHash(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, ComposeSlot setKeyHash,
+                                           Composer initComposer, NodeCallback init) {
         ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 }

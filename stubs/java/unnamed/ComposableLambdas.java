@@ -20,7 +20,7 @@ public final class ComposableLambdas {
     /** The label of the KPM module field; the app's text for it is not in the code, so it shows none. */
     public static final ComposableFunction2 textFieldLabel = (composer, changed) -> Unit.INSTANCE;
 
-    public static SlotContent rememberComposableLambda(int key, Object block, qv0 composer) {
+    public static SlotContent rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new SlotContent(key, block, true);
@@ -31,7 +31,7 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    public static SlotContent composableLambda(int key, Object block, qv0 composer) {
+    public static SlotContent composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 

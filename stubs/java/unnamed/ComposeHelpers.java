@@ -6,7 +6,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     /** Sets a node's composite key hash when it is new or the hash changed, then runs its insert action. */
-    public static void setKeyHash(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+    public static void setKeyHash(int keyHash, Composer composer, ComposeSlot setKeyHash, Composer initComposer,
+                                  NodeCallback init) {
         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(setKeyHash, keyHash);
@@ -14,12 +15,14 @@ public final class ComposeHelpers {
         NodeSetters.apply(init, initComposer);
     }
 
-    public static void applyKeyHash(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+    public static void applyKeyHash(int keyHash, Composer composer, ComposeSlot setKeyHash, Composer initComposer,
+                                    NodeCallback init) {
         setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
     /** A string resource read inside its own replace group. */
-    public static String groupedStringResource(qv0 composer, int key, int id, qv0 sameComposer, boolean unused) {
+    public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer,
+                                               boolean unused) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, composer);
         composer.end(false);
@@ -34,7 +37,7 @@ public final class ComposeHelpers {
     }
 
     /** Closes two nodes or groups and tells whether tracing is on. */
-    public static boolean endNodesAndTrace(qv0 composer, boolean first, boolean second) {
+    public static boolean endNodesAndTrace(Composer composer, boolean first, boolean second) {
         composer.end(first);
         composer.end(second);
         return ComposeTracing.isTraceInProgress();

@@ -24,7 +24,7 @@ public final class ComposeHost {
     }
 
     public final LayoutNode root = new LayoutNode();
-    public final Composer composer = new Composer(root);
+    public final ComposerImpl composer = new ComposerImpl(root);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private PersistentCompositionLocalMap locals;
     private ComposableFunction2 content;

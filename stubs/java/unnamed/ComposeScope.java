@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeScope {
-    public void content(Object parameter, qv0 composer) {
+    public void content(Object parameter, Composer composer) {
         ((ComposableFunction2) parameter).invoke(composer, 0);
     }
 }

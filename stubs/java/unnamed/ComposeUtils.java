@@ -5,12 +5,12 @@ package unnamed;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static long currentKeyHash(qv0 composer) {
+    public static long currentKeyHash(Composer composer) {
         return KeyHasher.currentCompositeKeyHash(composer);
     }
 
     /** rememberScrollState(); xt3.D holds it. */
-    public static fs2 rememberScrollState(qv0 composer) {
+    public static fs2 rememberScrollState(Composer composer) {
         return xt3.D(composer);
     }
 
@@ -26,8 +26,8 @@ public final class ComposeUtils {
      */
     public static void button(Lambda0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, ContentPadding contentPadding, Object interactionSource,
-                              ComposableFunction3 content, qv0 composer, int changed, int defaults) {
-        LayoutNode button = ((Composer) composer).emit("Button");
+                              ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        LayoutNode button = composer.emit("Button");
         if ((defaults & 2) == 0 && modifier != null) {
             button.setModifier(modifier);
         }

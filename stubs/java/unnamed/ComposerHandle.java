@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer under another name; Composer holds the behaviour.
+// Stands in for Compose runtime's Composer under another name; ComposerImpl holds the behaviour.
 package unnamed;
 
 public abstract class ComposerHandle extends UiComposer {

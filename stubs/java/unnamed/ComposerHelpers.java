@@ -14,8 +14,8 @@ public final class ComposerHelpers {
      * measured here, so its slots are composed only when a test runs that lambda.
      */
     public static void subcompose(RememberedPrefetch state, UiModifier modifier, ComposableLambda2 measurePolicy,
-                                  qv0 composer, int changed) {
-        LayoutNode node = ((Composer) composer).emit(null);
+                                  Composer composer, int changed) {
+        LayoutNode node = composer.emit(null);
         node.measurePolicy = measurePolicy;
         node.setModifier(LayoutApplier.materialize(composer, modifier));
         composer.end(true);

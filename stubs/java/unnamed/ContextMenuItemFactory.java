@@ -13,7 +13,8 @@ public final class ContextMenuItemFactory {
     private ContextMenuItemFactory() {}
 
     private static Object label(String text, Object composer) {
-        TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer,
+        TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer,
                 0, 0, 262142);
         return Unit.INSTANCE;
     }
@@ -23,8 +24,8 @@ public final class ContextMenuItemFactory {
      * icon (given its tint; colours are not drawn, so Color.Unspecified) inside.
      */
     public void item(String label, Boolean enabled, ContextMenuScope colors, ComposableLambda3 leadingIcon,
-                     ItemCallback onClick, qv0 composer, int changed) {
-        LayoutNode row = ((Composer) composer).emit("MenuItem");
+                     ItemCallback onClick, Composer composer, int changed) {
+        LayoutNode row = composer.emit("MenuItem");
         row.text = label;
         row.enabled = enabled;
         row.onClick = onClick;

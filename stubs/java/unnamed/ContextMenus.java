@@ -5,7 +5,7 @@ package unnamed;
 public final class ContextMenus {
     private ContextMenus() {}
 
-    public static void ContextMenuDropdown(ContextMenuHost host, ContextMenuData data, qv0 composer, int changed) {
+    public static void ContextMenuDropdown(ContextMenuHost host, ContextMenuData data, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1486410374);
         LayoutNode menu = c.emit("ContextMenu");
         menu.onDismiss = () -> {

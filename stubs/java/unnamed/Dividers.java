@@ -5,9 +5,9 @@ package unnamed;
 public final class Dividers {
     private Dividers() {}
 
-    public static void horizontal(UiModifier modifier, float thickness, long color, qv0 composer, int changed,
+    public static void horizontal(UiModifier modifier, float thickness, long color, Composer composer, int changed,
                                   int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Divider");
+        LayoutNode node = composer.emit("Divider");
         if ((defaults & 1) == 0 && modifier != null) {
             node.setModifier(modifier);
         }

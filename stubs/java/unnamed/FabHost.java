@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FabHost {
-    void render(FabState scope, qv0 composer, int changed);
+    void render(FabState scope, Composer composer, int changed);
 }

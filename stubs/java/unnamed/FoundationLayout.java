@@ -16,9 +16,9 @@ public final class FoundationLayout {
     }
 
     /** CircularProgressIndicator (indeterminate): a node showing the spinner. */
-    public static void circularProgressIndicator(UiModifier modifier, long color, Object strokeWidth, qv0 composer,
+    public static void circularProgressIndicator(UiModifier modifier, long color, Object strokeWidth, Composer composer,
                                                  int changed, int defaults) {
-        LayoutNode node = ((Composer) composer).emit("CircularProgressIndicator");
+        LayoutNode node = composer.emit("CircularProgressIndicator");
         if (modifier != null) {
             node.setModifier(modifier);
         }

@@ -4,7 +4,8 @@ package unnamed;
 public final class IconViews {
     private IconViews() {}
 
-    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, qv0 composer,
+    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
+                            Composer composer,
                             int changed, int defaults) {
         IconComposable.render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -5,19 +5,19 @@ public final class KeyHasher {
     private KeyHasher() {}
 
     /** The hash of the current group's key path. */
-    public static long currentCompositeKeyHash(qv0 composer) {
-        return ((Composer) composer).compositeKeyHash();
+    public static long currentCompositeKeyHash(Composer composer) {
+        return composer.compositeKeyHash();
     }
 
-    public static long currentKey(qv0 composer) {
+    public static long currentKey(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
 
-    public static long compositeKey(qv0 composer) {
+    public static long compositeKey(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
 
-    public static long compositeKeyHash(qv0 composer) {
+    public static long compositeKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
 
@@ -35,7 +35,7 @@ public final class KeyHasher {
      * mask bit 2 defaults the modifier, bit 4 enabled (to true).
      */
     public static void showDialog(ComposableFunction0 onClick, UiModifier modifier, boolean enabled, Object shape,
-                                  Object colors, Object elevation, ComposableFunction2 content, qv0 composer,
+                                  Object colors, Object elevation, ComposableFunction2 content, Composer composer,
                                   int changed, int defaults) {
         ComposeUtils.button(onClick, modifier, enabled, shape, colors, elevation, null, null,
                 (ComposableFunction3) content, composer, changed, defaults);
@@ -47,8 +47,8 @@ public final class KeyHasher {
      */
     public static void card(Lambda0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                             Object elevation, Object border, Object interactionSource, Object unused, Object content,
-                            qv0 composer, int changed, int defaults) {
-        LayoutNode card = ((Composer) composer).emit("Card");
+                            Composer composer, int changed, int defaults) {
+        LayoutNode card = composer.emit("Card");
         card.setModifier(modifier);
         card.enabled = (defaults & 4) != 0 || enabled;
         card.onClick = onClick;
@@ -62,13 +62,14 @@ public final class KeyHasher {
      * enabled: its click is the only way to select the item.
      */
     public static void clickableCard(Callback onClick, UiModifier modifier, boolean enabled, Object shape,
-                                     CardColorSet colors, Object elevation, Object content, qv0 composer, int changed) {
+                                     CardColorSet colors, Object elevation, Object content, Composer composer,
+                                     int changed) {
         card(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, 4);
     }
 
     /** Material3's OutlinedCard: a node with the column content inside; colours, elevation and border are not drawn. */
     public static void outlinedCard(UiModifier modifier, CornerShape shape, CardColorSet colors, Object elevation,
-                                    Object border, Object content, qv0 composer, int changed) {
+                                    Object border, Object content, Composer composer, int changed) {
         card(null, modifier, true, shape, colors, elevation, border, null, null, content, composer, changed, 0);
     }
 }

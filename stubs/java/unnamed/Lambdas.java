@@ -4,7 +4,7 @@ package unnamed;
 public final class Lambdas {
     private Lambdas() {}
 
-    public static SlotContent composable(int key, Object block, qv0 composer) {
+    public static SlotContent composable(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

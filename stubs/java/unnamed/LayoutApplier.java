@@ -12,7 +12,7 @@ public final class LayoutApplier {
         return modifier.then(new ComposedModifier((ComposableFunction3) factory));
     }
 
-    public static Modifier materialize(qv0 composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return c10.G(composer, (ds1) modifier);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutNodes {
     private LayoutNodes() {}
 
-    public static Modifier materialize(qv0 composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return c10.G(composer, (ds1) modifier);
     }
 
@@ -28,8 +28,7 @@ public final class LayoutNodes {
      */
     public static void lazyColumn(UiModifier modifier, Object state, ContentPadding contentPadding, Object option3,
                                   Object option4, Object option5, boolean option6, Object option7, Lambda1 content,
-                                  qv0 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+                                  Composer c, int changed, int defaults) {
         LayoutNode list = c.emit("LazyColumn");
         ContentPadding padding = (defaults & 4) != 0 ? new FixedInsets(0, 0, 0, 0) : contentPadding;
         list.measurePolicy = new LazyListPolicy(state, padding, content);

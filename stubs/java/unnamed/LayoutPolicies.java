@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {}
 
     public static StoredMeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
-                                                            qv0 composer, int changed) {
+                                                            Composer composer, int changed) {
         return cx.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class LazyItemContent {
     private LazyItemContent() {}
 
-    public static void render(LazyItemProvider provider, Object stateHolder, int index, Object key, qv0 composer,
+    public static void render(LazyItemProvider provider, Object stateHolder, int index, Object key, Composer composer,
                               int changed) {
         composer.startMovableGroup(-1, key);
         provider.item(index, key, composer, 0);

@@ -9,5 +9,5 @@ public interface LazyItemProvider {
     /** The index of key, or -1 when no item has it. */
     int indexOf(Object key);
 
-    void item(int index, Object key, qv0 composer, int changed);
+    void item(int index, Object key, Composer composer, int changed);
 }

@@ -11,7 +11,7 @@ public interface ListRenderer extends CountdownState {
     }
 
     /** A tappable card that hands the context to action (what the card shows is not in the code). */
-    static void render(Context context, ClickAction action, qv0 composer, int changed) {
+    static void render(Context context, ClickAction action, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1208372093);
         LayoutNode card = c.emit("Card");
         card.onClick = () -> action.invoke(context);
@@ -20,7 +20,7 @@ public interface ListRenderer extends CountdownState {
     }
 
     /** A "label: value" row: the label, then its value. */
-    static void renderLabel(String label, String value, qv0 composer, int changed) {
+    static void renderLabel(String label, String value, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1592370285);
         c.emit(null);
         c.emit("Text").text = label;
@@ -31,7 +31,7 @@ public interface ListRenderer extends CountdownState {
         c.endRestartGroup().block = new UiLambda(label, value, changed, 21);
     }
 
-    static AnimationSpecHolder rememberMotionSpec(MotionSchemeKeyTokens token, qv0 composer) {
+    static AnimationSpecHolder rememberMotionSpec(MotionSchemeKeyTokens token, Composer composer) {
         return token;
     }
 }

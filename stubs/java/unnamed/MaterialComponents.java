@@ -5,16 +5,16 @@ public final class MaterialComponents {
     private MaterialComponents() {}
 
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
-                                   Object interactionSource, qv0 composer, int changed, int mask) {
+                                   Object interactionSource, Composer composer, int changed, int mask) {
         x30.n(selected, (Lambda0) onClick, (ds1) modifier, enabled, (up1) colors, (jx1) interactionSource, composer,
                 changed, mask);
     }
 
-    public static TypographySet typography(qv0 composer) {
+    public static TypographySet typography(Composer composer) {
         return x30.K(composer);
     }
 
-    public static ColorScheme colorScheme(qv0 composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return x30.D(composer);
     }
 }

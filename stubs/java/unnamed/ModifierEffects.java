@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierEffects {
     private ModifierEffects() {}
 
-    public static ds1 composed(qv0 composer, UiModifier modifier) {
+    public static ds1 composed(Composer composer, UiModifier modifier) {
         return ThemeKt.hazeSource(composer, (ds1) modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static Modifier materialize(qv0 composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return c10.G(composer, (ds1) modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class NavContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        entry.content((qv0) composer);
+        entry.content((Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class NavEntry {
         this.content = content;
     }
 
-    public void content(qv0 composer) {
+    public void content(Composer composer) {
         content.invoke(key, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class NavHost {
     private static final int PROVIDER_KEY = 1516617766;
 
-    public void saveableStateProvider(Object key, Object content, qv0 composer, int changed) {
+    public void saveableStateProvider(Object key, Object content, Composer composer, int changed) {
         composer.startMovableGroup(PROVIDER_KEY, key);
         ((ComposableFunction2) content).invoke(composer, 0);
         composer.end(false);

@@ -14,22 +14,22 @@ public final class NodeSetters {
     public static final ComposeNodeFactories.Setter setModifier = ComposeNodeFactories.setModifier;
 
     /** Updater.set: writes value on the current node. */
-    public static void set(ComposeSlot setter, qv0 composer, Object value) {
+    public static void set(ComposeSlot setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
     /** Updater.init: runs action on the current node when it was just inserted. */
-    public static void apply(NodeCallback action, qv0 composer) {
+    public static void apply(NodeCallback action, Composer composer) {
         if (composer.inserting) {
-            action.invoke(((Composer) composer).currentNode());
+            action.invoke(((ComposerImpl) composer).currentNode());
         }
     }
 
-    public static void reset(NodeCallback action, qv0 composer) {
+    public static void reset(NodeCallback action, Composer composer) {
         apply(action, composer);
     }
 
-    public static void init(NodeCallback action, qv0 composer) {
+    public static void init(NodeCallback action, Composer composer) {
         apply(action, composer);
     }
 

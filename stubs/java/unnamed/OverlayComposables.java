@@ -5,7 +5,7 @@ public final class OverlayComposables {
     private OverlayComposables() {}
 
     public static void popupMenu(ScopeParam scope, Boolean visible, UiModifier modifier, hj0.Transition enter,
-                                 hj0.Transition exit, String label, ComposableFunction3 content, qv0 composer,
+                                 hj0.Transition exit, String label, ComposableFunction3 content, Composer composer,
                                  int changed, int mask) {
         x03.b((fx) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed, mask);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Panel {
-    void render(PanelData scope, qv0 composer, int changed);
+    void render(PanelData scope, Composer composer, int changed);
 }

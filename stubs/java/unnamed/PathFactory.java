@@ -13,15 +13,16 @@ public final class PathFactory {
     }
 
     /** The node key-hash update; ComposeHelpers holds it. */
-    public static void updateComposite(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+    public static void updateComposite(int keyHash, Composer composer, ComposeSlot setKeyHash, Composer initComposer,
+                                       NodeCallback init) {
         ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
-    public static boolean endGroups(qv0 composer, boolean first, boolean second) {
+    public static boolean endGroups(Composer composer, boolean first, boolean second) {
         return ComposeHelpers.endNodesAndTrace(composer, first, second);
     }
 
-    public static boolean shouldEndGroup(qv0 composer, boolean first, boolean second) {
+    public static boolean shouldEndGroup(Composer composer, boolean first, boolean second) {
         return ComposeHelpers.endNodesAndTrace(composer, first, second);
     }
 

@@ -8,8 +8,8 @@ public final class PullRefresh {
 
     public static void box(boolean isRefreshing, Lambda0 onRefresh, UiModifier modifier, PullRefreshState state,
                            Object contentAlignment, ComposableFunction3 indicator, boolean enabled, float threshold,
-                           ComposableFunction3 content, qv0 composer, int changed) {
-        LayoutNode node = ((Composer) composer).emit("PullToRefresh");
+                           ComposableFunction3 content, Composer composer, int changed) {
+        LayoutNode node = composer.emit("PullToRefresh");
         if (modifier != null) {
             node.setModifier(modifier);
         }

@@ -18,9 +18,9 @@ public final class ReleaseButton {
                               ComposableFunction2 placeholder, Object leadingIcon, Object trailingIcon,
                               Object supportingText, boolean isError, Object visualTransformation,
                               Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-                              int minLines, Object interactionSource, Object shape, qv0 composer, int changed,
+                              int minLines, Object interactionSource, Object shape, Composer composer, int changed,
                               int changed1, int defaults) {
-        LayoutNode field = ((Composer) composer).emit("TextField");
+        LayoutNode field = composer.emit("TextField");
         if ((defaults & 4) == 0 && modifier != null) {
             field.setModifier(modifier);
         }

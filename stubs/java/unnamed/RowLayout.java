@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {}
 
     public static StoredMeasurePolicy measurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment,
-                                                    qv0 composer, int changed) {
+                                                    Composer composer, int changed) {
         return gp2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -5,17 +5,18 @@ public final class RowLayoutFactory {
     private RowLayoutFactory() {}
 
     public static StoredMeasurePolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment,
-                                                qv0 composer, int changed) {
+                                                Composer composer, int changed) {
         return gp2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static StoredMeasurePolicy rowMeasurePolicy(Object horizontalArrangement,
-                                                       VerticalAlignment verticalAlignment, qv0 composer, int changed) {
+                                                       VerticalAlignment verticalAlignment, Composer composer,
+                                                       int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static StoredMeasurePolicy create(Object horizontalArrangement, VerticalAlignment verticalAlignment,
-                                             qv0 composer, int changed) {
+                                             Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {}
 
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment,
-                                             qv0 composer, int changed) {
+                                             Composer composer, int changed) {
         return gp2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SlotTableWriter extends SlotTableReader {
-    SlotTableWriter(Composer composer) {
+    SlotTableWriter(ComposerImpl composer) {
         super(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class StateFactory {
     }
 
     /** A remembered state that holds the latest value it was given. */
-    public static StateHolder rememberUpdatedState(Object value, qv0 composer) {
+    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new StateHolder(value);

@@ -6,12 +6,12 @@ import android.content.Context;
 public final class StringResources {
     private StringResources() {}
 
-    public static String stringResource(int id, qv0 composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(b7.b)).getString(id);
     }
 
     /** stringResource(id, args): the formatted string of the LocalContext's resources. */
-    public static String formattedStringResource(int id, Object[] args, qv0 composer) {
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(b7.b)).getString(id, args);
     }
 
@@ -20,23 +20,23 @@ public final class StringResources {
      * text node with the content inside. The colour is not drawn.
      */
     public static void styledText(UiModifier modifier, Object p1, String text, Object p3, ComposeColor color, Object p5,
-                                  Object p6, Object content, qv0 composer, int changed, int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Text");
+                                  Object p6, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.emit("Text");
         node.text = text;
         node.setModifier(modifier);
         ((ComposableFunction2) content).invoke(composer, 0);
         composer.end(true);
     }
 
-    public static String stringResource(int id, Object[] args, qv0 composer) {
+    public static String stringResource(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
 
-    public static String format(int id, Object[] args, qv0 composer) {
+    public static String format(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
 
-    public static String stringResourceWithArgs(int id, Object[] args, qv0 composer) {
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class SurfaceComponent {
 
     public static void surface(UiModifier modifier, CornerShape shape, long color, long contentColor,
                                float tonalElevation, float shadowElevation, Object border, Object content,
-                               qv0 composer, int changed, int defaults) {
+                               Composer composer, int changed, int defaults) {
         SurfaceDividers.Divider(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }

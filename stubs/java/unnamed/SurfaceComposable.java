@@ -5,7 +5,7 @@ public final class SurfaceComposable {
     private SurfaceComposable() {}
 
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                               float shadowElevation, Object border, Object content, qv0 composer, int changed,
+                               float shadowElevation, Object border, Object content, Composer composer, int changed,
                                int defaults) {
         x30.k(modifier != null ? (ds1) modifier : as1.f, null, color, contentColor, tonalElevation, null, content,
                 composer, changed, defaults);

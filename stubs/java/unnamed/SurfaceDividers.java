@@ -6,9 +6,9 @@ public final class SurfaceDividers {
     private SurfaceDividers() {}
 
     public static void Divider(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                               float shadowElevation, Object border, Object content, qv0 composer, int changed,
+                               float shadowElevation, Object border, Object content, Composer composer, int changed,
                                int defaults) {
-        LayoutNode node = ((Composer) composer).emit(null);
+        LayoutNode node = composer.emit(null);
         if ((defaults & 1) == 0) {
             node.setModifier(modifier);
         }

@@ -7,11 +7,11 @@ public final class SwitchHost {
 
     public static void render(boolean expanded, ComposableFunction0 onDismissRequest, UiModifier modifier, long offset,
                               Object scrollState, Object properties, Object shape, long containerColor,
-                              float tonalElevation, ComposableFunction2 content, qv0 composer, int changed,
+                              float tonalElevation, ComposableFunction2 content, Composer composer, int changed,
                               int defaults) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            LayoutNode menu = ((Composer) composer).emit("DropdownMenu");
+            LayoutNode menu = composer.emit("DropdownMenu");
             menu.onDismiss = onDismissRequest;
             if (modifier != null) {
                 menu.setModifier(modifier);

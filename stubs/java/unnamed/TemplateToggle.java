@@ -8,7 +8,7 @@ public final class TemplateToggle {
     public static void toggle(boolean isRefreshing, ItemCallback onRefresh, UiModifier modifier, TemplateState state,
                               Object contentAlignment, ComposableFunction3 indicator, boolean enabled,
                               float threshold, ComposableFunction3 content,
-                              qv0 composer, int changed) {
+                              Composer composer, int changed) {
         PullRefresh.box(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold,
                 content, composer, changed);
     }

@@ -4,19 +4,19 @@ package unnamed;
 public final class Theme {
     private Theme() {}
 
-    public static kw colorScheme(qv0 composer) {
+    public static kw colorScheme(Composer composer) {
         return x30.D(composer);
     }
 
-    public static kw colors(qv0 composer) {
+    public static kw colors(Composer composer) {
         return x30.D(composer);
     }
 
-    public static TypographySet typography(qv0 composer) {
+    public static TypographySet typography(Composer composer) {
         return x30.K(composer);
     }
 
-    public static x30.Shapes shapes(qv0 composer) {
+    public static x30.Shapes shapes(Composer composer) {
         return x30.J(composer);
     }
 }

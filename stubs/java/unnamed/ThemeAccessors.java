@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeAccessors {
     private ThemeAccessors() {}
 
-    public static ColorScheme colorScheme(qv0 composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
         }
@@ -15,7 +15,7 @@ public final class ThemeAccessors {
         return scheme;
     }
 
-    public static TypographySet typography(qv0 composer) {
+    public static TypographySet typography(Composer composer) {
         return ((MaterialThemeValues) composer.consume(ThemeLocal.localTheme)).typography;
     }
 
@@ -24,10 +24,10 @@ public final class ThemeAccessors {
      * bar, snackbar-host and colour slots are kept by the caller only.
      */
     public static void Scaffold(int changed, int changed1, Object topBar, Object bottomBar, ComposableFunction3 content,
-                                qv0 composer, UiModifier modifier, Object floatingActionButton, Object fabPosition,
+                                Composer composer, UiModifier modifier, Object floatingActionButton, Object fabPosition,
                                 Object containerColor, Object contentColor, Object snackbarHost, Object insets,
                                 boolean unused) {
-        LayoutNode node = ((Composer) composer).emit(null);
+        LayoutNode node = composer.emit(null);
         node.setModifier(modifier);
         content.invoke(new FixedInsets(0f, 0f, 0f, 0f), composer, 0);
         composer.end(true);

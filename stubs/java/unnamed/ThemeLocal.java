@@ -10,7 +10,7 @@ public final class ThemeLocal {
     /** MaterialTheme(colorScheme) { content }: the theme's typography is kept; ThemeContent kind 3 holds it. */
     public static void provideContentColor(ColorScheme colorScheme, Object shapes, Object typography,
                                            ComposableFunction2 content,
-                                           qv0 composer, int changed) {
+                                           Composer composer, int changed) {
         new ThemeContent(3, (kw) colorScheme, content).invoke(composer, changed);
     }
 }

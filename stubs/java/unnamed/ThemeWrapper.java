@@ -6,7 +6,7 @@ public final class ThemeWrapper {
     private ThemeWrapper() {}
 
     public static void provide(ColorPalette colorScheme, Object shapes, Object typography, ComposableFunction2 content,
-                               qv0 composer, int changed) {
+                               Composer composer, int changed) {
         new ThemeContent(3, (kw) colorScheme, content).invoke(composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TopAppBarOverride {
-    void SingleRowTopAppBar(TopBarLayoutState scope, qv0 composer, int changed);
+    void SingleRowTopAppBar(TopBarLayoutState scope, Composer composer, int changed);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TwoRowsTopAppBarOverride {
-    void TwoRowsTopAppBar(TwoRowsTopAppBarState scope, qv0 composer, int changed);
+    void TwoRowsTopAppBar(TwoRowsTopAppBarState scope, Composer composer, int changed);
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Updater {
     private Updater() {}
 
-    public static void set(ComposeSlot setter, qv0 composer, Object value) {
+    public static void set(ComposeSlot setter, Composer composer, Object value) {
         NodeSetters.set(setter, composer, value);
     }
 
-    public static void run(NodeCallback action, qv0 composer) {
+    public static void run(NodeCallback action, Composer composer) {
         NodeSetters.apply(action, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewModelProvider {
     private ViewModelProvider() {}
 
-    public static void provide(Object value, Object content, qv0 composer, int changed) {
+    public static void provide(Object value, Object content, Composer composer, int changed) {
         q10.a((ProvidedValue) value, (ComposableFunction2) content, composer, changed);
     }
 }

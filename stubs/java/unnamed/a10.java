@@ -11,7 +11,7 @@ public final class a10 {
     private a10() {}
 
     /** dimensionResource(id): the dimension in dp, from the resources of LocalContext. */
-    public static float m(int id, qv0 composer) {
+    public static float m(int id, Composer composer) {
         Resources resources = ((Context) composer.consume(b7.b)).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }

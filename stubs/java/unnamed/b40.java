@@ -4,7 +4,7 @@ package unnamed;
 public final class b40 {
     private b40() {}
 
-    public static di2 C(ThemeLocalKey local, qv0 composer) {
+    public static di2 C(ThemeLocalKey local, Composer composer) {
         return (di2) composer.consume(local);
     }
 }

@@ -7,7 +7,7 @@ public final class c10 {
 
     private c10() {}
 
-    public static ds1 G(qv0 composer, ds1 modifier) {
+    public static ds1 G(Composer composer, ds1 modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) modifier;
             return (ds1) G(composer, (ds1) combined.outer).then(G(composer, (ds1) combined.inner));

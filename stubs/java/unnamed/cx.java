@@ -4,7 +4,8 @@ package unnamed;
 public final class cx {
     private cx() {}
 
-    public static StoredMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, qv0 composer, int changed) {
+    public static StoredMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+                                        int changed) {
         return new StoredMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -10,14 +10,15 @@ public final class dn0 {
     }
 
     /** remember { MutableInteractionSource() }: the source is stored in the slot just read. */
-    public static EventFlow g(qv0 composer) {
+    public static EventFlow g(Composer composer) {
         EventFlow source = new EventFlow();
         composer.updateRememberedValue(source);
         return source;
     }
 
     /** Sets the node's composite key hash when inserting or when it changed, then runs the node's init action. */
-    public static void r(int keyHash, qv0 composer, ComposeSlot setKeyHash, qv0 initComposer, NodeCallback init) {
+    public static void r(int keyHash, Composer composer, ComposeSlot setKeyHash, Composer initComposer,
+                         NodeCallback init) {
         ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 

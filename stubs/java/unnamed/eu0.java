@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface eu0 extends FunctionBase {
-    Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, qv0 composer,
+    Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer,
              Integer changed);
 }

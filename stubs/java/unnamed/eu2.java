@@ -3,11 +3,11 @@
 package unnamed;
 
 public class eu2 {
-    public static void w(ComposeSlot setter, qv0 composer, Object value) {
+    public static void w(ComposeSlot setter, Composer composer, Object value) {
         NodeSetters.set(setter, composer, value);
     }
 
-    public static void t(NodeCallback action, qv0 composer) {
+    public static void t(NodeCallback action, Composer composer) {
         NodeSetters.apply(action, composer);
     }
 }

@@ -17,7 +17,8 @@ public final class g91 {
      * loading when first composed and tells onState (may be null) of each state. Transform and scale only shape the
      * drawing.
      */
-    public static ui D(wi model, Object transform, PainterStateListener onState, Object contentScale, qv0 composer) {
+    public static ui D(wi model, Object transform, PainterStateListener onState, Object contentScale,
+                       Composer composer) {
         boolean newRequest = composer.changed(model.request);
         Object remembered = composer.rememberedValue();
         ui painter;

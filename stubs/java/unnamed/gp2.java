@@ -4,7 +4,8 @@ package unnamed;
 public final class gp2 {
     private gp2() {}
 
-    public static StoredMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, qv0 composer, int changed) {
+    public static StoredMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+                                        int changed) {
         return new StoredMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

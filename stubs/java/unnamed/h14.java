@@ -13,9 +13,9 @@ public final class h14 {
                          ComposableFunction2 dismissButton, ComposableFunction2 icon, ComposableFunction2 title,
                          ComposableFunction2 text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor,
-                         long textContentColor, float tonalElevation, Object properties, qv0 composer, int changed,
+                         long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
                          int changed1, int defaults) {
-        LayoutNode dialog = ((Composer) composer).emit("AlertDialog");
+        LayoutNode dialog = composer.emit("AlertDialog");
         dialog.onDismiss = onDismissRequest;
         if (modifier != null) {
             dialog.setModifier(modifier);
@@ -34,9 +34,9 @@ public final class h14 {
     }
 
     /** TextButton(onClick) { Text(label) }. */
-    public static void textButton(String label, Lambda0 onClick, qv0 composer) {
+    public static void textButton(String label, Lambda0 onClick, Composer composer) {
         ComposeUtils.button(onClick, null, true, null, null, null, null, null, (scope, c, changed) -> {
-            um3.show(label, as1.f, (qv0) c);
+            um3.show(label, as1.f, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

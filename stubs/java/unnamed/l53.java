@@ -5,7 +5,7 @@ package unnamed;
 public final class l53 {
     private l53() {}
 
-    public static l53 a(qv0 composer) {
+    public static l53 a(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new l53();

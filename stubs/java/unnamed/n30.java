@@ -38,7 +38,7 @@ public final class n30 {
      * collectIsFocusedAsState: whether the source holds a focus. Nothing here takes focus, so the remembered state is
      * false.
      */
-    public static StateHolder k(jx1 interactionSource, qv0 composer, int changed) {
+    public static StateHolder k(jx1 interactionSource, Composer composer, int changed) {
         return t00.rememberFalse(composer);
     }
 }

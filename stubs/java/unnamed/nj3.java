@@ -18,7 +18,7 @@ public final class nj3 implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsWidgets.TextFieldErrorContainer(modifier, isError, message, content, (qv0) composer, changed | 1);
+        SettingsWidgets.TextFieldErrorContainer(modifier, isError, message, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class ol {
     public static void a(bm3 state, ds1 modifier, boolean enabled, pn3 textStyle, ob1 keyboardOptions,
                          lb1 inputTransformation, kk3 lineLimits, ComposableFunction2 onTextLayout,
                          EventFlow interactionSource, rp cursorBrush, TextFieldDecorator decorator, fs2 scrollState,
-                         qv0 composer, int changed, int changed1) {
-        LayoutNode node = ((Composer) composer).emit("TextField");
+                         Composer composer, int changed, int changed1) {
+        LayoutNode node = composer.emit("TextField");
         node.text = state.d().h;
         node.enabled = enabled;
         node.onValueChange = value -> {

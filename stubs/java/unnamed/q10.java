@@ -16,7 +16,7 @@ public final class q10 {
     }
 
     /** isSystemInDarkTheme: the night bit of LocalContext's configuration. */
-    public static boolean J(qv0 composer) {
+    public static boolean J(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(b7.b);
         int uiMode = context.getResources().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
@@ -24,9 +24,9 @@ public final class q10 {
     }
 
     /** CompositionLocalProvider(value) { content() }. */
-    public static void a(ProvidedValue value, ComposableFunction2 content, qv0 composer, int changed) {
-        ((Composer) composer).startProviders(new ProvidedValue[] {value});
+    public static void a(ProvidedValue value, ComposableFunction2 content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[] {value});
         content.invoke(composer, (changed >> 3) & 14);
-        ((Composer) composer).endProviders();
+        composer.endProviders();
     }
 }

@@ -11,7 +11,7 @@ public final class re3 {
     public final Insets b = new Insets("displayCutout");
 
     /** WindowInsetsHolder.current(): one holder for the app's one window. */
-    public static re3 h(qv0 composer) {
+    public static re3 h(Composer composer) {
         return current;
     }
 

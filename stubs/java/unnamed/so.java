@@ -10,8 +10,8 @@ public final class so {
     }
 
     /** Box(modifier) with no content: a node carrying the modifier. */
-    public static void a(ds1 modifier, qv0 composer, int changed) {
-        LayoutNode node = ((Composer) composer).emit(null);
+    public static void a(ds1 modifier, Composer composer, int changed) {
+        LayoutNode node = composer.emit(null);
         node.setModifier(modifier);
         composer.end(true);
     }

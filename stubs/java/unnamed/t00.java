@@ -8,11 +8,11 @@ public final class t00 {
      * collectIsPressedAsState: whether the source holds a press. No stand-in emits press interactions yet, so the
      * remembered state stays false.
      */
-    public static StateHolder i(jx1 interactionSource, qv0 composer, int changed) {
+    public static StateHolder i(jx1 interactionSource, Composer composer, int changed) {
         return rememberFalse(composer);
     }
 
-    static StateHolder rememberFalse(qv0 composer) {
+    static StateHolder rememberFalse(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new StateHolder(Boolean.FALSE);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class t13 {
-    public final qv0 composer;
+    public final Composer composer;
 
-    public t13(qv0 composer) {
+    public t13(Composer composer) {
         this.composer = composer;
     }
 }

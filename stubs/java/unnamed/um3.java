@@ -7,19 +7,19 @@ public final class um3 {
 
     public static void d(String text, ds1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-                         boolean softWrap, int maxLines, int minLines, pn3 style, qv0 composer, int changed,
+                         boolean softWrap, int maxLines, int minLines, pn3 style, Composer composer, int changed,
                          int changed1, int defaults) {
         show(text, modifier, composer);
     }
 
     public static void b(String text, ds1 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, pn3 style,
-                         qv0 composer, int changed, int changed1, int defaults) {
+                         Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, composer);
     }
 
-    static void show(String text, ds1 modifier, qv0 composer) {
-        LayoutNode node = ((Composer) composer).emit("Text");
+    static void show(String text, ds1 modifier, Composer composer) {
+        LayoutNode node = composer.emit("Text");
         node.text = text;
         node.setModifier(modifier);
         composer.end(true);

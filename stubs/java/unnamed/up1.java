@@ -5,7 +5,7 @@ public final class up1 {
     private up1(long selectedColor, long unselectedColor) {
     }
 
-    public static up1 A(long selectedColor, long unselectedColor, qv0 composer) {
+    public static up1 A(long selectedColor, long unselectedColor, Composer composer) {
         return new up1(selectedColor, unselectedColor);
     }
 }

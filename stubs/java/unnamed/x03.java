@@ -17,15 +17,14 @@ public final class x03 {
      * at once; enter, exit and label are kept by the caller only.
      */
     public static void b(fx scope, boolean visible, ds1 modifier, hj0.Transition enter, hj0.Transition exit,
-                         String label, ComposableFunction3 content, qv0 composer, int changed, int mask) {
-        Composer c = (Composer) composer;
+                         String label, ComposableFunction3 content, Composer c, int changed, int mask) {
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             LayoutNode node = c.emit(null);
             if (modifier != null) {
                 node.setModifier(modifier);
             }
-            content.invoke(AnimatedVisibilityScope.instance, composer, 0);
+            content.invoke(AnimatedVisibilityScope.instance, c, 0);
             c.end(true);
         }
         c.end(false);
@@ -59,7 +58,7 @@ public final class x03 {
         l31 icon = new l31(name, 24f, 24f, 24f, 24f,
                 List.of(new l31.Path(List.of(nodes), 0, new v43(ew.b), 1f, 1f)));
         return (scope, composer, changed) -> {
-            y21.a(icon, null, as1.f, 0L, (qv0) composer, 48, 0);
+            y21.a(icon, null, as1.f, 0L, (Composer) composer, 48, 0);
             return Unit.INSTANCE;
         };
     }

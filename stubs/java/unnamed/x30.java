@@ -6,17 +6,17 @@ public final class x30 {
     private x30() {}
 
     /** MaterialTheme.colorScheme. */
-    public static kw D(qv0 composer) {
+    public static kw D(Composer composer) {
         return ((dq1) composer.consume(gq1.b)).a;
     }
 
     /** MaterialTheme.typography. */
-    public static TypographySet K(qv0 composer) {
+    public static TypographySet K(Composer composer) {
         return ((dq1) composer.consume(gq1.b)).b;
     }
 
     /** rememberSaveable(inputs) { init() }: kept while the inputs stay equal (nothing outlives the activity here). */
-    public static Object T(Object[] inputs, Lambda0 init, qv0 composer, int changed) {
+    public static Object T(Object[] inputs, Lambda0 init, Composer composer, int changed) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
@@ -30,7 +30,7 @@ public final class x30 {
     }
 
     /** MaterialTheme.shapes; the stand-in draws no shapes, so each is known by its name. */
-    public static Shapes J(qv0 composer) {
+    public static Shapes J(Composer composer) {
         return Shapes.DEFAULT;
     }
 
@@ -44,8 +44,8 @@ public final class x30 {
 
     /** RadioButton: shows selected; mask bit 4 defaults the modifier, bit 8 enabled (to true). */
     public static void n(boolean selected, Lambda0 onClick, ds1 modifier, boolean enabled, up1 colors,
-                         jx1 interactionSource, qv0 composer, int changed, int mask) {
-        LayoutNode node = ((Composer) composer).emit("RadioButton");
+                         jx1 interactionSource, Composer composer, int changed, int mask) {
+        LayoutNode node = composer.emit("RadioButton");
         node.checked = selected;
         node.onClick = onClick;
         node.enabled = (mask & 8) != 0 || enabled;
@@ -60,8 +60,8 @@ public final class x30 {
      * shows content inside. Shape, colours and elevation are not drawn.
      */
     public static void k(ds1 modifier, mn2 shape, long color, long contentColor, float elevation, Lambda0 onClick,
-                         Object content, qv0 composer, int changed, int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Surface");
+                         Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.emit("Surface");
         node.setModifier(modifier);
         node.onClick = onClick;
         ((ComposableFunction2) content).invoke(composer, 0);
@@ -71,7 +71,7 @@ public final class x30 {
     /** modifierMaterializerOf(modifier): sets the modifier on the node being updated. */
     public static ComposableFunction3 O(ds1 modifier) {
         return (updater, composer, changed) -> {
-            NodeSetters.set(u00.d, ((t13) updater).composer, c10.G((qv0) composer, modifier));
+            NodeSetters.set(u00.d, ((t13) updater).composer, c10.G((Composer) composer, modifier));
             return Unit.INSTANCE;
         };
     }

@@ -28,7 +28,7 @@ public final class xr3 {
      * running one, whenever key changes; the composer cancels the run when its group leaves.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(ComposableFunction2 block, qv0 composer, Object key) {
+    public static void g(ComposableFunction2 block, Composer composer, Object key) {
         boolean keyChanged = composer.changed(key);
         Object running = composer.rememberedValue();
         if (keyChanged || running == ComposerDefaults.EMPTY) {
@@ -41,7 +41,7 @@ public final class xr3 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): the main looper with a job of its own. */
-    public static g60 w(qv0 composer) {
+    public static g60 w(Composer composer) {
         CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null));
         return () -> context;
     }
@@ -53,7 +53,7 @@ public final class xr3 {
 
     /** LaunchedEffect(key1, key2) { block }: as g, relaunched when either key changes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(Object key1, Object key2, ComposableFunction2 block, qv0 composer) {
+    public static void h(Object key1, Object key2, ComposableFunction2 block, Composer composer) {
         boolean keyChanged = composer.changed(key1) | composer.changed(key2);
         Object running = composer.rememberedValue();
         if (keyChanged || running == ComposerDefaults.EMPTY) {
@@ -66,7 +66,7 @@ public final class xr3 {
     }
 
     /** SideEffect { effect() }: runs after each composition that reaches it (the stand-in runs it in place). */
-    public static void k(Lambda0 effect, qv0 composer) {
+    public static void k(Lambda0 effect, Composer composer) {
         effect.invoke();
     }
 }

@@ -5,17 +5,17 @@ public final class xt3 {
     private xt3() {}
 
     /** currentCompositeKeyHash. */
-    public static long x(qv0 composer) {
+    public static long x(Composer composer) {
         return KeyHasher.currentCompositeKeyHash(composer);
     }
 
     /** The older int form of the composite key hash. */
-    public static int w(qv0 composer) {
-        return Long.hashCode(((Composer) composer).compositeKeyHash());
+    public static int w(Composer composer) {
+        return Long.hashCode(composer.compositeKeyHash());
     }
 
     /** rememberScrollState(). */
-    public static fs2 D(qv0 composer) {
+    public static fs2 D(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new ScrollableStateImpl(0);

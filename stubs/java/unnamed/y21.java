@@ -4,9 +4,9 @@ package unnamed;
 public final class y21 {
     private y21() {}
 
-    public static void a(l31 icon, String contentDescription, ds1 modifier, long tint, qv0 composer, int changed,
+    public static void a(l31 icon, String contentDescription, ds1 modifier, long tint, Composer composer, int changed,
                          int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Icon " + icon.name);
+        LayoutNode node = composer.emit("Icon " + icon.name);
         node.description = contentDescription;
         node.setModifier(modifier);
         composer.end(true);

@@ -51,8 +51,8 @@ public final class z6 {
      * loaded here; transform, alignment and contentScale only shape the drawing.
      */
     public static void a(wi state, String contentDescription, ds1 modifier, Lambda1 transform, Object alignment,
-                         Object contentScale, qv0 composer, int changed, int defaults) {
-        ContentComposables.content(null, contentDescription, modifier, null, null, 1f, (Composer) composer, 0, 0);
+                         Object contentScale, Composer composer, int changed, int defaults) {
+        ContentComposables.content(null, contentDescription, modifier, null, null, 1f, composer, 0, 0);
     }
 
     /** Color(argb): an sRGB Color long, ARGB in the high 32 bits. */

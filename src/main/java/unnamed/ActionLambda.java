@@ -43,7 +43,7 @@ public final class ActionLambda implements ClickAction {
                     return Unit.INSTANCE;
                 };
                 SettingsWidgets.SettingsJumpPageWidget(null, false, tool.title(), null, 0L, true, open, null, 0, null,
-                        null, null, (qv0) composer, 0, 0, JUMP_ROW_DEFAULTS);
+                        null, null, (Composer) composer, 0, 0, JUMP_ROW_DEFAULTS);
                 return Unit.INSTANCE;
             });
         }

@@ -16,12 +16,12 @@ public final class AnimatedTextContent implements ComposableFunction3 {
         switch (kind) {
             case 4:
                 // The settings text field's supporting text, in the default style.
-                um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qv0) composer, 0,
+                um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0,
                         0, 131070);
                 break;
             case 5:
                 um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        x30.K((qv0) composer).j, (qv0) composer, 0, 0, 131068);
+                        x30.K((Composer) composer).j, (Composer) composer, 0, 0, 131068);
                 break;
             default:
                 throw new IllegalStateException("ac1 kind " + kind);

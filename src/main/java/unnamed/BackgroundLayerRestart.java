@@ -10,7 +10,7 @@ public final class BackgroundLayerRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeKt.backgroundLayer(changed | 1, (qv0) composer);
+        ThemeKt.backgroundLayer(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CapturedLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        qv0 c = (qv0) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 0: {
                 MutableStateCell selection = (MutableStateCell) second;
@@ -62,7 +62,7 @@ public final class CapturedLambda implements ComposableFunction3 {
                         ((LazyListScope) list).item(template, null, (ComposableFunction3) (item, ic, itemChanged) -> {
                             KeyHasher.outlinedCard(as1.f, null, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(0x54706c49,
-                                            new ComposeLambda2(23, template), (qv0) ic), (qv0) ic, 0);
+                                            new ComposeLambda2(23, template), (Composer) ic), (Composer) ic, 0);
                             return Unit.INSTANCE;
                         });
                     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ChipHost {
     private ChipHost() {}
 
-    public static void render(String text, ComposableFunction0 onClick, qv0 composer, int changed) {
+    public static void render(String text, ComposableFunction0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1729314960);
         LayoutNode chip = c.emit("Chip");
         chip.text = text;

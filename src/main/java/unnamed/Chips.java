@@ -4,7 +4,7 @@ package unnamed;
 public final class Chips {
     private Chips() {}
 
-    public static void label(String text, long containerColor, long contentColor, qv0 composer, int changed,
+    public static void label(String text, long containerColor, long contentColor, Composer composer, int changed,
                              int defaults) {
         LabelChip.chip(text, containerColor, contentColor, composer, changed, defaults);
     }

@@ -27,7 +27,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
-            qv0 composer, Integer changedParam) {
+            Composer composer, Integer changedParam) {
         switch (variant) {
             case 0:
                 {

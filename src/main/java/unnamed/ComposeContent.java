@@ -26,7 +26,7 @@ public final class ComposeContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 6) {
-            Context context = (Context) ((qv0) composer).consume(b7.b);
+            Context context = (Context) ((Composer) composer).consume(b7.b);
             String pkg = ((ChipState) first).state.subtitle;
             menuItem("Launch", context.getPackageManager().getLaunchIntentForPackage(pkg), context, composer);
             menuItem("App info", new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -44,6 +44,6 @@ public final class ComposeContent implements ComposableFunction3 {
             ((MutableStateCell) second).setValue(Boolean.FALSE);
             context.startActivity(intent);
             return Unit.INSTANCE;
-        }, (qv0) composer, 0);
+        }, (Composer) composer, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         boolean enabled = ((FeatureStatus) captured).enabled;
         TextComposable2.text(enabled ? "Enabled" : "Disabled", ModifierCompanion.instance, 0L, 0L, null, null, 0L,
-                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (qv0) composer, 0, 0, 0);
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

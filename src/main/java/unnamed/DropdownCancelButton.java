@@ -19,7 +19,7 @@ public final class DropdownCancelButton implements ComposableFunction2 {
             selectedState.setIntValue(selectedIndex);
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, (qv0) composer);
+        }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

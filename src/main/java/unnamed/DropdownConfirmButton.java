@@ -20,7 +20,7 @@ public final class DropdownConfirmButton implements ComposableFunction2 {
             onSelectedIndexChange.invoke(selectedState.getIntValue());
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, (qv0) composer);
+        }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

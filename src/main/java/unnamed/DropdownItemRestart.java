@@ -21,7 +21,8 @@ public final class DropdownItemRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsWidgets.SettingsDropdownItem(text, selected, colors, content, onClick, (qv0) composer, changed | 1);
+        SettingsWidgets.SettingsDropdownItem(text, selected, colors, content, onClick, (Composer) composer,
+                changed | 1);
         return Unit.INSTANCE;
     }
 }

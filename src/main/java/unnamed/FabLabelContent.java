@@ -11,7 +11,7 @@ public final class FabLabelContent implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextComposable2.text(item.label, ModifierCompanion.instance, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
-                Integer.MAX_VALUE, 1, null, (qv0) composer, 0, 0, 0);
+                Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public final class FeatureRows {
     private FeatureRows() {}
 
-    public static void featureRow(FeatureStatus feature, Callback onClick, Object modifier, qv0 composer, int changed) {
+    public static void featureRow(FeatureStatus feature, Callback onClick, Object modifier, Composer composer,
+                                  int changed) {
         KeyHasher.card(onClick, modifier != null ? (UiModifier) modifier : as1.f, true, null, null, null, null, null,
                 null, new ComposeLambda2(21, feature), composer, 0, 0);
     }

@@ -19,7 +19,7 @@ public final class HeaderLambda implements ComposableFunction2 {
             return Unit.INSTANCE;
         };
         IconViews.icon(ToggleIcons.EXPAND, open ? "Collapse" : "Expand", l70.v(as1.f, true, null, toggle, 0), 0L,
-                (qv0) composer, 0, 0);
+                (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class IconButtonBox {
     private IconButtonBox() {}
 
-    public static void render(UiModifier modifier, ClickAction action, qv0 composer, int changed) {
+    public static void render(UiModifier modifier, ClickAction action, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1036442245);
         LayoutNode button = c.emit("IconButton");
         button.setModifier(modifier);

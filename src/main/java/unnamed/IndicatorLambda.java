@@ -12,7 +12,7 @@ public final class IndicatorLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        qv0 c = (qv0) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(state.refreshing ? 1 : 0);
         if (state.refreshing) {
             Arrangements.loadingIndicator(Padding.padding(ModifierCompanion.instance, padding), 0L, null, c, 0, 6);

@@ -27,8 +27,7 @@ public final class InfoRow {
      * page's support card, which the page leaves out itself.
      */
     public static void statusCard(Object status, boolean simpleMode, boolean hideVersion, boolean hideOtherInfo,
-                                  boolean hideSusfs, boolean hideLink, Object details, qv0 composer, int changed) {
-        Composer c = (Composer) composer;
+                                  boolean hideSusfs, boolean hideLink, Object details, Composer c, int changed) {
         c.emit("Card");
         Text.render(String.valueOf(status), c, 0);
         if (!simpleMode) {

@@ -14,7 +14,7 @@ public final class InitBackgroundRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeKt.initBackground(uri, (qv0) composer, changed | 1);
+        ThemeKt.initBackground(uri, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class InstallScreen implements SelectionState, InstallOptions {
         };
         KeyHasher.showDialog(next, null, true, null, null, null,
                 ComposableLambdas.rememberComposableLambda(0x4e657874, (ComposableFunction3)
-                (scope, cc, changed) -> Text.render("Next", (qv0) cc, 0), c), c, 0, 0);
+                (scope, cc, changed) -> Text.render("Next", (Composer) cc, 0), c), c, 0, 0);
         Countdown countdown = (Countdown) warning.getValue();
         c.startReplaceGroup(countdown != null ? 1 : 0);
         if (countdown != null) {
@@ -95,9 +95,9 @@ public final class InstallScreen implements SelectionState, InstallOptions {
             };
             h14.a(close, ComposableLambdas.rememberComposableLambda(0x466c6173, new UiLambda(19, flash, countdown), c),
                     null, null, null, ComposableLambdas.rememberComposableLambda(0x57726e,
-                            (ComposableFunction2) (cc, changed) -> Text.render("Flash " + image + "?", (qv0) cc, 0), c),
-                    null,
-                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+                            (ComposableFunction2) (cc, changed) ->
+                                    Text.render("Flash " + image + "?", (Composer) cc, 0), c),
+                    null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.end(false);
         String shown = (String) result.getValue();

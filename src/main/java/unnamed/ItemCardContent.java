@@ -12,11 +12,11 @@ public final class ItemCardContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        um3.show(item.path, as1.f, (qv0) composer);
+        um3.show(item.path, as1.f, (Composer) composer);
         h14.textButton("Remove", () -> {
             handler.remove(item);
             return Unit.INSTANCE;
-        }, (qv0) composer);
+        }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

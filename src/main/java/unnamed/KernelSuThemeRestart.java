@@ -16,7 +16,7 @@ public final class KernelSuThemeRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeKt.kernelSuTheme(darkTheme, dynamicColor, content, (qv0) composer, changed | 1);
+        ThemeKt.kernelSuTheme(darkTheme, dynamicColor, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

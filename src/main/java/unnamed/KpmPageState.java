@@ -48,10 +48,10 @@ public final class KpmPageState {
         LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             for (KpmModuleState module : visible) {
                 ((LazyListScope) scope).item(module.name, null, (ComposableFunction3) (item, c, changed) -> {
-                    Object edit = ((qv0) c).rememberedValue();
+                    Object edit = ((Composer) c).rememberedValue();
                     if (edit == ComposerDefaults.EMPTY) {
                         edit = new KpmPageState();
-                        ((qv0) c).updateRememberedValue(edit);
+                        ((Composer) c).updateRememberedValue(edit);
                     }
                     return new UiLambda(24, edit, module).invoke(c, 0);
                 });

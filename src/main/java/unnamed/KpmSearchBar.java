@@ -10,9 +10,8 @@ public final class KpmSearchBar {
 
     public static void render(UiModifier modifier, String title, String searchText, ClickAction onSearchChange,
                               Object onBack, ComposableFunction2 extraSlot, Object navigationIcon,
-                              ActionsState scrollBehavior, String placeholder, boolean unused9, qv0 composer,
+                              ActionsState scrollBehavior, String placeholder, boolean unused9, Composer c,
                               int changed, int defaults) {
-        Composer c = (Composer) composer;
         LayoutNode bar = c.emit("TopAppBar");
         if (modifier != null) {
             bar.setModifier(modifier);

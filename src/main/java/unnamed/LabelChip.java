@@ -4,9 +4,9 @@ package unnamed;
 public final class LabelChip {
     private LabelChip() {}
 
-    public static void chip(String text, long containerColor, long contentColor, qv0 composer, int changed,
+    public static void chip(String text, long containerColor, long contentColor, Composer composer, int changed,
                             int defaults) {
-        ((Composer) composer).emit("Chip").text = text;
+        composer.emit("Chip").text = text;
         composer.end(true);
     }
 }

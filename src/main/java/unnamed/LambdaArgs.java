@@ -6,7 +6,7 @@ import android.content.Context;
 public final class LambdaArgs {
     private LambdaArgs() {}
 
-    public static String format(Object dpi, qv0 composer) {
+    public static String format(Object dpi, Composer composer) {
         if (dpi == null) {
             Context context = (Context) composer.consume(b7.b);
             dpi = context.getResources().getDisplayMetrics().densityDpi;

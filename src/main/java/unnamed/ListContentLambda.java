@@ -18,7 +18,7 @@ public final class ListContentLambda implements ValueAction {
         for (String entry : state.entries) {
             scope.item(null, null, (itemScope, composer, changed) -> {
                 TextViews.text(entry, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        true, 0, 0, null, (qv0) composer, 0, 0, 0);
+                        true, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -21,7 +21,7 @@ public final class MethodListLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        qv0 c = (qv0) composer;
+        Composer c = (Composer) composer;
         for (Object method : methods) {
             c.startMovableGroup(0x4d4c, method);
             Lambda0 pick = () -> {

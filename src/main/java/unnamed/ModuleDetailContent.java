@@ -42,7 +42,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
     */
    @Override
    public Object invoke(Object innerPadding, Object arg1, Object arg2) {
-      qv0 composer = (qv0) arg1;
+      Composer composer = (Composer) arg1;
       DetailTabState tabs = detailTabState;
       String[] titles = {"Readme", "Releases"};
       for (int i = 0; i < titles.length; i++) {
@@ -52,7 +52,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
             tabs.selectedTab.setValue(tab);
             return Unit.INSTANCE;
          };
-         ComposableFunction3 label = (cardScope, c, changed) -> Text.render(title, (qv0) c, 0);
+         ComposableFunction3 label = (cardScope, c, changed) -> Text.render(title, (Composer) c, 0);
          KeyHasher.card(select, ModifierCompanion.instance, true, null, null, null, null, null, null, label, composer,
                  0, 0);
       }
@@ -63,29 +63,29 @@ public final class ModuleDetailContent implements ComposableLambda3 {
          items = list -> {
             ((LazyListScope) list).item(null, null, (item, c, changed) -> {
                new ComposeLambda2(13, item).invoke(x03.AnimatedVisibilityScope.instance, c, 0);
-               return Text.render(readme, (qv0) c, 0);
+               return Text.render(readme, (Composer) c, 0);
             });
             return Unit.INSTANCE;
          };
       } else {
          String confirmTitle = StringResources.stringResource(app.manager.core.R.string.confirm_install_module_title,
                  new Object[] {tabs.module.name}, composer);
-         Object context = ((Composer) composer).consume(b7.b);
+         Object context = composer.consume(b7.b);
          items = list -> {
             for (Object release : (Iterable<?>) tabs.releases.getValue()) {
                ComposableFunction3 card = (ComposableFunction3) new ScreenLambda(release, tabs.downloader, null,
                        confirmTitle, context, tabs.module, null, 4);
                ((LazyListScope) list).item(((ReleaseItem) release).name, null, (item, c, changed) -> {
-                  KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (qv0) c, 0);
+                  KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (Composer) c, 0);
                   return Unit.INSTANCE;
                });
             }
             return Unit.INSTANCE;
          };
       }
-      ((Composer) composer).startReplaceGroup(selected);
+      composer.startReplaceGroup(selected);
       LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, items, composer, 0, 5);
-      ((Composer) composer).end(false);
+      composer.end(false);
       return Unit.INSTANCE;
    }
 
@@ -97,14 +97,14 @@ public final class ModuleDetailContent implements ComposableLambda3 {
 
       switch (m) {
          case 0: {
-                    qv0 composer = (qv0) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ModuleComposables.moduleCard(moduleState, composer, ComposeKeys.updateFlags(1));
                     return result;
          }
 
          default: {
-                    qv0 composer = (qv0) arg1;
+                    Composer composer = (Composer) arg1;
                     Integer version = (Integer) arg2;
                     int converge = version;
                     // Text is emitted only when composer.R accepts. It receives bit 0 of the int

@@ -60,7 +60,7 @@ public final class ModuleRepoScreen {
                         ComposableFunction3 card = (ComposableFunction3) new ScreenLambda((ModuleInfo) module,
                                 navigator, viewModel, null, context, null, page.install);
                         ((LazyListScope) scope).item(((ModuleInfo) module).id, null, (item, ic, ch) -> {
-                            KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (qv0) ic, 0);
+                            KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (Composer) ic, 0);
                             return Unit.INSTANCE;
                         });
                     }

@@ -20,7 +20,7 @@ public final class RectUtils {
      * is stored), the DPI row showing the current DPI, and the Home page's simple-mode and hide switches.
      */
     public static void settingsSection(SettingsStore store, SettingsActions actions, SettingsNavigator navigator,
-                                       CoroutineScope scope, qv0 composer, int changed) {
+                                       CoroutineScope scope, Composer composer, int changed) {
         SettingsWidgets.SettingsSwitchWidget(null, "Pure black", null, true, (Boolean) store.pureBlack.getValue(),
                 on -> {
                     actions.setPureBlack((Boolean) on);

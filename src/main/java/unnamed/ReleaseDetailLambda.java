@@ -11,7 +11,7 @@ public final class ReleaseDetailLambda implements ComposableFunction3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         TextViews.text(release.notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                (qv0) composer, 0, 0, 2);
+                (Composer) composer, 0, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class RepoInstall implements InstallLauncher, DownloadHandler, Deta
                     return Unit.INSTANCE;
                 };
                 text = (tc, changed) -> {
-                    LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, rows, (qv0) tc, 0, 5);
+                    LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, rows, (Composer) tc, 0, 5);
                     return Unit.INSTANCE;
                 };
             } else {
@@ -100,7 +100,7 @@ public final class RepoInstall implements InstallLauncher, DownloadHandler, Deta
             };
             h14.a(close, (bc, changed) -> button("OK", ok, bc), null, (bc, changed) -> button("Cancel", close, bc),
                     null, (tc, changed) -> {
-                        um3.show(title, as1.f, (qv0) tc);
+                        um3.show(title, as1.f, (Composer) tc);
                         return Unit.INSTANCE;
                     }, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
@@ -112,7 +112,7 @@ public final class RepoInstall implements InstallLauncher, DownloadHandler, Deta
     }
 
     private static Object button(String label, Lambda0 onClick, Object composer) {
-        h14.textButton(label, onClick, (qv0) composer);
+        h14.textButton(label, onClick, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsBaseWidgetRestart implements ComposableFunction2 {
     public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsBaseWidget(modifier, icon, reserveIconSpace, title, summary, summaryColor, enabled,
                 compact, onClick, onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, trailingSlot,
-                (qv0) composer, changed | 1, changed1, defaults);
+                (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SettingsDropdownWidgetRestart implements ComposableFunction2 
     public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsDropdownWidget(icon, reserveIconSpace, title, summary, summaryColor, enabled,
                 hapticType, leadingSlot, footerSlot, itemContent, items, selectedIndex, menuMaxHeight, colors,
-                onSelectedIndexChange, (qv0) composer, changed | 1, changed1, defaults);
+                onSelectedIndexChange, (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

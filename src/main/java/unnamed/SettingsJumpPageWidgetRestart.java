@@ -43,7 +43,8 @@ public final class SettingsJumpPageWidgetRestart implements ComposableFunction2 
     @Override
     public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsJumpPageWidget(icon, reserveIconSpace, title, summary, summaryColor, enabled, onClick,
-                onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, (qv0) composer, changed | 1, changed1,
+                onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, (Composer) composer, changed | 1,
+                changed1,
                 defaults);
         return Unit.INSTANCE;
     }

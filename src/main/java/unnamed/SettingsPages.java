@@ -63,7 +63,7 @@ public enum SettingsPages implements Destination {
         LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             for (LicenseState library : LIBRARIES) {
                 ((LazyListScope) scope).item(library.name, null, (ComposableFunction3) (item, c, changed) -> {
-                    um3.show(library.name, as1.f, (qv0) c);
+                    um3.show(library.name, as1.f, (Composer) c);
                     return new ComposeLambda2(14, library).invoke(item, c, 0);
                 });
             }

@@ -25,7 +25,8 @@ public final class SettingsSwitchWidgetRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsWidgets.SettingsSwitchWidget(icon, title, summary, enabled, checked, onCheckedChange, (qv0) composer,
+        SettingsWidgets.SettingsSwitchWidget(icon, title, summary, enabled, checked, onCheckedChange,
+                (Composer) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         fx scope = (fx) p1;
-        qv0 composer = (qv0) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 
         scope.getClass();

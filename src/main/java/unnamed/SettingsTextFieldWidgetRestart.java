@@ -45,7 +45,7 @@ public final class SettingsTextFieldWidgetRestart implements ComposableFunction2
     public Object invoke(Object composer, Object force) {
         SettingsWidgets.SettingsTextFieldWidget(modifier, value, label, placeholder, labelColor, labelAsPlaceholder,
                 enabled, textStyle, keyboardOptions, inputTransformation, lineLimits, cursorBrush, scrollState,
-                (qv0) composer, changed | 1, changed1, defaults);
+                (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

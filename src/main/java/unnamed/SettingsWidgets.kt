@@ -17,7 +17,7 @@ import qtjiqi.mqicrt.fztend.R
 var warningIcon: l31? = null
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun colorScheme(composer: qv0): kw {
+private inline fun colorScheme(composer: Composer): kw {
     // Every traceEventStart is matched by a traceEventEnd under the same isTraceInProgress() check. Code added between
     // them must not return without closing the section.
     if (ComposerKt.isTraceInProgress()) {
@@ -30,7 +30,7 @@ private inline fun colorScheme(composer: qv0): kw {
     return scheme
 }
 
-fun BitmapImage(image: g31, contentDescription: String?, modifier: ds1, composer: qv0, changed: Int) {
+fun BitmapImage(image: g31, contentDescription: String?, modifier: ds1, composer: Composer, changed: Int) {
     composer.startReplaceGroup(1451072229)
     val alignment = vv.m
     val filterQuality = z6.z
@@ -45,7 +45,7 @@ fun BitmapImage(image: g31, contentDescription: String?, modifier: ds1, composer
 }
 
 fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownColors, content: uu0, onClick: Lambda0,
-                         composer: qv0, changed: Int) {
+                         composer: Composer, changed: Int) {
     composer.startRestartGroup(-1420099643)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
         (if (composer.changed(colors)) 256 else 128) or (if (composer.changedInstance(onClick)) 16384 else 8192)
@@ -103,7 +103,7 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
 fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, title: String?, summary: String?,
                        summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: Lambda1?, onLongClick: Lambda1?,
                        hapticType: Int, leadingSlot: ComposableFunction3?, footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?, trailingSlot: ComposableFunction3,
-                       composer: qv0, changed: Int, changed1: Int, defaults: Int) {
+                       composer: Composer, changed: Int, changed1: Int, defaults: Int) {
     composer.startRestartGroup(-1826959969)
     var currentModifier = modifier
     var currentIcon = icon
@@ -477,7 +477,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
                            summaryColor: Long, enabled: Boolean, hapticType: Int, leadingSlot: ComposableFunction3?,
                            footerSlot: ComposableFunction3?, itemContent: uu0?, items: List<*>, selectedIndex: Int,
                            menuMaxHeight: ud0?, colors: SuperDropdownColors?, onSelectedIndexChange: Lambda1,
-                           composer: qv0, changed: Int, changed1: Int, defaults: Int) {
+                           composer: Composer, changed: Int, changed1: Int, defaults: Int) {
     composer.startRestartGroup(-303226615)
     var currentIcon = icon
     var currentReserveIconSpace = reserveIconSpace
@@ -662,7 +662,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
 
 fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String, summary: String?,
                            summaryColor: Long, enabled: Boolean, onClick: Lambda1, onLongClick: Lambda1?, hapticType: Int,
-                           leadingSlot: ComposableFunction3?, footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?, composer: qv0, changed: Int,
+                           leadingSlot: ComposableFunction3?, footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?, composer: Composer, changed: Int,
                            changed1: Int, defaults: Int) {
     composer.startRestartGroup(-1318807494)
     var currentIcon = icon
@@ -771,7 +771,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
 }
 
 fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: Boolean, checked: Boolean,
-                         onCheckedChange: Lambda1, composer: qv0, changed: Int, defaults: Int) {
+                         onCheckedChange: Lambda1, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1937382789)
     var currentSummary = summary
     var currentEnabled = enabled
@@ -861,7 +861,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
 fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placeholder: String?, labelColor: Long,
                             labelAsPlaceholder: Boolean, enabled: Boolean, textStyle: pn3?, keyboardOptions: ob1?,
                             inputTransformation: lb1?, lineLimits: kk3?, cursorBrush: rp?, scrollState: fs2?,
-                            composer: qv0, changed: Int, changed1: Int, defaults: Int) {
+                            composer: Composer, changed: Int, changed1: Int, defaults: Int) {
     composer.startRestartGroup(-1426327270)
     var currentModifier = modifier
     var currentPlaceholder = placeholder
@@ -1080,7 +1080,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
     }
 }
 
-fun addSpacer(composer: qv0, modifier: ds1) {
+fun addSpacer(composer: Composer, modifier: ds1) {
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)")
     }
@@ -1106,7 +1106,7 @@ fun addSpacer(composer: qv0, modifier: ds1) {
     }
 }
 
-fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, composer: qv0, changed: Int, defaults: Int) {
+fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(90616799)
     var currentTitle = title
     val dirtyBase = changed or 6
@@ -1263,7 +1263,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
     restartScope.d = SplicedColumnGroupRestart(finalModifier, currentTitle, content, changed, defaults, 1)
 }
 
-fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: ComposableFunction2, composer: qv0,
+fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: ComposableFunction2, composer: Composer,
                             changed: Int) {
     composer.startRestartGroup(-1124223723)
     val dirty = changed or 6 or (if (composer.changed(isError)) 32 else 16) or (if (composer.changed(message)) 256 else 128)
@@ -1394,7 +1394,7 @@ fun dotProduct(a: FloatArray, b: FloatArray): Float {
     return result
 }
 
-fun defaultFlingBehavior(composer: qv0): g80 {
+fun defaultFlingBehavior(composer: Composer): g80 {
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart("androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:622)")
     }
@@ -1448,7 +1448,7 @@ fun gw2.getValueOrNull(key: tw2): Any? {
     return if (finger == null) null else finger
 }
 
-fun systemBarsInsets(composer: qv0): et3 {
+fun systemBarsInsets(composer: Composer): et3 {
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart("androidx.compose.material3.internal.<get-systemBarsForVisualComponents> (SystemBarsDefaultInsets.android.kt:25)")
     }
@@ -1603,15 +1603,15 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: ComposableFunction2): Any
 
 // The other names the Java files call the settings widgets of SettingsWidgets.kt by.
 
-fun spacer(composer: qv0, modifier: UiModifier) = addSpacer(composer, modifier as ds1)
+fun spacer(composer: Composer, modifier: UiModifier) = addSpacer(composer, modifier as ds1)
 
-fun settingsItem(modifier: ds1?, title: String?, content: ClickAction, composer: qv0, changed: Int, defaults: Int) =
+fun settingsItem(modifier: ds1?, title: String?, content: ClickAction, composer: Composer, changed: Int, defaults: Int) =
     SplicedColumnGroup(modifier, title, content, composer, changed, defaults)
 
-fun asyncImage(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
+fun asyncImage(image: g31, contentDescription: String?, modifier: UiModifier, composer: Composer, changed: Int) =
     BitmapImage(image, contentDescription, modifier as ds1, composer, changed)
 
-fun SettingsTitleWidget(image: g31, contentDescription: String?, modifier: UiModifier, composer: qv0, changed: Int) =
+fun SettingsTitleWidget(image: g31, contentDescription: String?, modifier: UiModifier, composer: Composer, changed: Int) =
     BitmapImage(image, contentDescription, modifier as ds1, composer, changed)
 
 // SettingsBaseWidget as the App-Profile row calls it: its leading slot comes typed as a ComposableFunction2 (the object
@@ -1620,7 +1620,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
                        summaryColor: Long, enabled: Boolean, compact: Boolean, onClick: FunctionBase?,
                        onLongClick: Lambda1?, hapticType: Int, leadingSlot: FunctionBase?,
                        footerSlot: ComposableFunction3?, contentSlot: ComposableFunction3?,
-                       trailingSlot: ComposableFunction3, composer: qv0, changed: Int, changed1: Int, defaults: Int) =
+                       trailingSlot: ComposableFunction3, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
     SettingsBaseWidget(modifier, icon, reserveIconSpace, title, summary, summaryColor, enabled, compact,
         onClick as Lambda1?, onLongClick, hapticType, leadingSlot as ComposableFunction3?, footerSlot, contentSlot,
         trailingSlot, composer, changed, changed1, defaults)

@@ -4,7 +4,7 @@ package unnamed;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(qv0 composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         SettingsWidgets.addSpacer(composer, (ds1) modifier);
     }
 }

@@ -19,7 +19,7 @@ public final class SplicedColumnGroupRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsWidgets.SplicedColumnGroup(modifier, title, content, (qv0) composer, changed | 1, defaults);
+        SettingsWidgets.SplicedColumnGroup(modifier, title, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

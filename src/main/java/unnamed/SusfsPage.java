@@ -115,8 +115,8 @@ public final class SusfsPage implements ItemActionHandler {
                 h14.textButton("Slot info", () -> {
                     page.slotsOpen.setValue(true);
                     return Unit.INSTANCE;
-                }, (qv0) c);
-                um3.show(spoofedText, as1.f, (qv0) c);
+                }, (Composer) c);
+                um3.show(spoofedText, as1.f, (Composer) c);
                 return Unit.INSTANCE;
             });
             for (int i = 0; i < paths.size(); i++) {
@@ -128,7 +128,7 @@ public final class SusfsPage implements ItemActionHandler {
                 h14.textButton("Add umount path", () -> {
                     page.addingPath.setValue(true);
                     return Unit.INSTANCE;
-                }, (qv0) c);
+                }, (Composer) c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class SusfsPage implements ItemActionHandler {
             return Unit.INSTANCE;
         };
         ComposableFunction2 closeButton = (c, changed) -> {
-            h14.textButton("Close", close::invoke, (qv0) c);
+            h14.textButton("Close", close::invoke, (Composer) c);
             return Unit.INSTANCE;
         };
         h14.a(close, closeButton, null, null, null, null, slotCards, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);

@@ -15,7 +15,7 @@ public final class SwitchContent implements ComposableFunction3 {
         LayoutNode node = ((Composer) composer).emit("Switch");
         node.checked = checked;
         node.enabled = enabled;
-        ((qv0) composer).end(true);
+        ((Composer) composer).end(true);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SystemBarControllerRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeKt.systemBarController(darkTheme, (qv0) composer, changed | 1);
+        ThemeKt.systemBarController(darkTheme, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class Text {
     private Text() {}
 
-    public static Object render(String text, qv0 composer, int changed) {
-        ((Composer) composer).emit("Text").text = text;
+    public static Object render(String text, Composer composer, int changed) {
+        composer.emit("Text").text = text;
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TextFieldDecorator {
     }
 
     /** Decoration(innerTextField). */
-    public void decoration(ComposableFunction2 innerTextField, qv0 composer) {
+    public void decoration(ComposableFunction2 innerTextField, Composer composer) {
         String hint = null;
         if (state.d().h.isEmpty()) {
             hint = labelInField ? label : (Boolean) focusedState.getValue() ? null : placeholder;

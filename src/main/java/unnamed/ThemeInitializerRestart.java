@@ -16,7 +16,7 @@ public final class ThemeInitializerRestart implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeKt.themeInitializer(context, systemDark, (qv0) composer, changed | 1);
+        ThemeKt.themeInitializer(context, systemDark, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ThemeKt {
      * Loads the given URI into a painter and publishes it through backgroundState; the seed color
      * listener is keyed on the cached seed, scope and preferences.
      */
-    public static final void initBackground(Uri uri, qv0 composer, int changed) {
+    public static final void initBackground(Uri uri, Composer composer, int changed) {
         composer.startRestartGroup(1015271595);
         // Bit 4 marks the URI as different from last time and bit 2 as the same. With changed 0
         // and an unchanged URI, dirty is 2 and the body is skipped.
@@ -113,7 +113,7 @@ public abstract class ThemeKt {
     /**
      * Draws a fill in colorScheme.F and, once a background URI is known, the image layer above it.
      */
-    public static final void backgroundLayer(int changed, qv0 composer) {
+    public static final void backgroundLayer(int changed, Composer composer) {
         composer.startRestartGroup(1859360226);
         // A nonzero changed forces the body to run; with 0 the composer may skip it.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -180,7 +180,7 @@ public abstract class ThemeKt {
      * Builds the color scheme: seed-based when dynamic color is on and API is 31 or higher,
      * otherwise the dark or light colors from ThemeSettings.
      */
-    public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, qv0 composer, int changed) {
+    public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, Composer composer, int changed) {
         composer.startRestartGroup(1015570459);
         // The constant ORed in always sets 0x92 within the 0x493 mask, so the body is skipped only
         // when changed has 0x400 set and bit 0 clear.
@@ -446,7 +446,7 @@ public abstract class ThemeKt {
      * Pushes the dark flag to the system bars through an effect keyed on the activity and
      * darkTheme.
      */
-    public static final void systemBarController(boolean darkTheme, qv0 composer, int changed) {
+    public static final void systemBarController(boolean darkTheme, Composer composer, int changed) {
         composer.startRestartGroup(-1125626845);
         int dirty;
         // The dirty bits are computed only when the caller has not already given them in bits 2
@@ -487,7 +487,7 @@ public abstract class ThemeKt {
      * Detects changes to the system dark setting across compositions and reacts through effects
      * keyed on the new value.
      */
-    public static final void themeInitializer(Context context, boolean systemDark, qv0 composer, int changed) {
+    public static final void themeInitializer(Context context, boolean systemDark, Composer composer, int changed) {
         composer.startRestartGroup(-155082005);
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changed(systemDark) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -544,7 +544,7 @@ public abstract class ThemeKt {
      * Bit 0 of defaults stands for an omitted intensity, which then becomes 1.0. Without a haze
      * state in scope, the modifier is returned unchanged.
      */
-    public static final ds1 haze(ds1 modifier, float intensity, qv0 composer, int changed, int defaults) {
+    public static final ds1 haze(ds1 modifier, float intensity, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             intensity = 1.0F;
         }
@@ -599,7 +599,7 @@ public abstract class ThemeKt {
      * Parameter order is composer first, the reverse of haze. Without a haze state, the modifier
      * is returned as given.
      */
-    public static final ds1 hazeSource(qv0 composer, ds1 modifier) {
+    public static final ds1 hazeSource(Composer composer, ds1 modifier) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.hazeSource (Theme.kt:405)");
         }
@@ -615,7 +615,7 @@ public abstract class ThemeKt {
     }
 
     // A null preference follows the system setting
-    public static final boolean isInDarkTheme(Boolean darkMode, qv0 composer) {
+    public static final boolean isInDarkTheme(Boolean darkMode, Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.isInDarkTheme (Theme.kt:702)");
         }

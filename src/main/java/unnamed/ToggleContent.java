@@ -17,11 +17,11 @@ public final class ToggleContent implements ComposableFunction2 {
         };
         ComposableFunction3 label = (scope, c, ch) -> {
             TextComposable2.text(open ? "Hide options" : "Show options", null, 0L, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, (qv0) c, 0, 0, 262142);
+                    0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         KeyHasher.card(toggle, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1f), true, null, null, null,
-                null, null, null, label, (qv0) composer, 0, 0);
+                null, null, null, label, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TopBarHost {
     private TopBarHost() {}
 
-    public static void render(ComposableFunction0 onBack, ActionsState scrollBehavior, qv0 composer, int changed) {
+    public static void render(ComposableFunction0 onBack, ActionsState scrollBehavior, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1457398310);
         c.emit("TopAppBar");
         c.emit("BackButton").onClick = onBack;

@@ -20,20 +20,20 @@ public final class UmountPathDialog {
         }
         bm3 path = (bm3) remembered;
         ComposableFunction2 title = (c, ch) -> {
-            um3.show("Add umount path", as1.f, (qv0) c);
+            um3.show("Add umount path", as1.f, (Composer) c);
             return Unit.INSTANCE;
         };
         ComposableFunction2 field = (c, ch) -> {
             SettingsWidgets.SettingsTextFieldWidget(null, path, "Path", null, 0L, true, true, null, null, null, null,
-                    null, null, (qv0) c, 0, 0, FIELD_DEFAULTS);
+                    null, null, (Composer) c, 0, 0, FIELD_DEFAULTS);
             return Unit.INSTANCE;
         };
         ComposableFunction2 confirm = (c, ch) -> {
-            h14.textButton("Confirm", () -> onConfirm.invoke(path.d().h, 0), (qv0) c);
+            h14.textButton("Confirm", () -> onConfirm.invoke(path.d().h, 0), (Composer) c);
             return Unit.INSTANCE;
         };
         ComposableFunction2 cancel = (c, ch) -> {
-            h14.textButton("Cancel", onDismiss, (qv0) c);
+            h14.textButton("Cancel", onDismiss, (Composer) c);
             return Unit.INSTANCE;
         };
         h14.a(onDismiss::invoke, confirm, null, cancel, null, title, field, null, 0L, 0L, 0L, 0L, 0f, null, composer,

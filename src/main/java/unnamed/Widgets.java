@@ -4,7 +4,7 @@ package unnamed;
 public final class Widgets {
     private Widgets() {}
 
-    public static void spacer(qv0 composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         SettingsWidgets.addSpacer(composer, (ds1) modifier);
     }
 
@@ -13,7 +13,7 @@ public final class Widgets {
                                 String summary, long summaryColor, boolean enabled, boolean compact, Lambda1 onClick,
                                 Lambda1 onLongClick, int hapticType, ComposableFunction3 leadingSlot,
                                 ComposableFunction3 footerSlot, ComposableFunction3 contentSlot,
-                                ComposableFunction3 trailingSlot, qv0 composer, int changed, int changed1,
+                                ComposableFunction3 trailingSlot, Composer composer, int changed, int changed1,
                                 int defaults) {
         SettingsWidgets.SettingsBaseWidget((ds1) modifier, (l31) icon, reserveIconSpace, title, summary, summaryColor,
                 enabled, compact, onClick, onLongClick, hapticType, leadingSlot, footerSlot, contentSlot, trailingSlot,

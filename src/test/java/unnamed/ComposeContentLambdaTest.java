@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeContentLambdaTest {
     private final List<String> calls = new ArrayList<>();
 
-    private static Composer compose(PersistentCompositionLocalMap locals, ComposableFunction2 content) {
-        Composer composer = new Composer(new LayoutNode());
+    private static ComposerImpl compose(PersistentCompositionLocalMap locals, ComposableFunction2 content) {
+        ComposerImpl composer = new ComposerImpl(new LayoutNode());
         composer.compose(locals, content);
         return composer;
     }
@@ -48,7 +48,7 @@ public class ComposeContentLambdaTest {
         PrefetchState prefetch = new PrefetchState();
         ComposeContentLambda body = new ComposeContentLambda(itemProvider, prefetch, base, policy, 0);
 
-        Composer composer = compose(PersistentCompositionLocalMap.EMPTY,
+        ComposerImpl composer = compose(PersistentCompositionLocalMap.EMPTY,
                 (c, changed) -> body.invoke(saveableHolder, c, 0));
         LayoutNode layout = composer.root.children.get(0);
         CombinedModifier chain = (CombinedModifier) layout.modifier;
@@ -68,7 +68,7 @@ public class ComposeContentLambdaTest {
         assertNull(prefetch.prefetchHandleProvider);
 
         ComposeContentLambda noPrefetch = new ComposeContentLambda(itemProvider, null, base, policy, 0);
-        Composer plain = compose(PersistentCompositionLocalMap.EMPTY,
+        ComposerImpl plain = compose(PersistentCompositionLocalMap.EMPTY,
                 (c, changed) -> noPrefetch.invoke(saveableHolder, c, 0));
         assertSame(base, plain.root.children.get(0).modifier);
     }
@@ -86,7 +86,7 @@ public class ComposeContentLambdaTest {
             @Override
             public Object invoke(Object color, Object composer, Object changed) {
                 IconComposable.Icon(new l31("ContentCopy", 24f, 24f, 24f, 24f, List.of()), null,
-                        ModifierCompanion.instance, (Long) color, (qv0) composer, 0, 0);
+                        ModifierCompanion.instance, (Long) color, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
         };
@@ -94,7 +94,7 @@ public class ComposeContentLambdaTest {
         ComposeContentLambda item = new ComposeContentLambda(labelProvider, new MenuItemState() {}, icon, onClick);
         ContextMenuScope colors = new ContextMenuScope() {};
 
-        Composer composer = compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> item.invoke(colors, c, 0));
+        ComposerImpl composer = compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> item.invoke(colors, c, 0));
         assertEquals("MenuItem \"Copy\" [tap]\n  Icon ContentCopy\n", composer.root.dump());
         composer.root.children.get(0).onClick.invoke();
         assertEquals(List.of("copy"), calls);
@@ -117,7 +117,7 @@ public class ComposeContentLambdaTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 TextComposable2.text("Saved", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (qv0) composer, 0, 0, 262142);
+                        (Composer) composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
         };

@@ -22,8 +22,8 @@ public class ComposeLambda2Test {
         return Unit.INSTANCE;
     }
 
-    private static Composer compose(PersistentCompositionLocalMap locals, ComposableFunction2 content) {
-        Composer composer = new Composer(new LayoutNode());
+    private static ComposerImpl compose(PersistentCompositionLocalMap locals, ComposableFunction2 content) {
+        ComposerImpl composer = new ComposerImpl(new LayoutNode());
         composer.compose(locals, content);
         return composer;
     }
@@ -96,7 +96,7 @@ public class ComposeLambda2Test {
 
     @Test
     public void navigationDecoratorsShowTheEntryCacheItsContentAndGiveItItsOwnStore() {
-        Composer composer = compose(PersistentCompositionLocalMap.EMPTY,
+        ComposerImpl composer = compose(PersistentCompositionLocalMap.EMPTY,
                 (c, changed) -> new ComposeLambda2(15, new NavHost()).invoke(ENTRY, c, 0));
         assertEquals("Text \"page home\"\n", composer.root.dump());
 

@@ -50,8 +50,10 @@ public class ItemAndChipContentTest {
         q80 padding = new q80(CHIP_PADDING, CHIP_PADDING);
         r80 shapes = new r80(RoundedShapes.rounded(8f));
         return kind == ComposableLambda2.CHIP
-                ? kind.b(null, second, new s80() {}, colors, new ks3() {}, padding, new p80(0f), shapes, (qv0) composer, 0)
-                : kind.b(null, second, new s80() {}, colors, padding, new p80(0f), shapes, onLicenseClick, (qv0) composer, 0);
+                ? kind.b(null, second, new s80() {}, colors, new ks3() {}, padding, new p80(0f), shapes,
+                        (Composer) composer, 0)
+                : kind.b(null, second, new s80() {}, colors, padding, new p80(0f), shapes, onLicenseClick,
+                        (Composer) composer, 0);
     }
 
     @Test
@@ -78,7 +80,7 @@ public class ItemAndChipContentTest {
     @Test
     public void searchBarNavigationWithoutOnBackShowsTheGivenIcon() {
         ComposeHost host = show(new SearchBarContent(null, slot((c, changed) -> {
-            um3.show("Menu", as1.f, (qv0) c);
+            um3.show("Menu", as1.f, (Composer) c);
             return Unit.INSTANCE;
         })));
         assertEquals("Text \"Menu\"\n", host.dump());

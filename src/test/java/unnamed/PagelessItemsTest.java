@@ -11,22 +11,22 @@ import org.junit.Test;
 public class PagelessItemsTest {
     private final List<Object> calls = new ArrayList<>();
 
-    private static String compose(Composer composer, ComposableFunction2 content) {
+    private static String compose(ComposerImpl composer, ComposableFunction2 content) {
         composer.compose(PersistentCompositionLocalMap.EMPTY, content);
         return composer.root.dump();
     }
 
     private static String compose(ComposableFunction2 content) {
-        return compose(new Composer(new LayoutNode()), content);
+        return compose(new ComposerImpl(new LayoutNode()), content);
     }
 
-    private static LayoutNode first(Composer composer) {
+    private static LayoutNode first(ComposerImpl composer) {
         return composer.root.children.get(0);
     }
 
     @Test
     public void restartLambdasRedrawTheirIconButtonTopBarAndPopupList() {
-        Composer composer = new Composer(new LayoutNode());
+        ComposerImpl composer = new ComposerImpl(new LayoutNode());
         assertEquals("IconButton [tap]\n", compose(composer, new UiLambda(as1.f, (ClickAction) calls::add, 0, 10)));
         first(composer).onClick.invoke();
         assertEquals("TopAppBar\n  BackButton [tap]\n", compose(composer,
@@ -43,7 +43,7 @@ public class PagelessItemsTest {
         List<SelectableOption> options = List.of(new SelectableOption("uid"), new SelectableOption("gid"));
         StateHolder chosen = new StateHolder(Set.of(options.get(1)));
         ItemContentLambda cards = new ItemContentLambda(options, chosen, 2);
-        Composer composer = new Composer(new LayoutNode());
+        ComposerImpl composer = new ComposerImpl(new LayoutNode());
         ComposableFunction2 list = (c, changed) -> {
             cards.combine(LazyItemScope.INSTANCE, 0, c, 0);
             return cards.combine(LazyItemScope.INSTANCE, 1, c, 0);

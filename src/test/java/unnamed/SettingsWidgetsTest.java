@@ -53,7 +53,7 @@ public class SettingsWidgetsTest {
         return new l31(name, 24f, 24f, 24f, 24f, List.of());
     }
 
-    private void baseRow(qv0 composer, boolean enabled) {
+    private void baseRow(Composer composer, boolean enabled) {
         SettingsWidgets.SettingsBaseWidget(null, icon("Star"), true, "Title", "Summary", 0L, enabled, false,
                 calls::add, offset -> calls.add("long " + ((PointerValue) offset).value), 3, null, null, null,
                 (scope, c, changed) -> Unit.INSTANCE, composer, 0, 0, 0x1 | 0x20 | 0xE000);
@@ -62,7 +62,7 @@ public class SettingsWidgetsTest {
     @Test
     public void baseRowShowsItsPartsTapsWithHapticAndOffsetAndLongPresses() {
         ComposeHost host = show((c, changed) -> {
-            baseRow((qv0) c, true);
+            baseRow((Composer) c, true);
             return Unit.INSTANCE;
         });
         assertEquals("Item [tap] [long-press]\n  Icon Star\n  Text \"Title\"\n  Text \"Summary\"\n", host.dump());
@@ -80,7 +80,7 @@ public class SettingsWidgetsTest {
     @Test
     public void disabledBaseRowTakesNoGesture() {
         ComposeHost host = show((c, changed) -> {
-            baseRow((qv0) c, false);
+            baseRow((Composer) c, false);
             return Unit.INSTANCE;
         });
         assertEquals("Icon Star\nText \"Title\"\nText \"Summary\"\n", host.dump());
@@ -91,7 +91,7 @@ public class SettingsWidgetsTest {
     public void jumpPageRowShowsChevronAndOpensItsPage() {
         ComposeHost host = show((c, changed) -> {
             SettingsWidgets.SettingsJumpPageWidget(null, false, "Modules", null, 0L, true, calls::add, null, 0, null,
-                    null, null, (qv0) c, 0, 0, 0x1 | 0x8 | 0x1000);
+                    null, null, (Composer) c, 0, 0, 0x1 | 0x8 | 0x1000);
             return Unit.INSTANCE;
         });
         assertTrue(host.dump(), host.dump().contains("Text \"Modules\"\n  Icon KeyboardArrowRight\n"));
@@ -107,7 +107,7 @@ public class SettingsWidgetsTest {
                     value -> {
                         checked.setValue(value);
                         return Unit.INSTANCE;
-                    }, (qv0) c, 0, 0x4);
+                    }, (Composer) c, 0, 0x4);
             return Unit.INSTANCE;
         });
         assertTrue(host.dump().contains("Switch off"));
@@ -124,7 +124,7 @@ public class SettingsWidgetsTest {
                     List.of("System", "Light", "Dark"), (Integer) index.getValue(), null, null, value -> {
                         index.setValue(value);
                         return Unit.INSTANCE;
-                    }, (qv0) c, 0, 0, 0x1 | 0x2 | 0x8 | 0x20 | 0x400);
+                    }, (Composer) c, 0, 0, 0x1 | 0x2 | 0x8 | 0x20 | 0x400);
             return Unit.INSTANCE;
         });
         assertTrue(host.dump().contains("Text \"System\"\n  Icon ArrowDropDown\n"));
@@ -158,7 +158,7 @@ public class SettingsWidgetsTest {
         bm3 value = new bm3("");
         ComposeHost host = show((c, changed) -> {
             SettingsWidgets.SettingsTextFieldWidget(null, value, "Repository", null, 0L, true, true, null, null, null,
-                    null, null, null, (qv0) c, 0, 0, 0x1 | 0x10 | 0x20 | 0x800 | 0x1000 | 0x2000);
+                    null, null, null, (Composer) c, 0, 0, 0x1 | 0x10 | 0x20 | 0x800 | 0x1000 | 0x2000);
             return Unit.INSTANCE;
         });
         assertEquals("Item [tap] [long-press]\n  TextField \"\" [type]\n    Text \"Repository\"\n", host.dump());
@@ -175,8 +175,8 @@ public class SettingsWidgetsTest {
                 ((SplicedColumnScope) scope).item("a", true, new DropdownMenuTitle(11, "Row A"));
                 ((SplicedColumnScope) scope).item("b", false, new DropdownMenuTitle(11, "Row B"));
                 return Unit.INSTANCE;
-            }, (qv0) c, 0, 0);
-            SettingsWidgets.SplicedColumnGroup(null, "Empty", scope -> Unit.INSTANCE, (qv0) c, 0, 0);
+            }, (Composer) c, 0, 0);
+            SettingsWidgets.SplicedColumnGroup(null, "Empty", scope -> Unit.INSTANCE, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         assertEquals("Text \"Tools\"\nText \"Row A\"\n", host.dump());
@@ -185,10 +185,10 @@ public class SettingsWidgetsTest {
     @Test
     public void spacerImageErrorContainerAndWarningIconShow() {
         ComposeHost host = show((c, changed) -> {
-            SettingsWidgets.addSpacer((qv0) c, p13.k(as1.f, 8f));
-            SettingsWidgets.BitmapImage(new g31("icon.png"), "App icon", as1.f, (qv0) c, 384);
+            SettingsWidgets.addSpacer((Composer) c, p13.k(as1.f, 8f));
+            SettingsWidgets.BitmapImage(new g31("icon.png"), "App icon", as1.f, (Composer) c, 384);
             SettingsWidgets.TextFieldErrorContainer(null, true, "Too long", new DropdownMenuTitle(11, "Field"),
-                    (qv0) c, 0);
+                    (Composer) c, 0);
             return Unit.INSTANCE;
         });
         assertSame(t7.l, host.root.children.get(0).measurePolicy);
@@ -247,12 +247,12 @@ public class SettingsWidgetsTest {
 
     @Test
     public void flingBehaviourIsRememberedAcrossCompositions() {
-        Composer composer = new Composer(new LayoutNode());
+        ComposerImpl composer = new ComposerImpl(new LayoutNode());
         Object[] seen = new Object[2];
         for (int pass = 0; pass < 2; pass++) {
             int at = pass;
             composer.compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> {
-                seen[at] = SettingsWidgets.defaultFlingBehavior((qv0) c);
+                seen[at] = SettingsWidgets.defaultFlingBehavior((Composer) c);
                 return Unit.INSTANCE;
             });
         }

@@ -24,7 +24,7 @@ public class SliderTest {
 
     private LayoutNode compose(ComposableFunction2 content) {
         LayoutNode root = new LayoutNode();
-        new Composer(root).compose(PersistentCompositionLocalMap.EMPTY.plus(
+        new ComposerImpl(root).compose(PersistentCompositionLocalMap.EMPTY.plus(
                 new ProvidedValue[] {gq1.b.a(new dq1(scheme, new TypographySet()))}), content);
         return root;
     }

@@ -65,7 +65,7 @@ public class ThemeTest {
     private void theme(ComposableFunction2 content, ProvidedValue... more) {
         host.setContent(locals(more), (composer, changed) -> {
             ComposableFunction2 inner = ComposableLambdas.rememberComposableLambda(1, (ComposableFunction2) (c, ch) -> {
-                scheme = x30.D((qv0) c);
+                scheme = x30.D((Composer) c);
                 return content.invoke(c, ch);
             }, (Composer) composer);
             ThemeKt.kernelSuTheme(false, false, inner, (Composer) composer, 0);
@@ -139,9 +139,9 @@ public class ThemeTest {
         boolean[] seen = new boolean[3];
         host.setContent(PersistentCompositionLocalMap.EMPTY.plus(
                 new ProvidedValue[] {b7.b.a(RuntimeEnvironment.getApplication())}), (composer, changed) -> {
-            seen[0] = ThemeKt.isInDarkTheme(Boolean.TRUE, (qv0) composer);
-            seen[1] = ThemeKt.isInDarkTheme(Boolean.FALSE, (qv0) composer);
-            seen[2] = ThemeKt.isInDarkTheme(null, (qv0) composer);
+            seen[0] = ThemeKt.isInDarkTheme(Boolean.TRUE, (Composer) composer);
+            seen[1] = ThemeKt.isInDarkTheme(Boolean.FALSE, (Composer) composer);
+            seen[2] = ThemeKt.isInDarkTheme(null, (Composer) composer);
             return Unit.INSTANCE;
         });
         assertTrue(seen[0]);
@@ -173,7 +173,7 @@ public class ThemeTest {
         }
         settings(2, false, Uri.fromFile(file).toString());
         theme((c, ch) -> {
-            ThemeKt.backgroundLayer(0, (qv0) c);
+            ThemeKt.backgroundLayer(0, (Composer) c);
             return Unit.INSTANCE;
         });
         idle();
@@ -196,9 +196,9 @@ public class ThemeTest {
         oy0 hazeState = new oy0();
         ds1[] made = new ds1[3];
         theme((c, ch) -> {
-            made[0] = ThemeKt.haze(as1.f, 0.5f, (qv0) c, 0, 0);
-            made[1] = ThemeKt.haze(as1.f, 0.5f, (qv0) c, 0, 1);
-            made[2] = ThemeKt.hazeSource((qv0) c, as1.f);
+            made[0] = ThemeKt.haze(as1.f, 0.5f, (Composer) c, 0, 0);
+            made[1] = ThemeKt.haze(as1.f, 0.5f, (Composer) c, 0, 1);
+            made[2] = ThemeKt.hazeSource((Composer) c, as1.f);
             return Unit.INSTANCE;
         }, w10.b.a(hazeState));
         hy0 effect = ((hq1.HazeEffect) made[0]).node;
@@ -210,8 +210,8 @@ public class ThemeTest {
         assertSame(hazeState, ((my0) made[2]).state);
 
         theme((c, ch) -> {
-            made[0] = ThemeKt.haze(as1.f, 0.5f, (qv0) c, 0, 0);
-            made[2] = ThemeKt.hazeSource((qv0) c, as1.f);
+            made[0] = ThemeKt.haze(as1.f, 0.5f, (Composer) c, 0, 0);
+            made[2] = ThemeKt.hazeSource((Composer) c, as1.f);
             return Unit.INSTANCE;
         });
         assertSame(as1.f, made[0]);

@@ -26,7 +26,7 @@ public class UiLambdaTest {
 
     private static LayoutNode compose(ComposableFunction2 content) {
         LayoutNode root = new LayoutNode();
-        new Composer(root).compose(NO_LOCALS, content);
+        new ComposerImpl(root).compose(NO_LOCALS, content);
         return root;
     }
 
@@ -45,7 +45,7 @@ public class UiLambdaTest {
     @Test
     public void tooltipPopupIsABoxTitledByItsDescriptionAroundTheContent() {
         LayoutNode root = new LayoutNode();
-        Composer composer = new Composer(root);
+        ComposerImpl composer = new ComposerImpl(root);
         composer.compose(NO_LOCALS, new UiLambda(6, "Saved", content("Saved to files")));
         assertEquals("Text \"Saved to files\"\n", root.dump());
         assertEquals("Saved", paneTitle(root.children.get(0)));
@@ -68,7 +68,7 @@ public class UiLambdaTest {
         LayoutScope scope = new LayoutScope() {
             @Override
             public Object measure(ComposableFunction2 content, Object slotId) {
-                new Composer(slots).compose(NO_LOCALS, content);
+                new ComposerImpl(slots).compose(NO_LOCALS, content);
                 return slots.children;
             }
         };
@@ -105,7 +105,7 @@ public class UiLambdaTest {
                 new ContextMenuData.Item("Copy", () -> log.add("copy")), new ContextMenuData.Item("Paste", () -> null)))};
         ContextMenuSource source = () -> current[0];
         LayoutNode root = new LayoutNode();
-        Composer composer = new Composer(root);
+        ComposerImpl composer = new ComposerImpl(root);
         composer.compose(NO_LOCALS, new UiLambda(14, source, host));
         assertEquals("ContextMenu\n  MenuItem \"Copy\" [tap]\n  MenuItem \"Paste\" [tap]\n", root.dump());
         root.children.get(0).children.get(0).onClick.invoke();
@@ -192,7 +192,7 @@ public class UiLambdaTest {
                 return keys.indexOf(key);
             }
 
-            public void item(int index, Object key, qv0 composer, int changed) {
+            public void item(int index, Object key, Composer composer, int changed) {
                 text(composer, key + " at " + index);
             }
         };
@@ -201,7 +201,7 @@ public class UiLambdaTest {
         CachedItem item = new CachedItem(0, "b");
         item.content = new UiLambda(27, factory, item);
         LayoutNode root = new LayoutNode();
-        Composer composer = new Composer(root);
+        ComposerImpl composer = new ComposerImpl(root);
         composer.compose(NO_LOCALS, (ComposableFunction2) item.content);
         assertEquals("Text \"b at 1\"\n", root.dump());
         assertEquals(1, item.index);
