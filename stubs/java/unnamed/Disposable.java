@@ -1,7 +1,7 @@
-// Stands in for Compose runtime's restart scope under another name; block is the restart lambda. The stand-in always
-// recomposes from the root, so neither field is needed to recompose.
+// Stands in for Compose runtime's restart scope; block is the restart lambda. The stand-in always recomposes from the
+// root, so block is not needed to recompose.
 package unnamed;
 
-public class Disposable extends oi2 {
+public class Disposable {
     public Object block;
 }

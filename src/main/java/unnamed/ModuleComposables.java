@@ -13,9 +13,9 @@ public final class ModuleComposables {
             return Unit.INSTANCE;
         };
         SurfaceDividers.Divider(null, Shapes.rounded(12f), 0L, 0L, 0f, 0f, null, title, c, 0, 1);
-        oi2 scope = c.endRestartGroup();
+        Disposable scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleDetailContent(state, changed);
+            scope.block = new ModuleDetailContent(state, changed);
         }
     }
 }

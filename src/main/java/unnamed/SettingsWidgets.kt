@@ -96,7 +96,7 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
     if (scope != null) {
         // The restart lambda replays the call with the original changed value so recomposition
         // starts from the same flags.
-        scope.d = DropdownItemRestart(text, selected, colors, content, onClick, changed)
+        scope.block = DropdownItemRestart(text, selected, colors, content, onClick, changed)
     }
 }
 
@@ -466,7 +466,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsBaseWidgetRestart(currentModifier, currentIcon, currentReserveIconSpace, title,
+        scope.block = SettingsBaseWidgetRestart(currentModifier, currentIcon, currentReserveIconSpace, title,
             currentSummary, currentSummaryColor, currentEnabled, currentCompact, currentOnClick, currentOnLongClick,
             currentHapticType, currentLeadingSlot, currentFooterSlot, currentContentSlot, trailingSlot, changed,
             changed1, defaults)
@@ -653,7 +653,7 @@ fun SettingsDropdownWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsDropdownWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
+        scope.block = SettingsDropdownWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
             currentSummaryColor, currentEnabled, currentHapticType, currentLeadingSlot, currentFooterSlot,
             currentItemContent, items, selectedIndex, currentMenuMaxHeight, currentColors, onSelectedIndexChange,
             changed, changed1, defaults)
@@ -764,7 +764,7 @@ fun SettingsJumpPageWidget(icon: l31?, reserveIconSpace: Boolean, title: String,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsJumpPageWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
+        scope.block = SettingsJumpPageWidgetRestart(currentIcon, currentReserveIconSpace, title, currentSummary,
             currentSummaryColor, currentEnabled, onClick, currentOnLongClick, currentHapticType, currentLeadingSlot,
             currentFooterSlot, currentContentSlot, changed, changed1, defaults)
     }
@@ -853,7 +853,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsSwitchWidgetRestart(icon, title, currentSummary, currentEnabled, checked, onCheckedChange,
+        scope.block = SettingsSwitchWidgetRestart(icon, title, currentSummary, currentEnabled, checked, onCheckedChange,
             changed, defaults)
     }
 }
@@ -1073,7 +1073,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsTextFieldWidgetRestart(currentModifier, value, label, currentPlaceholder, currentLabelColor,
+        scope.block = SettingsTextFieldWidgetRestart(currentModifier, value, label, currentPlaceholder, currentLabelColor,
             currentLabelAsPlaceholder, currentEnabled, currentTextStyle, currentKeyboardOptions,
             currentInputTransformation, currentLineLimits, currentCursorBrush, currentScrollState, changed, changed1,
             defaults)
@@ -1139,7 +1139,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = SplicedColumnGroupRestart(companion, currentTitle, content, changed, defaults, 0)
+                restartScope.block = SplicedColumnGroupRestart(companion, currentTitle, content, changed, defaults, 0)
             }
             return
         }
@@ -1260,7 +1260,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
         finalModifier = modifier
     }
     val restartScope = composer.endRestartGroup() ?: return
-    restartScope.d = SplicedColumnGroupRestart(finalModifier, currentTitle, content, changed, defaults, 1)
+    restartScope.block = SplicedColumnGroupRestart(finalModifier, currentTitle, content, changed, defaults, 1)
 }
 
 fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, content: ComposableFunction2, composer: Composer,
@@ -1324,7 +1324,7 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         finalModifier = companion
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.d = nj3(finalModifier, isError, message, content, changed)
+    scope.block = nj3(finalModifier, isError, message, content, changed)
 }
 
 fun updateVelocityTracker(node: zd2, change: xd2, offset: Long) {

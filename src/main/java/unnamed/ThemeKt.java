@@ -104,9 +104,9 @@ public abstract class ThemeKt {
         }
         // The restart lambda captures the original changed value, not dirty, so a restart
         // recomputes the URI comparison.
-        oi2 scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InitBackgroundRestart(uri, changed, 23);
+            scope.block = new InitBackgroundRestart(uri, changed, 23);
         }
     }
 
@@ -170,9 +170,9 @@ public abstract class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        oi2 scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundLayerRestart(changed, 21);
+            scope.block = new BackgroundLayerRestart(changed, 21);
         }
     }
 
@@ -434,11 +434,11 @@ public abstract class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        oi2 scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures darkTheme and dynamicColor after the override above, so a restart sees the
             // settings-derived values.
-            scope.d = new KernelSuThemeRestart(darkTheme, dynamicColor, content, changed);
+            scope.block = new KernelSuThemeRestart(darkTheme, dynamicColor, content, changed);
         }
     }
 
@@ -477,9 +477,9 @@ public abstract class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        oi2 scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SystemBarControllerRestart(darkTheme, changed);
+            scope.block = new SystemBarControllerRestart(darkTheme, changed);
         }
     }
 
@@ -534,9 +534,9 @@ public abstract class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        oi2 scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeInitializerRestart(context, systemDark, changed, 6);
+            scope.block = new ThemeInitializerRestart(context, systemDark, changed, 6);
         }
     }
 
