@@ -65,18 +65,18 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
         val keyHash = xt3.x(composer).hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = c10.G(composer, modifier)
-        val constructor = u00.b
+        val constructor = ComposeNodeFactories.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        eu2.w(u00.f, composer, measurePolicy)
-        eu2.w(u00.e, composer, localMap)
-        eu2.w(u00.g, composer, keyHash)
-        eu2.t(u00.h, composer)
-        eu2.w(u00.d, composer, materialized)
+        Updater.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeFactories.setCompositionLocals, composer, localMap)
+        Updater.set(ComposeNodeFactories.setCompositeKeyHash, composer, keyHash)
+        Updater.run(ComposeNodeFactories.applyCompositeKeyHash, composer)
+        Updater.set(ComposeNodeFactories.setModifier, composer, materialized)
         x30.n(selected, null, null, false, up1.A(colors.selectedTextColor, colors.textColor, composer), null, composer,
             (dirty shr 3 and 0xe) or 0x30, 44)
         addSpacer(composer, p13.o(companion, 12.0F))
@@ -330,23 +330,23 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         val rowKeyHash = xt3.x(composer).hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
         val rowMaterialized = c10.G(composer, rowModifier)
-        val constructor = u00.b
+        val constructor = ComposeNodeFactories.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = u00.f
-        eu2.w(setMeasurePolicy, composer, rowPolicy)
-        val setLocalMap = u00.e
-        eu2.w(setLocalMap, composer, rowLocalMap)
-        val setKeyHash = u00.g
-        eu2.w(setKeyHash, composer, rowKeyHash)
-        val reuse = u00.h
-        eu2.t(reuse, composer)
-        val setModifier = u00.d
-        eu2.w(setModifier, composer, rowMaterialized)
+        val setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy
+        Updater.set(setMeasurePolicy, composer, rowPolicy)
+        val setLocalMap = ComposeNodeFactories.setCompositionLocals
+        Updater.set(setLocalMap, composer, rowLocalMap)
+        val setKeyHash = ComposeNodeFactories.setCompositeKeyHash
+        Updater.set(setKeyHash, composer, rowKeyHash)
+        val reuse = ComposeNodeFactories.applyCompositeKeyHash
+        Updater.run(reuse, composer)
+        val setModifier = ComposeNodeFactories.setModifier
+        Updater.set(setModifier, composer, rowMaterialized)
         val rowScope = jp2.a
         // Each slot gets group 0 (its scope) as 6, and its own change bits from dirty1 are shifted
         // down to group 1 (0x70). Leading comes from bits 10-12 (shr 6), footer from 13-15 (shr
@@ -384,10 +384,10 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         } else {
             composer.useNode()
         }
-        eu2.w(setMeasurePolicy, composer, weightPolicy)
-        eu2.w(setLocalMap, composer, weightLocalMap)
+        Updater.set(setMeasurePolicy, composer, weightPolicy)
+        Updater.set(setLocalMap, composer, weightLocalMap)
         dn0.r(weightKeyHash, composer, setKeyHash, composer, reuse)
-        eu2.w(setModifier, composer, weightMaterialized)
+        Updater.set(setModifier, composer, weightMaterialized)
         val columnPolicy = cx.a(l70.e, vv.u, composer, 0)
         val columnKeyHash = xt3.x(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap()
@@ -398,10 +398,10 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         } else {
             composer.useNode()
         }
-        eu2.w(setMeasurePolicy, composer, columnPolicy)
-        eu2.w(setLocalMap, composer, columnLocalMap)
+        Updater.set(setMeasurePolicy, composer, columnPolicy)
+        Updater.set(setLocalMap, composer, columnLocalMap)
         dn0.r(columnKeyHash, composer, setKeyHash, composer, reuse)
-        eu2.w(setModifier, composer, columnMaterialized)
+        Updater.set(setModifier, composer, columnMaterialized)
         val hasTitle = title != null
         val titleEnter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12)
         val titleExit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)
@@ -427,10 +427,10 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         } else {
             composer.useNode()
         }
-        eu2.w(setMeasurePolicy, composer, footerPolicy)
-        eu2.w(setLocalMap, composer, footerLocalMap)
+        Updater.set(setMeasurePolicy, composer, footerPolicy)
+        Updater.set(setLocalMap, composer, footerLocalMap)
         dn0.r(footerKeyHash, composer, setKeyHash, composer, reuse)
-        eu2.w(setModifier, composer, footerMaterialized)
+        Updater.set(setModifier, composer, footerMaterialized)
         val boxScope = wo.a
         currentFooterSlot!!.invoke(boxScope, composer, 6 or (dirty1 shr 9 and 0x70))
         composer.end(true)
@@ -446,10 +446,10 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         } else {
             composer.useNode()
         }
-        eu2.w(setMeasurePolicy, composer, trailingPolicy)
-        eu2.w(setLocalMap, composer, trailingLocalMap)
+        Updater.set(setMeasurePolicy, composer, trailingPolicy)
+        Updater.set(setLocalMap, composer, trailingLocalMap)
         dn0.r(trailingKeyHash, composer, setKeyHash, composer, reuse)
-        eu2.w(setModifier, composer, trailingMaterialized)
+        Updater.set(setModifier, composer, trailingMaterialized)
         trailingSlot.invoke(boxScope, composer, 6 or (dirty1 shr 15 and 0x70))
         composer.end(true)
         composer.end(true)
@@ -1088,18 +1088,18 @@ fun addSpacer(composer: Composer, modifier: ds1) {
     val keyHash = xt3.x(composer).hashCode()
     val materialized = c10.G(composer, modifier)
     val localMap = composer.currentCompositionLocalMap()
-    val constructor = u00.b
+    val constructor = ComposeNodeFactories.constructor
     composer.startReusableNode()
     if (composer.inserting) {
         composer.createNode(constructor)
     } else {
         composer.useNode()
     }
-    eu2.w(u00.f, composer, measurePolicy)
-    eu2.w(u00.e, composer, localMap)
-    eu2.t(u00.h, composer)
-    eu2.w(u00.d, composer, materialized)
-    eu2.w(u00.g, composer, keyHash)
+    Updater.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy)
+    Updater.set(ComposeNodeFactories.setCompositionLocals, composer, localMap)
+    Updater.run(ComposeNodeFactories.applyCompositeKeyHash, composer)
+    Updater.set(ComposeNodeFactories.setModifier, composer, materialized)
+    Updater.set(ComposeNodeFactories.setCompositeKeyHash, composer, keyHash)
     composer.end(true)
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd()
@@ -1150,23 +1150,23 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
         val keyHash = xt3.x(composer).hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = c10.G(composer, columnModifier)
-        val constructor = u00.b
+        val constructor = ComposeNodeFactories.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = u00.f
-        eu2.w(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = u00.e
-        eu2.w(setLocalMap, composer, localMap)
-        val setKeyHash = u00.g
-        eu2.w(setKeyHash, composer, keyHash)
-        val reuse = u00.h
-        eu2.t(reuse, composer)
-        val setModifier = u00.d
-        eu2.w(setModifier, composer, materialized)
+        val setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy
+        Updater.set(setMeasurePolicy, composer, columnPolicy)
+        val setLocalMap = ComposeNodeFactories.setCompositionLocals
+        Updater.set(setLocalMap, composer, localMap)
+        val setKeyHash = ComposeNodeFactories.setCompositeKeyHash
+        Updater.set(setKeyHash, composer, keyHash)
+        val reuse = ComposeNodeFactories.applyCompositeKeyHash
+        Updater.run(reuse, composer)
+        val setModifier = ComposeNodeFactories.setModifier
+        Updater.set(setModifier, composer, materialized)
         // Requires a non-null title when bit 2 of defaults is clear. An empty title emits no
         // header text.
         if (currentTitle!!.length > 0) {
@@ -1190,10 +1190,10 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
         } else {
             composer.useNode()
         }
-        eu2.w(setMeasurePolicy, composer, innerPolicy)
-        eu2.w(setLocalMap, composer, innerLocalMap)
+        Updater.set(setMeasurePolicy, composer, innerPolicy)
+        Updater.set(setLocalMap, composer, innerLocalMap)
         dn0.r(innerKeyHash, composer, setKeyHash, composer, reuse)
-        eu2.w(setModifier, composer, innerMaterialized)
+        Updater.set(setModifier, composer, innerMaterialized)
         val size = items.size
         var index = 0
         // After these two scans firstVisible and lastVisible are the indices of the first and last
@@ -1284,7 +1284,7 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         composer.startReplaceGroup(-1323940314)
         val keyHash = xt3.w(composer)
         val localMap = composer.currentCompositionLocalMap()
-        val constructor = u00.b
+        val constructor = ComposeNodeFactories.constructor
         val skippableContent = x30.O(columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1292,9 +1292,9 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         } else {
             composer.useNode()
         }
-        eu2.w(u00.f, composer, columnPolicy)
-        eu2.w(u00.e, composer, localMap)
-        val setKeyHash = u00.g
+        Updater.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy)
+        Updater.set(ComposeNodeFactories.setCompositionLocals, composer, localMap)
+        val setKeyHash = ComposeNodeFactories.setCompositeKeyHash
         // The key hash is written on insert, or when it differs from the stored one.
         if (composer.inserting || !g91.l(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash)
