@@ -71,7 +71,8 @@ public final class x30 {
     /** modifierMaterializerOf(modifier): sets the modifier on the node being updated. */
     public static ComposableFunction3 O(ds1 modifier) {
         return (updater, composer, changed) -> {
-            NodeSetters.set(ComposeNodeFactories.setModifier, ((t13) updater).composer, c10.G((Composer) composer, modifier));
+            NodeSetters.set(ComposeNodeFactories.setModifier, ((t13) updater).composer,
+                    c10.G((Composer) composer, modifier));
             return Unit.INSTANCE;
         };
     }
