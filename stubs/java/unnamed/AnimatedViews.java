@@ -10,7 +10,8 @@ public final class AnimatedViews {
     public static void visibility(ColumnContent scope, boolean visible, UiModifier modifier, hj0.Transition enter,
                                   hj0.Transition exit, String label, ComposableFunction3 content, Composer composer,
                                   int changed, int defaults) {
-        x03.b((fx) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed, defaults);
+        x03.b((ColumnScopeInstance) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed,
+                defaults);
     }
 
     /**
@@ -40,7 +41,7 @@ public final class AnimatedViews {
         c.end(true);
         c.startReplaceGroup(isOpen ? 1 : 0);
         if (isOpen) {
-            content.invoke(fx.a, c, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         }
         c.end(false);
         c.end(false);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under the name the code uses (g60 is a minified name of it).
+// Stands in for kotlinx.coroutines' CoroutineScope under the name the code uses.
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

@@ -52,7 +52,7 @@ public final class KeyHasher {
         card.setModifier(modifier);
         card.enabled = (defaults & 4) != 0 || enabled;
         card.onClick = onClick;
-        ((ComposableFunction3) content).invoke(fx.a, composer, 0);
+        ((ComposableFunction3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

@@ -7,7 +7,8 @@ public final class OverlayComposables {
     public static void popupMenu(ScopeParam scope, Boolean visible, UiModifier modifier, hj0.Transition enter,
                                  hj0.Transition exit, String label, ComposableFunction3 content, Composer composer,
                                  int changed, int mask) {
-        x03.b((fx) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed, mask);
+        x03.b((ColumnScopeInstance) scope, visible, (ds1) modifier, enter, exit, label, content, composer, changed,
+                mask);
     }
 
     /** drawWithContent(onDraw): recorded with its draw block; nothing is drawn here. */

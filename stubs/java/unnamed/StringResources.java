@@ -7,12 +7,12 @@ public final class StringResources {
     private StringResources() {}
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(b7.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id);
     }
 
     /** stringResource(id, args): the formatted string of the LocalContext's resources. */
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
-        return ((Context) composer.consume(b7.b)).getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, args);
     }
 
     /**

@@ -7,7 +7,8 @@ public final class SurfaceComposable {
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, Object content, Composer composer, int changed,
                                int defaults) {
-        x30.k(modifier != null ? (ds1) modifier : as1.f, null, color, contentColor, tonalElevation, null, content,
+        x30.k(modifier != null ? (ds1) modifier : ModifierCompanion.INSTANCE, null, color, contentColor,
+                tonalElevation, null, content,
                 composer, changed, defaults);
     }
 }

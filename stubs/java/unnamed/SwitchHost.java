@@ -16,7 +16,7 @@ public final class SwitchHost {
             if (modifier != null) {
                 menu.setModifier(modifier);
             }
-            ((ComposableFunction3) content).invoke(fx.a, composer, 0);
+            ((ComposableFunction3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.end(true);
         }
         composer.end(false);

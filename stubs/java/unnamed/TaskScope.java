@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CoroutineScope under another name; CoroutineScope is the root.
 package unnamed;
 
-public interface TaskScope extends g60 {
+public interface TaskScope extends CoroutineScope {
 }

@@ -8,7 +8,7 @@ public final class TextComponent {
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyling style, Composer composer, int changed, int changed1, int defaults) {
-        Object m = (defaults & 2) != 0 ? as1.f : modifier;
+        Object m = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         um3.d(text, (ds1) m, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, (pn3) style, composer, changed, changed1, defaults);
     }

@@ -12,7 +12,7 @@ public final class a10 {
 
     /** dimensionResource(id): the dimension in dp, from the resources of LocalContext. */
     public static float m(int id, Composer composer) {
-        Resources resources = ((Context) composer.consume(b7.b)).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 

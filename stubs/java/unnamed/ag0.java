@@ -20,7 +20,8 @@ public final class ag0 {
 
     /** The system's accent colour (Android 12+ dynamic colour, accent 1 tone 500) as a Color long. */
     public static long s(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(b7.b);
+        android.content.Context context =
+                (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
         return z6.c(context.getColor(android.R.color.system_accent1_500));
     }
 }

@@ -36,7 +36,7 @@ public final class h14 {
     /** TextButton(onClick) { Text(label) }. */
     public static void textButton(String label, Lambda0 onClick, Composer composer) {
         ComposeUtils.button(onClick, null, true, null, null, null, null, null, (scope, c, changed) -> {
-            um3.show(label, as1.f, (Composer) c);
+            um3.show(label, ModifierCompanion.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -11,7 +11,7 @@ public final class iz implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        um3.show(text, as1.f, (Composer) composer);
+        um3.show(text, ModifierCompanion.INSTANCE, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

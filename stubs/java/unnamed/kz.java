@@ -12,7 +12,7 @@ public final class kz implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (gv0.License license : library.licenses) {
-            um3.show(license.name, as1.f, (Composer) composer);
+            um3.show(license.name, ModifierCompanion.INSTANCE, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

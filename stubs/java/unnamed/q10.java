@@ -17,7 +17,8 @@ public final class q10 {
 
     /** isSystemInDarkTheme: the night bit of LocalContext's configuration. */
     public static boolean J(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(b7.b);
+        android.content.Context context =
+                (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
         int uiMode = context.getResources().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;

@@ -16,7 +16,8 @@ public final class x03 {
      * ColumnScope.AnimatedVisibility: the content shows while visible. Nothing animates here, so it appears and goes
      * at once; enter, exit and label are kept by the caller only.
      */
-    public static void b(fx scope, boolean visible, ds1 modifier, hj0.Transition enter, hj0.Transition exit,
+    public static void b(ColumnScopeInstance scope, boolean visible, ds1 modifier, hj0.Transition enter,
+                         hj0.Transition exit,
                          String label, ComposableFunction3 content, Composer c, int changed, int mask) {
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -58,7 +59,7 @@ public final class x03 {
         l31 icon = new l31(name, 24f, 24f, 24f, 24f,
                 List.of(new l31.Path(List.of(nodes), 0, new v43(ew.b), 1f, 1f)));
         return (scope, composer, changed) -> {
-            y21.a(icon, null, as1.f, 0L, (Composer) composer, 48, 0);
+            y21.a(icon, null, ModifierCompanion.INSTANCE, 0L, (Composer) composer, 48, 0);
             return Unit.INSTANCE;
         };
     }

@@ -16,11 +16,12 @@ public final class AnimatedTextContent implements ComposableFunction3 {
         switch (kind) {
             case 4:
                 // The settings text field's supporting text, in the default style.
-                um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0,
+                um3.d(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 0,
                         0, 131070);
                 break;
             case 5:
-                um3.d(text, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                um3.d(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         x30.K((Composer) composer).j, (Composer) composer, 0, 0, 131068);
                 break;
             default:

@@ -18,7 +18,7 @@ final class AppProfileScreen implements Destination {
     @Override
     public void content(Navigator navigator, Composer c) {
         SlotContent header = ComposableLambdas.rememberComposableLambda(0x48656164,
-                new UiLambda(4, c.consume(b7.b), app), c);
+                new UiLambda(4, c.consume(AndroidCompositionLocals.LocalContext), app), c);
         ComposableLambdas.rememberComposableLambda(0x526f7773, new UiLambda(2, app, header), c).invoke(c, 0);
     }
 }

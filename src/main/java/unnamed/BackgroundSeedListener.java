@@ -16,10 +16,10 @@ public final class BackgroundSeedListener implements Lambda1 {
     private static final int FALLBACK_SEED = 0xFF4285F4;
 
     private final int seedColor;
-    private final g60 scope;
+    private final CoroutineScope scope;
     private final SharedPreferences prefs;
 
-    public BackgroundSeedListener(int seedColor, g60 scope, SharedPreferences prefs) {
+    public BackgroundSeedListener(int seedColor, CoroutineScope scope, SharedPreferences prefs) {
         this.seedColor = seedColor;
         this.scope = scope;
         this.prefs = prefs;

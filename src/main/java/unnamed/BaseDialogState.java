@@ -3,9 +3,9 @@ package unnamed;
 /** A dialog handle: whether its dialog shows (the state the dialog composable reads) and the scope its work runs in. */
 public abstract class BaseDialogState {
     public final StateHolder visible;
-    public final g60 scope;
+    public final CoroutineScope scope;
 
-    protected BaseDialogState(StateHolder visible, g60 scope) {
+    protected BaseDialogState(StateHolder visible, CoroutineScope scope) {
         this.visible = visible;
         this.scope = scope;
     }

@@ -9,7 +9,7 @@ public final class ButtonContents {
 
     private static ComposableFunction3 icon(VectorIcon icon) {
         return (rowScope, composer, changed) -> {
-            IconViews.icon(icon, null, as1.f, 0L, (Composer) composer, 48, 0);
+            IconViews.icon(icon, null, ModifierCompanion.INSTANCE, 0L, (Composer) composer, 48, 0);
             return Unit.INSTANCE;
         };
     }

@@ -50,7 +50,8 @@ public final class CapturedLambda implements ComposableFunction3 {
                     };
                     x30.n(ObjectUtils.areEqual(option, selection.getValue()), choose, null, true, null, null, c, 0, 12);
                     // A tap on the radio button or on the label chooses the option.
-                    TextComposable2.text(String.valueOf(option), l70.v(as1.f, true, null, choose, 0), 0L, 0L, null,
+                    TextComposable2.text(String.valueOf(option), l70.v(ModifierCompanion.INSTANCE, true, null, choose,
+                            0), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class CapturedLambda implements ComposableFunction3 {
                 Lambda1 items = list -> {
                     for (Object template : (List<?>) ((ToggleState) third).templates.getValue()) {
                         ((LazyListScope) list).item(template, null, (ComposableFunction3) (item, ic, itemChanged) -> {
-                            KeyHasher.outlinedCard(as1.f, null, null, null, null,
+                            KeyHasher.outlinedCard(ModifierCompanion.INSTANCE, null, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(0x54706c49,
                                             new ComposeLambda2(23, template), (Composer) ic), (Composer) ic, 0);
                             return Unit.INSTANCE;
@@ -68,7 +69,8 @@ public final class CapturedLambda implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 };
-                LayoutNodes.lazyColumn(ModuleModifiers.modifierFor(as1.f, ((ModuleDetailArgs) first).moduleId(), null),
+                LayoutNodes.lazyColumn(ModuleModifiers.modifierFor(ModifierCompanion.INSTANCE,
+                        ((ModuleDetailArgs) first).moduleId(), null),
                         null, (ContentPadding) second, null, null, null, false, null, items, c, 0, 0);
                 return Unit.INSTANCE;
             }

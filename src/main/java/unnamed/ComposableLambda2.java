@@ -95,7 +95,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
 
                         t72 content = painterOptions.c.g;
                         ds1 modifier =
-                                z6.G(as1.f, content);
+                                z6.G(ModifierCompanion.INSTANCE, content);
                         float elevation = moreInfoOptions.a;
                         v70 colors = config.c;
                         x30.k(modifier, shape.a, colors.a, colors.b, elevation, null,
@@ -171,7 +171,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
 
                         t72 content = painterOptions.e.g;
                         ds1 modifier =
-                                z6.G(as1.f, content);
+                                z6.G(ModifierCompanion.INSTANCE, content);
                         // Throws NullPointerException if vd2.a is null.
                         vd2.a.getClass();
 

@@ -26,7 +26,7 @@ public final class ComposeContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 6) {
-            Context context = (Context) ((Composer) composer).consume(b7.b);
+            Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.LocalContext);
             String pkg = ((ChipState) first).state.subtitle;
             menuItem("Launch", context.getPackageManager().getLaunchIntentForPackage(pkg), context, composer);
             menuItem("App info", new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

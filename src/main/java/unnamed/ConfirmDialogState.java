@@ -19,7 +19,7 @@ public final class ConfirmDialogState extends BaseDialogState implements DialogS
 
    public ConfirmDialogState (
 	   StateHolder stateHolder,
-	   g60 scope,
+	   CoroutineScope scope,
 	   ConfirmDialogDeps deps,
 	   ConfirmVisuals visuals,
 	   ActionHandler actionHandler
@@ -35,7 +35,7 @@ public final class ConfirmDialogState extends BaseDialogState implements DialogS
       // True when neither callback state holds a value.
       this.hasNoButtons = (Callback) deps.okCallbackState.getValue() == null
            && (Callback) deps.cancelCallbackState.getValue() == null;
-      g60 parentScope = scope;
+      CoroutineScope parentScope = scope;
       // Observation starts at construction in the given scope, before show is ever called.
       CoroutineUtils.launch(parentScope, null, new ObserveVisuals(this, null, 1), 3);
    }
@@ -55,7 +55,7 @@ public final class ConfirmDialogState extends BaseDialogState implements DialogS
       boolean touchOutside   = (flags & 8) == 0;
       String okButton        = (flags & 0x10) != 0 ? null : okButtonText;
       String cancelButton    = (flags & 0x20) != 0 ? null : cancelButtonText;
-      g60 parentScope = self.scope;
+      CoroutineScope parentScope = self.scope;
       CoroutineUtils.launch
         ( parentScope,
           null,
@@ -99,7 +99,7 @@ public final class ConfirmDialogState extends BaseDialogState implements DialogS
    ) {
       boolean cancelable =  (flags & 4) == 0;
       String okButton    =  (flags & 0x10) != 0 ? null: okButtonText;
-      g60 parentScope;
+      CoroutineScope parentScope;
 
       title.getClass();
       message.getClass();

@@ -39,7 +39,7 @@ public final class DetailsClickLambda implements Action {
         public void content(Navigator navigator, Composer composer) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                Context context = (Context) composer.consume(b7.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 ModuleRepository repository = new ModuleRepository(context, RootShell.device());
                 // The repository, the tabs (installing through a RepoInstall) and the page's coroutine scope.
                 remembered = new Object[] {repository, new DetailTabState(module, new RepoInstall(repository, null)),

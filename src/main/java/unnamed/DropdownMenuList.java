@@ -25,7 +25,7 @@ public final class DropdownMenuList implements ComposableFunction2 {
         Composer c = (Composer) composer;
         LayoutNode list = c.emit(null);
         list.measurePolicy = cx.a(l70.e, vv.u, c, 0);
-        list.setModifier(PlainModifier.on(as1.f, "heightIn", 0f, menuMaxHeight.value));
+        list.setModifier(PlainModifier.on(ModifierCompanion.INSTANCE, "heightIn", 0f, menuMaxHeight.value));
         for (int index = 0; index < items.size(); index++) {
             int line = index;
             c.startMovableGroup(-1, line);

@@ -11,7 +11,8 @@ public final class DropdownMenuTitle implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        um3.d(title, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+        um3.d(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0,
                 131068);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ public final class FeatureRows {
 
     public static void featureRow(FeatureStatus feature, Callback onClick, Object modifier, Composer composer,
                                   int changed) {
-        KeyHasher.card(onClick, modifier != null ? (UiModifier) modifier : as1.f, true, null, null, null, null, null,
+        KeyHasher.card(onClick, modifier != null ? (UiModifier) modifier : ModifierCompanion.INSTANCE, true, null,
+                null, null, null, null,
                 null, new ComposeLambda2(21, feature), composer, 0, 0);
     }
 }

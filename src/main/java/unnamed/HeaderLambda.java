@@ -18,7 +18,8 @@ public final class HeaderLambda implements ComposableFunction2 {
             expanded.setValue(!open);
             return Unit.INSTANCE;
         };
-        IconViews.icon(ToggleIcons.EXPAND, open ? "Collapse" : "Expand", l70.v(as1.f, true, null, toggle, 0), 0L,
+        IconViews.icon(ToggleIcons.EXPAND, open ? "Collapse" : "Expand", l70.v(ModifierCompanion.INSTANCE, true, null,
+                toggle, 0), 0L,
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class IndexedItemContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        um3.show(String.valueOf(item), as1.f, (Composer) composer);
+        um3.show(String.valueOf(item), ModifierCompanion.INSTANCE, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -65,13 +65,14 @@ public final class InstallScreen implements SelectionState, InstallOptions {
 
     private void compose(Composer c) {
         if (slot != null) {
-            new ComposeLambda2(7, slot).invoke(fx.a, c, 0);
+            new ComposeLambda2(7, slot).invoke(ColumnScopeInstance.INSTANCE, c, 0);
         }
         // The lists write a pick into method and partition themselves; nothing else follows a pick.
         ValueAction picked = value -> Unit.INSTANCE;
-        new ScreenLambda(methodsOpen, methods, this, this, picked, method, picked).invoke(fx.a, c, 0);
+        new ScreenLambda(methodsOpen, methods, this, this, picked, method,
+                picked).invoke(ColumnScopeInstance.INSTANCE, c, 0);
         new ComposeContentLambda(partitionsOpen, partitions, partition, (ClickAction) value -> Unit.INSTANCE, 3)
-                .invoke(fx.a, c, 0);
+                .invoke(ColumnScopeInstance.INSTANCE, c, 0);
         ComposableFunction0 next = () -> {
             warning.setValue(new Countdown());
             return Unit.INSTANCE;

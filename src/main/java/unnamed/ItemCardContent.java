@@ -12,7 +12,7 @@ public final class ItemCardContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        um3.show(item.path, as1.f, (Composer) composer);
+        um3.show(item.path, ModifierCompanion.INSTANCE, (Composer) composer);
         h14.textButton("Remove", () -> {
             handler.remove(item);
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class LambdaArgs {
 
     public static String format(Object dpi, Composer composer) {
         if (dpi == null) {
-            Context context = (Context) composer.consume(b7.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             dpi = context.getResources().getDisplayMetrics().densityDpi;
         }
         return dpi + " dpi";

@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LegacyImeInputTransformation implements lb1 {
     private final lb1 inputTransformation;
     private final boolean legacyIme;
-    private final g60 scope;
+    private final CoroutineScope scope;
     private final zr0 focusManager;
     private final MutableStateCell focusAllowed;
 
-    public LegacyImeInputTransformation(lb1 inputTransformation, boolean legacyIme, g60 scope, zr0 focusManager,
+    public LegacyImeInputTransformation(lb1 inputTransformation, boolean legacyIme, CoroutineScope scope,
+                                        zr0 focusManager,
                                         MutableStateCell focusAllowed) {
         this.inputTransformation = inputTransformation;
         this.legacyIme = legacyIme;

@@ -16,7 +16,7 @@ public final class ListContent {
         node.onDismiss = onDismiss;
         node.setModifier(modifier);
         for (Object item : items) {
-            um3.show(String.valueOf(item), as1.f, composer);
+            um3.show(String.valueOf(item), ModifierCompanion.INSTANCE, composer);
         }
         composer.end(true);
         composer.endRestartGroup().block = new ComposeLambda(onDismiss, modifier, containerColor, contentColor, spec,

@@ -17,7 +17,7 @@ public final class ListContentLambda implements ValueAction {
         LazyListScope scope = (LazyListScope) listScope;
         for (String entry : state.entries) {
             scope.item(null, null, (itemScope, composer, changed) -> {
-                TextViews.text(entry, as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                TextViews.text(entry, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         true, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -31,7 +31,8 @@ public final class MethodListLambda implements ComposableFunction3 {
             };
             // RadioButton with its modifier, colours and interaction source defaulted, enabled.
             x30.n(method.equals(methodState.getValue()), pick, null, true, null, null, c, 0, 0x3c);
-            TextViews.text(String.valueOf(method), l70.v(as1.f, true, null, pick, 0), 0L, 0L, null, null, 0L, null,
+            TextViews.text(String.valueOf(method), l70.v(ModifierCompanion.INSTANCE, true, null, pick, 0), 0L, 0L,
+                    null, null, 0L, null,
                     null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
             c.end(false);
         }

@@ -70,13 +70,13 @@ public final class ModuleDetailContent implements ComposableLambda3 {
       } else {
          String confirmTitle = StringResources.stringResource(app.manager.core.R.string.confirm_install_module_title,
                  new Object[] {tabs.module.name}, composer);
-         Object context = composer.consume(b7.b);
+         Object context = composer.consume(AndroidCompositionLocals.LocalContext);
          items = list -> {
             for (Object release : (Iterable<?>) tabs.releases.getValue()) {
                ComposableFunction3 card = (ComposableFunction3) new ScreenLambda(release, tabs.downloader, null,
                        confirmTitle, context, tabs.module, null, 4);
                ((LazyListScope) list).item(((ReleaseItem) release).name, null, (item, c, changed) -> {
-                  KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (Composer) c, 0);
+                  KeyHasher.outlinedCard(ModifierCompanion.INSTANCE, null, null, null, null, card, (Composer) c, 0);
                   return Unit.INSTANCE;
                });
             }

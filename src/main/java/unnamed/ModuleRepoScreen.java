@@ -30,7 +30,7 @@ public final class ModuleRepoScreen {
     }
 
     public static void content(Navigator navigator, Composer c) {
-        Context context = (Context) c.consume(b7.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new Page(context);
@@ -60,7 +60,8 @@ public final class ModuleRepoScreen {
                         ComposableFunction3 card = (ComposableFunction3) new ScreenLambda((ModuleInfo) module,
                                 navigator, viewModel, null, context, null, page.install);
                         ((LazyListScope) scope).item(((ModuleInfo) module).id, null, (item, ic, ch) -> {
-                            KeyHasher.outlinedCard(as1.f, null, null, null, null, card, (Composer) ic, 0);
+                            KeyHasher.outlinedCard(ModifierCompanion.INSTANCE, null, null, null, null, card,
+                                    (Composer) ic, 0);
                             return Unit.INSTANCE;
                         });
                     }

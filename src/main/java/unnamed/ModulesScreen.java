@@ -29,7 +29,7 @@ public final class ModulesScreen {
         final StateHolder picked = new StateHolder(null);
         final ConfirmDialogState confirm;
 
-        Page(g60 scope) {
+        Page(CoroutineScope scope) {
             confirm = new ConfirmDialogState(new StateHolder(false), scope,
                     new ConfirmDialogDeps(new StateHolder(null), new StateHolder(null)), ConfirmVisuals.EMPTY,
                     new ActionHandler());
@@ -37,7 +37,7 @@ public final class ModulesScreen {
     }
 
     public static void content(Navigator navigator, Composer c) {
-        Context context = (Context) c.consume(b7.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new Page(xr3.w(c));
@@ -119,7 +119,8 @@ public final class ModulesScreen {
                 return Unit.INSTANCE;
             };
             ComposeUtils.button(pick, null, true, null, null, null, null, null, (ComposableFunction3) (s, bc, ch) -> {
-                x03.b(fx.a, expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(977245360,
+                x03.b(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(977245360,
                         new ComposeLambda2(26, install), c), c, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0, 6);
@@ -130,7 +131,7 @@ public final class ModulesScreen {
             return Unit.INSTANCE;
         };
         ComposeUtils.button(toggle, null, true, null, null, null, null, null, (ComposableFunction3) (s, bc, ch) -> {
-            y21.a(ADD_ICON, null, as1.f, 0L, c, 0, 0);
+            y21.a(ADD_ICON, null, ModifierCompanion.INSTANCE, 0L, c, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 6);
     }

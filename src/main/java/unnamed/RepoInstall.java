@@ -100,14 +100,14 @@ public final class RepoInstall implements InstallLauncher, DownloadHandler, Deta
             };
             h14.a(close, (bc, changed) -> button("OK", ok, bc), null, (bc, changed) -> button("Cancel", close, bc),
                     null, (tc, changed) -> {
-                        um3.show(title, as1.f, (Composer) tc);
+                        um3.show(title, ModifierCompanion.INSTANCE, (Composer) tc);
                         return Unit.INSTANCE;
                     }, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.end(false);
         String note = (String) message.getValue();
         if (note != null) {
-            um3.show(note, as1.f, c);
+            um3.show(note, ModifierCompanion.INSTANCE, c);
         }
     }
 

@@ -10,7 +10,7 @@ public final class SelectableOptionContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        um3.show(option.label, as1.f, (Composer) composer);
+        um3.show(option.label, ModifierCompanion.INSTANCE, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

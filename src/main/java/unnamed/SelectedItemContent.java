@@ -21,7 +21,8 @@ public final class SelectedItemContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         if (hasItems) {
-            um3.d(String.valueOf(items.get(selectedIndex)), as1.f, ew.b(alpha, summaryColor), 0L, null, null, 0L, null,
+            um3.d(String.valueOf(items.get(selectedIndex)), ModifierCompanion.INSTANCE, ew.b(alpha, summaryColor), 0L,
+                    null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131064);
         }
         return Unit.INSTANCE;

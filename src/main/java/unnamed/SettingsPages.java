@@ -47,7 +47,7 @@ public enum SettingsPages implements Destination {
     private static void moreSettings(Navigator navigator, Composer composer) {
         Object store = composer.rememberedValue();
         if (store == ComposerDefaults.EMPTY) {
-            store = new SettingsStore((Context) composer.consume(b7.b));
+            store = new SettingsStore((Context) composer.consume(AndroidCompositionLocals.LocalContext));
             composer.updateRememberedValue(store);
         }
         ComposeContentLambda section = new ComposeContentLambda(store, store, (SettingsNavigator) navigator::push,
@@ -63,7 +63,7 @@ public enum SettingsPages implements Destination {
         LayoutNodes.lazyColumn(null, null, null, null, null, null, false, null, (Lambda1) scope -> {
             for (LicenseState library : LIBRARIES) {
                 ((LazyListScope) scope).item(library.name, null, (ComposableFunction3) (item, c, changed) -> {
-                    um3.show(library.name, as1.f, (Composer) c);
+                    um3.show(library.name, ModifierCompanion.INSTANCE, (Composer) c);
                     return new ComposeLambda2(14, library).invoke(item, c, 0);
                 });
             }

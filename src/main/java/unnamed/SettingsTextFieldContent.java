@@ -25,7 +25,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
     public final EventFlow interactionFlow;
 
     public final zr0 paddingValues;
-    public final g60 interactionSource;
+    public final CoroutineScope interactionSource;
 
     public final fs2 cursorBrush;
 
@@ -36,7 +36,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
     public final MutableStateCell focusState;
 
     public SettingsTextFieldContent(js0 textStyle, boolean enabled, String text, rp shape, lb1 colors,
-                                    g60 interactionSource, zr0 paddingValues, bm3 visualTransform, boolean singleLine,
+                                    CoroutineScope interactionSource, zr0 paddingValues, bm3 visualTransform, boolean singleLine,
                                     pn3 placeholder, ob1 leadingIcon, kk3 keyboardActions,
                                     EventFlow interactionFlow, fs2 cursorBrush, MutableStateCell textState, boolean isPassword,
                                     MutableStateCell valueState, MutableStateCell focusState, boolean readOnly,
@@ -67,7 +67,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        fx scope = (fx) p1;
+        ColumnScopeInstance scope = (ColumnScopeInstance) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 
@@ -85,7 +85,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget.<anonymous> (SettingsWidgets.kt:363)");
             }
             ds1 modifier =
-                    l70.A(p13.c(as1.f, 1.0F), textStyle);
+                    l70.A(p13.c(ModifierCompanion.INSTANCE, 1.0F), textStyle);
             boolean enabled = this.enabled;
 
             boolean enabledChanged = composer.changed(enabled);

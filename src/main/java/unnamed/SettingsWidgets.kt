@@ -57,7 +57,7 @@ fun SettingsDropdownItem(text: String, selected: Boolean, colors: SuperDropdownC
         }
         val backgroundColor = if (selected) colors.selectedBackgroundColor else ew.g
         val textColor = if (selected) colors.selectedTextColor else colors.textColor
-        val companion = as1.f
+        val companion = ModifierCompanion.INSTANCE
         val modifier = z6.I(l70.v(hq1.m(f91.p(p13.c(companion, 1.0F), x30.J(composer).c), backgroundColor, l70.Y),
             false, null, onClick, 15), 12.0F, 12.0F)
         val verticalAlignment = vv.s
@@ -218,7 +218,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
         composer.startDefaults()
         val empty = ComposerDefaults.EMPTY
-        val companion = as1.f
+        val companion = ModifierCompanion.INSTANCE
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             currentOnLongClick = onLongClick
@@ -406,7 +406,7 @@ fun SettingsBaseWidget(modifier: ds1?, icon: l31?, reserveIconSpace: Boolean, ti
         val titleEnter = hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12)
         val titleExit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)
         val titleContent = ComposableLambdas.rememberComposableLambda(1108738151, AnimatedTextContent(5, title), composer)
-        val columnScope = fx.a
+        val columnScope = ColumnScopeInstance.INSTANCE
         x03.b(columnScope, hasTitle, null, titleEnter, titleExit, null, titleContent, composer, 1600518, 18)
         x03.b(columnScope, currentSummary != null, null, hj0.c(xr3.L(0.0F, 400.0F, null, 5), 12),
             hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12), null,
@@ -934,7 +934,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             currentScrollState = scrollState
             currentCursorBrush = cursorBrush
         } else {
-            currentModifier = if (defaultModifier != 0) as1.f else currentModifier
+            currentModifier = if (defaultModifier != 0) ModifierCompanion.INSTANCE else currentModifier
             if (defaultPlaceholder != 0) {
                 currentPlaceholder = ""
             }
@@ -991,7 +991,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             cachedScope = xr3.w(composer)
             composer.updateRememberedValue(cachedScope)
         }
-        val coroutineScope = cachedScope as g60
+        val coroutineScope = cachedScope as CoroutineScope
         // Android 8.1 and older handle focus changes differently.
         val legacyIme = Build.VERSION.SDK_INT <= 27
         var cachedFocusAllowed = composer.rememberedValue()
@@ -1130,7 +1130,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
         content.invoke(groupScope)
         val items = groupScope.items
         val isEmpty = items.isEmpty()
-        val companion = as1.f
+        val companion = ModifierCompanion.INSTANCE
         // With no items nothing is emitted. The trace section is closed and the restart lambda is
         // set before returning, because the shared tail at the end is skipped.
         if (isEmpty) {
@@ -1244,7 +1244,7 @@ fun SplicedColumnGroup(modifier: ds1?, title: String?, content: Lambda1, compose
             val exit = hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12).a(hj0.e(xr3.L(0.0F, 400.0F, null, 5), 2))
             val itemContent = ComposableLambdas.rememberComposableLambda(-288757812, SplicedItemContent(itemIndex, firstVisible, item, lastVisible, items),
                 composer)
-            x03.b(fx.a, visible, itemModifier, enter, exit, null, itemContent, composer, 1600518, 16)
+            x03.b(ColumnScopeInstance.INSTANCE, visible, itemModifier, enter, exit, null, itemContent, composer, 1600518, 16)
             composer.end(false)
             itemIndex = nextIndex
         }
@@ -1277,7 +1277,7 @@ fun TextFieldErrorContainer(modifier: ds1?, isError: Boolean, message: String, c
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.maxkeppeler.sheets.input.views.TextFieldErrorContainer (TextFieldErrorContainer.kt:38)")
         }
-        val companion = as1.f
+        val companion = ModifierCompanion.INSTANCE
         val columnModifier = xr3.o(companion)
         composer.startReplaceGroup(-483455358)
         val columnPolicy = cx.a(l70.e, vv.u, composer, 0)

@@ -12,7 +12,8 @@ public final class SubtitleContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-        um3.d(summary, as1.f, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        um3.d(summary, ModifierCompanion.INSTANCE, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null,
                 (Composer) composer,
                 0, 0, 131064);
         return Unit.INSTANCE;

@@ -34,7 +34,8 @@ public final class SulogScreen implements SulogActions {
         SulogItemHandler none = entry -> {};
         ThemeAccessors.Scaffold(0, 0, null, null, ComposableLambdas.rememberComposableLambda(0x53756c67,
                 new ScreenLambda(screen.state.getValue(), screen,
-                screen.pull, screen.scroll, screen.list, none, new StateHolder(null), 0), c), c, as1.f, null, null,
+                screen.pull, screen.scroll, screen.list, none, new StateHolder(null), 0), c), c,
+                ModifierCompanion.INSTANCE, null, null,
                 null, null, null, null, false);
     }
 

@@ -17,7 +17,7 @@ final class SuperUserScreen {
     private SuperUserScreen() {}
 
     static void content(Navigator navigator, Composer c) {
-        PackageManager pm = ((Context) c.consume(b7.b)).getPackageManager();
+        PackageManager pm = ((Context) c.consume(AndroidCompositionLocals.LocalContext)).getPackageManager();
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = groups(pm);

@@ -116,7 +116,7 @@ public final class SusfsPage implements ItemActionHandler {
                     page.slotsOpen.setValue(true);
                     return Unit.INSTANCE;
                 }, (Composer) c);
-                um3.show(spoofedText, as1.f, (Composer) c);
+                um3.show(spoofedText, ModifierCompanion.INSTANCE, (Composer) c);
                 return Unit.INSTANCE;
             });
             for (int i = 0; i < paths.size(); i++) {
@@ -171,7 +171,8 @@ public final class SusfsPage implements ItemActionHandler {
         };
         ComposableFunction2 slotCards = (c, changed) -> {
             for (Object slot : (List<?>) page.slots.getValue()) {
-                new ComposeContentLambda(slot, page.currentSlot, useUname, useBuildTime, 8).invoke(fx.a, c, 0);
+                new ComposeContentLambda(slot, page.currentSlot, useUname, useBuildTime,
+                        8).invoke(ColumnScopeInstance.INSTANCE, c, 0);
             }
             return Unit.INSTANCE;
         };

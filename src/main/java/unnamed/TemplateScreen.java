@@ -23,7 +23,7 @@ final class TemplateScreen {
     private TemplateScreen() {}
 
     static void content(Navigator navigator, Composer c) {
-        Context context = (Context) c.consume(b7.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             String repoUrl = context.getSharedPreferences("settings", 0).getString(SettingsStore.REPO_URL, "");
@@ -36,7 +36,8 @@ final class TemplateScreen {
             return Unit.INSTANCE;
         }, c, state);
         ThemeAccessors.Scaffold(0, 0, null, null, ComposableLambdas.rememberComposableLambda(0x54706c73,
-                new ComposeContentLambda(SCROLL, state, ((Object[]) remembered)[1], PULL, 9), c), c, as1.f, null, null,
+                new ComposeContentLambda(SCROLL, state, ((Object[]) remembered)[1], PULL, 9), c), c,
+                ModifierCompanion.INSTANCE, null, null,
                 null, null, null, null, false);
     }
 

@@ -5,7 +5,8 @@ public final class TextFieldContent implements ComposableFunction3 {
     private final SettingsTextFieldContent content;
 
     public TextFieldContent(js0 focusRequester, boolean alwaysFocusable, String placeholder, rp cursorBrush,
-                            lb1 inputTransformation, g60 coroutineScope, zr0 focusManager, bm3 state, boolean enabled,
+                            lb1 inputTransformation, CoroutineScope coroutineScope, zr0 focusManager, bm3 state,
+                            boolean enabled,
                             pn3 textStyle, ob1 keyboardOptions, kk3 lineLimits, jx1 interactionSource,
                             fs2 scrollState, MutableStateCell focusAllowed, boolean legacyIme,
                             MutableStateCell errorState, MutableStateCell focusedState,

@@ -35,7 +35,8 @@ public final class TextFieldDecorator {
         composer.startReplaceGroup(hint != null ? 1 : 0);
         if (hint != null) {
             long color = enabled ? labelColor : ew.b(0.38f, labelColor);
-            um3.d(hint, as1.f, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            um3.d(hint, ModifierCompanion.INSTANCE, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    textStyle, composer, 0, 0,
                     131066);
         }
         composer.end(false);

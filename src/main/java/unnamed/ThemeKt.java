@@ -42,7 +42,7 @@ public abstract class ThemeKt {
                 remembered = xr3.w(composer);
                 composer.updateRememberedValue(remembered);
             }
-            g60 coroutineScope = (g60) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Default seed color: the wallpaper color on Android 12+, a fixed color otherwise
             int defaultSeedColor;
             if (Build.VERSION.SDK_INT >= 31) {
@@ -54,7 +54,7 @@ public abstract class ThemeKt {
                 composer.end(false);
                 defaultSeedColor = -12417548;
             }
-            m63 localContext = b7.b;
+            m63 localContext = AndroidCompositionLocals.LocalContext;
             SharedPreferences sharedPreferences = ((Context) composer.consume(localContext)).getSharedPreferences("theme_prefs", 0);
             // The stored seed color wins, and the default applies only when no value is saved
             // under this key.
@@ -130,7 +130,7 @@ public abstract class ThemeKt {
             // Empty inputs, so this state is never reset by an input change; only the effect below
             // writes to it.
             ValueHolder uriState = (MutableStateCell) x30.T(inputs, (Lambda0) remembered, composer, 48);
-            SharedPreferences sharedPreferences = ((Context) composer.consume(b7.b)).getSharedPreferences("theme_prefs", 0);
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getSharedPreferences("theme_prefs", 0);
             MutableStateCell settingsState = ThemeSettings.state;
             Uri savedUri = ThemeSettings.backgroundUri();
             // The effect is rebuilt when uriState or the preferences instance changes, and
@@ -202,7 +202,7 @@ public abstract class ThemeKt {
             }
             // Runs before the scheme is chosen and receives the system dark setting, not the
             // resolved darkTheme.
-            themeInitializer((Context) composer.consume(b7.b), q10.J(composer), composer, 0);
+            themeInitializer((Context) composer.consume(AndroidCompositionLocals.LocalContext), q10.J(composer), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.createColorScheme (Theme.kt:507)");
             }
@@ -460,7 +460,7 @@ public abstract class ThemeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.theme.SystemBarController (Theme.kt:563)");
             }
-            Context context = (Context) composer.consume(b7.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // The context must be an oy; any other context throws ClassCastException here.
             oy activity = (oy) context;
             // (dirty & 0xe) == 4 means darkTheme differs from the previous composition.
@@ -507,7 +507,7 @@ public abstract class ThemeKt {
                 remembered = xr3.w(composer);
                 composer.updateRememberedValue(remembered);
             }
-            g60 coroutineScope = (g60) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Boolean systemDarkKey = Boolean.valueOf(systemDark);
             Boolean changedKey = Boolean.valueOf(systemDarkChanged);
             boolean invalid = composer.changed(systemDarkChanged) | ((dirty & 0x70) == 32) | composer.changedInstance(context);

@@ -11,7 +11,8 @@ public final class TrailingLambda implements ComposableFunction3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Lambda0 onClick = action::invoke;
-        IconViews.icon(ToggleIcons.DOWNLOAD, null, l70.v(as1.f, true, null, onClick, 0), 0L, (Composer) composer, 0, 0);
+        IconViews.icon(ToggleIcons.DOWNLOAD, null, l70.v(ModifierCompanion.INSTANCE, true, null, onClick, 0), 0L,
+                (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UmountPathDialog {
         }
         bm3 path = (bm3) remembered;
         ComposableFunction2 title = (c, ch) -> {
-            um3.show("Add umount path", as1.f, (Composer) c);
+            um3.show("Add umount path", ModifierCompanion.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         };
         ComposableFunction2 field = (c, ch) -> {

@@ -28,7 +28,8 @@ public class ItemAndChipContentTest {
     private ComposeHost show(ComposableFunction2 content) {
         host = new ComposeHost();
         locals = PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
-            v10.l.a((yx0) calls::add), v10.i.a((zr0) force -> { }), b7.b.a(RuntimeEnvironment.getApplication()),
+            v10.l.a((yx0) calls::add), v10.i.a((zr0) force -> { }),
+                    AndroidCompositionLocals.LocalContext.a(RuntimeEnvironment.getApplication()),
             v10.s.a((sb) uri -> calls.add("open " + uri))
         });
         host.setContent(locals, content);
@@ -80,7 +81,7 @@ public class ItemAndChipContentTest {
     @Test
     public void searchBarNavigationWithoutOnBackShowsTheGivenIcon() {
         ComposeHost host = show(new SearchBarContent(null, slot((c, changed) -> {
-            um3.show("Menu", as1.f, (Composer) c);
+            um3.show("Menu", ModifierCompanion.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         })));
         assertEquals("Text \"Menu\"\n", host.dump());

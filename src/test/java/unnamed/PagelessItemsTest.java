@@ -27,13 +27,14 @@ public class PagelessItemsTest {
     @Test
     public void restartLambdasRedrawTheirIconButtonTopBarAndPopupList() {
         ComposerImpl composer = new ComposerImpl(new LayoutNode());
-        assertEquals("IconButton [tap]\n", compose(composer, new UiLambda(as1.f, (ClickAction) calls::add, 0, 10)));
+        assertEquals("IconButton [tap]\n", compose(composer, new UiLambda(ModifierCompanion.INSTANCE,
+                (ClickAction) calls::add, 0, 10)));
         first(composer).onClick.invoke();
         assertEquals("TopAppBar\n  BackButton [tap]\n", compose(composer,
                 new UiLambda((ComposableFunction0) () -> calls.add("back"), null, 0, 23)));
         first(composer).children.get(0).onClick.invoke();
         assertEquals("Popup\n  Text \"a\"\n  Text \"b\"\n", compose(composer, new ComposeLambda(
-                () -> calls.add("dismiss"), as1.f, 0L, 0L, null, List.of("a", "b"), 0)));
+                () -> calls.add("dismiss"), ModifierCompanion.INSTANCE, 0L, 0L, null, List.of("a", "b"), 0)));
         first(composer).onDismiss.invoke();
         assertEquals(List.of(Unit.INSTANCE, "back", "dismiss"), calls);
     }

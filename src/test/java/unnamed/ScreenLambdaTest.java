@@ -21,7 +21,8 @@ public class ScreenLambdaTest {
     private ComposeHost show(ComposableFunction2 content) {
         ComposeHost host = new ComposeHost();
         host.setContent(PersistentCompositionLocalMap.EMPTY.plus(
-                new ProvidedValue[] {b7.b.a(context), v10.l.a((yx0) type -> { })}), content);
+                new ProvidedValue[] {AndroidCompositionLocals.LocalContext.a(context), v10.l.a((yx0) type -> { })}),
+                content);
         return host;
     }
 
@@ -60,7 +61,8 @@ public class ScreenLambdaTest {
     @Test
     public void moduleCardOfAMetaModuleWithoutStarsOrDownloadShowsTheMetaChipAndNoInstall() {
         ComposeHost host = show((c, changed) -> new ScreenLambda(new ModuleInfo("m", "Meta", "2", 2, "b", "d", 0, true,
-                false, null), new Navigator(Pages.START), null, null, context, null, null).invoke(fx.a, c, 0));
+                false, null), new Navigator(Pages.START), null, null, context, null,
+                null).invoke(ColumnScopeInstance.INSTANCE, c, 0));
         assertEquals("Text \"Meta\"\nText \"Version: 2 (2)\"\nText \"Author: b\"\nText \"d\"\nChip \"m\"\n"
                 + "Chip \"META\"\nDivider\nButton [tap]\n  Icon Info\n", host.dump());
     }
@@ -73,9 +75,11 @@ public class ScreenLambdaTest {
         ComposeHost host = show((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startReplaceGroup((Integer) pass.getValue() >= 0 ? 7 : 8);
-            new ScreenLambda(release, null, null, "Install?", context, module, null, 4).invoke(fx.a, c, 0);
+            new ScreenLambda(release, null, null, "Install?", context, module, null,
+                    4).invoke(ColumnScopeInstance.INSTANCE, c, 0);
             composer.end(false);
-            um3.d("after", as1.f, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            um3.d("after", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                    composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
         String card = "Text \"v0\"\nText \"2023-01-02\"\nDivider\nExpandable \"Show/hide details\" off [tap]\nDivider\n";

@@ -40,7 +40,8 @@ public class SettingsWidgetsTest {
     private ComposeHost show(ComposableFunction2 content) {
         host = new ComposeHost();
         host.setContent(PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
-            v10.l.a((yx0) haptics::add), v10.i.a((zr0) force -> { }), b7.b.a(RuntimeEnvironment.getApplication())
+            v10.l.a((yx0) haptics::add), v10.i.a((zr0) force -> { }),
+                    AndroidCompositionLocals.LocalContext.a(RuntimeEnvironment.getApplication())
         }), content);
         return host;
     }
@@ -185,8 +186,8 @@ public class SettingsWidgetsTest {
     @Test
     public void spacerImageErrorContainerAndWarningIconShow() {
         ComposeHost host = show((c, changed) -> {
-            SettingsWidgets.addSpacer((Composer) c, p13.k(as1.f, 8f));
-            SettingsWidgets.BitmapImage(new g31("icon.png"), "App icon", as1.f, (Composer) c, 384);
+            SettingsWidgets.addSpacer((Composer) c, p13.k(ModifierCompanion.INSTANCE, 8f));
+            SettingsWidgets.BitmapImage(new g31("icon.png"), "App icon", ModifierCompanion.INSTANCE, (Composer) c, 384);
             SettingsWidgets.TextFieldErrorContainer(null, true, "Too long", new DropdownMenuTitle(11, "Field"),
                     (Composer) c, 0);
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public class ThemeTest {
 
     private PersistentCompositionLocalMap locals(ProvidedValue... more) {
         ProvidedValue[] values = new ProvidedValue[more.length + 2];
-        values[0] = b7.b.a(activity);
+        values[0] = AndroidCompositionLocals.LocalContext.a(activity);
         values[1] = v10.h.a(new pa0(1f, 1f));
         System.arraycopy(more, 0, values, 2, more.length);
         return PersistentCompositionLocalMap.EMPTY.plus(values);
@@ -138,7 +138,8 @@ public class ThemeTest {
         RuntimeEnvironment.setQualifiers("+night");
         boolean[] seen = new boolean[3];
         host.setContent(PersistentCompositionLocalMap.EMPTY.plus(
-                new ProvidedValue[] {b7.b.a(RuntimeEnvironment.getApplication())}), (composer, changed) -> {
+                new ProvidedValue[] {AndroidCompositionLocals.LocalContext.a(RuntimeEnvironment.getApplication())}),
+                (composer, changed) -> {
             seen[0] = ThemeKt.isInDarkTheme(Boolean.TRUE, (Composer) composer);
             seen[1] = ThemeKt.isInDarkTheme(Boolean.FALSE, (Composer) composer);
             seen[2] = ThemeKt.isInDarkTheme(null, (Composer) composer);
@@ -196,9 +197,9 @@ public class ThemeTest {
         oy0 hazeState = new oy0();
         ds1[] made = new ds1[3];
         theme((c, ch) -> {
-            made[0] = ThemeKt.haze(as1.f, 0.5f, (Composer) c, 0, 0);
-            made[1] = ThemeKt.haze(as1.f, 0.5f, (Composer) c, 0, 1);
-            made[2] = ThemeKt.hazeSource((Composer) c, as1.f);
+            made[0] = ThemeKt.haze(ModifierCompanion.INSTANCE, 0.5f, (Composer) c, 0, 0);
+            made[1] = ThemeKt.haze(ModifierCompanion.INSTANCE, 0.5f, (Composer) c, 0, 1);
+            made[2] = ThemeKt.hazeSource((Composer) c, ModifierCompanion.INSTANCE);
             return Unit.INSTANCE;
         }, w10.b.a(hazeState));
         hy0 effect = ((hq1.HazeEffect) made[0]).node;
@@ -210,12 +211,12 @@ public class ThemeTest {
         assertSame(hazeState, ((my0) made[2]).state);
 
         theme((c, ch) -> {
-            made[0] = ThemeKt.haze(as1.f, 0.5f, (Composer) c, 0, 0);
-            made[2] = ThemeKt.hazeSource((Composer) c, as1.f);
+            made[0] = ThemeKt.haze(ModifierCompanion.INSTANCE, 0.5f, (Composer) c, 0, 0);
+            made[2] = ThemeKt.hazeSource((Composer) c, ModifierCompanion.INSTANCE);
             return Unit.INSTANCE;
         });
-        assertSame(as1.f, made[0]);
-        assertSame(as1.f, made[2]);
+        assertSame(ModifierCompanion.INSTANCE, made[0]);
+        assertSame(ModifierCompanion.INSTANCE, made[2]);
     }
 
     // --- Settings text field content ---
@@ -228,7 +229,7 @@ public class ThemeTest {
                     kotlinx.coroutines.Dispatchers.getUnconfined(), force -> { }, state, true, null, ob1.g, null,
                     new EventFlow(), null, focusAllowed, legacyIme, StateFactory.mutableStateOf(null), focused,
                     labelInField, 0L, "Label")
-                    .invoke(fx.a, composer, 0);
+                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
     }

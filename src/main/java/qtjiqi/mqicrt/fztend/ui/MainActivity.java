@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import unnamed.AndroidCompositionLocals;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
@@ -18,7 +19,6 @@ import unnamed.ProvidedValue;
 import unnamed.TextFieldLocals;
 import unnamed.ThemeKt;
 import unnamed.Unit;
-import unnamed.b7;
 import unnamed.oy;
 import unnamed.pa0;
 import unnamed.sb;
@@ -55,7 +55,7 @@ public class MainActivity extends oy {
     /** The composition locals the Android host gives the content an activity draws into view. */
     public static PersistentCompositionLocalMap locals(oy activity, View view) {
         return PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
-            b7.b.a(activity),
+            AndroidCompositionLocals.LocalContext.a(activity),
             v10.h.a(new pa0(activity.getResources().getDisplayMetrics().density,
                     activity.getResources().getConfiguration().fontScale)),
             v10.l.a((yx0) view::performHapticFeedback),

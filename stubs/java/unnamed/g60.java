@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under a minified name.
-package unnamed;
-
-public interface g60 extends CoroutineScope {
-}
