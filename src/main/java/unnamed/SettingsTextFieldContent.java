@@ -5,63 +5,63 @@ package unnamed;
  * flags.
  */
 public final class SettingsTextFieldContent implements ComposableFunction3 {
-    public final lb1 colors;
-    public final js0 textStyle;
-    public final boolean enabled;
-    public final String text;
+    public final lb1 inputTransformation;
+    public final js0 focusRequester;
+    public final boolean alwaysFocusable;
+    public final String placeholder;
     public final String label;
-    public final rp shape;
-    public final boolean singleLine;
+    public final rp cursorBrush;
+    public final boolean enabled;
 
-    public final kk3 keyboardActions;
-    public final boolean readOnly;
-    public final boolean isPassword;
-    public final pn3 placeholder;
-    public final long containerColor;
+    public final kk3 lineLimits;
+    public final boolean labelInField;
+    public final boolean legacyIme;
+    public final pn3 textStyle;
+    public final long labelColor;
 
-    public final ob1 leadingIcon;
+    public final ob1 keyboardOptions;
 
-    public final bm3 visualTransform;
-    public final EventFlow interactionFlow;
+    public final bm3 state;
+    public final EventFlow interactionSource;
 
-    public final zr0 paddingValues;
-    public final CoroutineScope interactionSource;
+    public final zr0 focusManager;
+    public final CoroutineScope coroutineScope;
 
-    public final fs2 cursorBrush;
+    public final fs2 scrollState;
 
-    public final MutableStateCell textState;
+    public final MutableStateCell focusAllowed;
 
-    public final MutableStateCell valueState;
+    public final MutableStateCell onTextLayoutState;
 
-    public final MutableStateCell focusState;
+    public final MutableStateCell focusedState;
 
-    public SettingsTextFieldContent(js0 textStyle, boolean enabled, String text, rp shape, lb1 colors,
-                                    CoroutineScope interactionSource, zr0 paddingValues, bm3 visualTransform, boolean singleLine,
-                                    pn3 placeholder, ob1 leadingIcon, kk3 keyboardActions,
-                                    EventFlow interactionFlow, fs2 cursorBrush, MutableStateCell textState, boolean isPassword,
-                                    MutableStateCell valueState, MutableStateCell focusState, boolean readOnly,
-                                    long containerColor, String label) {
-        this.textStyle = textStyle;
-        this.enabled = enabled;
-        this.text = text;
-        this.shape = shape;
-        this.colors = colors;
-        this.interactionSource = interactionSource;
-        this.paddingValues = paddingValues;
-        this.visualTransform = visualTransform;
-        this.singleLine = singleLine;
+    public SettingsTextFieldContent(js0 focusRequester, boolean alwaysFocusable, String placeholder, rp cursorBrush,
+                                    lb1 inputTransformation, CoroutineScope coroutineScope, zr0 focusManager, bm3 state,
+                                    boolean enabled, pn3 textStyle, ob1 keyboardOptions, kk3 lineLimits,
+                                    EventFlow interactionSource, fs2 scrollState, MutableStateCell focusAllowed,
+                                    boolean legacyIme, MutableStateCell onTextLayoutState, MutableStateCell focusedState,
+                                    boolean labelInField, long labelColor, String label) {
+        this.focusRequester = focusRequester;
+        this.alwaysFocusable = alwaysFocusable;
         this.placeholder = placeholder;
-        this.leadingIcon = leadingIcon;
-        this.keyboardActions = keyboardActions;
-        this.interactionFlow = interactionFlow;
         this.cursorBrush = cursorBrush;
-        this.textState = textState;
+        this.inputTransformation = inputTransformation;
+        this.coroutineScope = coroutineScope;
+        this.focusManager = focusManager;
+        this.state = state;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.lineLimits = lineLimits;
+        this.interactionSource = interactionSource;
+        this.scrollState = scrollState;
+        this.focusAllowed = focusAllowed;
 
-        this.isPassword = isPassword;
-        this.valueState = valueState;
-        this.focusState = focusState;
-        this.readOnly = readOnly;
-        this.containerColor = containerColor;
+        this.legacyIme = legacyIme;
+        this.onTextLayoutState = onTextLayoutState;
+        this.focusedState = focusedState;
+        this.labelInField = labelInField;
+        this.labelColor = labelColor;
         this.label = label;
     }
 
@@ -75,7 +75,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
         // When the caller gave no info for scope (bits 1-2 clear), this records 4 if scope changed
         // and 2 if not.
         int dirty = ((changed & 6) == 0) ? changed | (composer.changed(scope) ? 4 : 2) : changed;
-        // When (dirty & 0x13) equals 18, composer.R may skip the body, and composer.U runs
+        // When (dirty & 0x13) equals 18, shouldExecute may skip the body, and skipToGroupEnd runs
         // instead.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 
@@ -85,29 +85,28 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart("qtjiqi.mqicrt.fztend.ui.component.settings.SettingsTextFieldWidget.<anonymous> (SettingsWidgets.kt:363)");
             }
             ds1 modifier =
-                    l70.A(p13.c(ModifierCompanion.INSTANCE, 1.0F), textStyle);
-            boolean enabled = this.enabled;
+                    l70.A(p13.c(ModifierCompanion.INSTANCE, 1.0F), focusRequester);
 
-            boolean enabledChanged = composer.changed(enabled);
-            Object clickHandler = composer.rememberedValue();
+            boolean alwaysFocusableChanged = composer.changed(alwaysFocusable);
+            Object focusGate = composer.rememberedValue();
             ps3 empty = ComposerDefaults.EMPTY;
-            // The remembered handler is rebuilt only when enabled changed or the slot holds the
-            // ComposerDefaults.EMPTY empty marker. It also captures textState.
-            if (enabledChanged || clickHandler == empty) {
-                clickHandler = new TextFieldFocusGate(textState, enabled);
-                composer.updateRememberedValue(clickHandler);
+            // The remembered focus gate is rebuilt only when alwaysFocusable changed or the slot holds the
+            // ComposerDefaults.EMPTY empty marker. It also captures focusAllowed.
+            if (alwaysFocusableChanged || focusGate == empty) {
+                focusGate = new TextFieldFocusGate(focusAllowed, alwaysFocusable);
+                composer.updateRememberedValue(focusGate);
             }
             ds1 paddedModifier = z6.L(
-                    io.h(modifier, (Lambda1) clickHandler),
+                    io.h(modifier, (Lambda1) focusGate),
                     0.0F, 5.0F, 0.0F, 0.0F, 13);
 
-            rp fieldShape;
+            rp fieldCursorBrush;
             // Each branch opens its own group with a distinct key and closes it with end(false),
             // keeping the groups balanced.
-            if (t63.R(text)) {
+            if (t63.R(placeholder)) {
                 composer.startReplaceGroup(-1519704266);
                 composer.end(false);
-                fieldShape = shape;
+                fieldCursorBrush = cursorBrush;
             } else {
                 composer.startReplaceGroup(-1519703690);
 
@@ -119,33 +118,35 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fieldShape = new v43(colorScheme.w);
+                fieldCursorBrush = new v43(colorScheme.w);
                 composer.end(false);
             }
 
-            // onValueChange is rebuilt only when colors, interactionSource or paddingValues
+            // transformation is rebuilt only when inputTransformation, coroutineScope or focusManager
             // change; otherwise the cached one is reused.
-            boolean update = composer.changed(colors) | composer.changedInstance(interactionSource) | composer.changedInstance(paddingValues);
+            boolean update = composer.changed(inputTransformation) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(focusManager);
             Object valueChange = composer.rememberedValue();
             if (update || valueChange == empty) {
-                valueChange = new LegacyImeInputTransformation(colors, isPassword, interactionSource, paddingValues, textState);
+                valueChange = new LegacyImeInputTransformation(inputTransformation, legacyIme, coroutineScope, focusManager,
+                        focusAllowed);
                 composer.updateRememberedValue(valueChange);
             }
-            lb1 onValueChange = (lb1) valueChange;
+            lb1 transformation = (lb1) valueChange;
 
-            ComposableFunction2 fieldTextStyle = (ComposableFunction2) valueState.getValue();
+            ComposableFunction2 onTextLayout = (ComposableFunction2) onTextLayoutState.getValue();
 
             TextFieldDecorator decoration = new TextFieldDecorator(
-                    singleLine, focusState, textStyle, readOnly, containerColor,
-                    label, placeholder, text, visualTransform);
+                    enabled, focusedState, focusRequester, labelInField, labelColor,
+                    label, textStyle, placeholder, state);
             ol.a(
-                    visualTransform, paddedModifier, singleLine, placeholder, leadingIcon,
-                    onValueChange, keyboardActions, fieldTextStyle, interactionFlow, fieldShape, decoration,
-                    cursorBrush, composer, 0, 0);
+                    state, paddedModifier, enabled, textStyle, keyboardOptions,
+                    transformation, lineLimits, onTextLayout, interactionSource, fieldCursorBrush, decoration,
+                    scrollState, composer, 0, 0);
 
             // the label stays visible while focused or while the field holds text
-            boolean showLabel = !t63.R(text)
-                    && ((Boolean) focusState.getValue() || !t63.R(visualTransform.d().h));
+            boolean showLabel = !t63.R(placeholder)
+                    && ((Boolean) focusedState.getValue() || !t63.R(state.d().h));
 
             n53 animSpec = xr3.L(0.0F, 400.0F, null, 5);
             om easing = vv.u;
@@ -159,7 +160,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
                 hj0.g(xr3.L(0.0F, 400.0F, null, 5), easing, 12)
                         .a(hj0.i(xr3.L(0.0F, 400.0F, null, 5), 12)),
                 null,
-                ComposableLambdas.rememberComposableLambda(-407947885, new AnimatedTextContent(4, text), composer),
+                ComposableLambdas.rememberComposableLambda(-407947885, new AnimatedTextContent(4, placeholder), composer),
                 composer, (dirty & 0xe) | 0x186c00, 18);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -1034,7 +1034,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
             composer.updateRememberedValue(imeEffect)
         }
         xr3.g(imeEffect as ComposableFunction2, composer, imeVisibleValue)
-        val errorState = StateFactory.rememberUpdatedState(null, composer)
+        val onTextLayoutState = StateFactory.rememberUpdatedState(null, composer)
         // Example with labelAsPlaceholder true: empty text hides the row title and sets
         // labelInField. With text "a" the title shows and labelInField is false. When
         // labelAsPlaceholder is false the label always shows as the title.
@@ -1059,7 +1059,7 @@ fun SettingsTextFieldWidget(modifier: ds1?, value: bm3, label: String?, placehol
                 TextFieldContent(focusRequester, false, currentPlaceholder, currentCursorBrush,
                     currentInputTransformation, coroutineScope, focusManager, value, currentEnabled, currentTextStyle,
                     currentKeyboardOptions, currentLineLimits, interactionSource, currentScrollState, focusAllowed,
-                    legacyIme, errorState, focusedState, labelInField, currentLabelColor, label),
+                    legacyIme, onTextLayoutState, focusedState, labelInField, currentLabelColor, label),
                 composer), ComposableLambdas.rememberComposableLambda(737097349, EmptySlotContent(15), composer), composer, (dirty and 0xe) or 0x1b0, 1772544, 23536)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()

@@ -6,14 +6,13 @@ public final class TextFieldContent implements ComposableFunction3 {
 
     public TextFieldContent(js0 focusRequester, boolean alwaysFocusable, String placeholder, rp cursorBrush,
                             lb1 inputTransformation, CoroutineScope coroutineScope, zr0 focusManager, bm3 state,
-                            boolean enabled,
-                            pn3 textStyle, ob1 keyboardOptions, kk3 lineLimits, jx1 interactionSource,
+                            boolean enabled, pn3 textStyle, ob1 keyboardOptions, kk3 lineLimits, jx1 interactionSource,
                             fs2 scrollState, MutableStateCell focusAllowed, boolean legacyIme,
-                            MutableStateCell errorState, MutableStateCell focusedState,
-                            boolean labelInField, long labelColor, String label) {
+                            MutableStateCell onTextLayoutState, MutableStateCell focusedState, boolean labelInField,
+                            long labelColor, String label) {
         content = new SettingsTextFieldContent(focusRequester, alwaysFocusable, placeholder, cursorBrush,
                 inputTransformation, coroutineScope, focusManager, state, enabled, textStyle, keyboardOptions,
-                lineLimits, (EventFlow) interactionSource, scrollState, focusAllowed, legacyIme, errorState,
+                lineLimits, (EventFlow) interactionSource, scrollState, focusAllowed, legacyIme, onTextLayoutState,
                 focusedState, labelInField, labelColor, label);
     }
 

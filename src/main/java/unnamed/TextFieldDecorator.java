@@ -14,8 +14,7 @@ public final class TextFieldDecorator {
     private final bm3 state;
 
     public TextFieldDecorator(boolean enabled, MutableStateCell focusedState, js0 focusRequester, boolean labelInField,
-                              long labelColor,
-               String label, pn3 textStyle, String placeholder, bm3 state) {
+                              long labelColor, String label, pn3 textStyle, String placeholder, bm3 state) {
         this.enabled = enabled;
         this.focusedState = focusedState;
         this.labelInField = labelInField;
