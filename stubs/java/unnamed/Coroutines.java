@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' launch$default under another name; CoroutineUtils holds it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {

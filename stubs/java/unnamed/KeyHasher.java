@@ -1,6 +1,8 @@
 // Stands in for an R8-merged host of Compose runtime helpers and Material3's Button and cards.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class KeyHasher {
     private KeyHasher() {}
 

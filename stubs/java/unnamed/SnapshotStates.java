@@ -2,6 +2,8 @@
 // each read, so reads of the states it uses are seen by the current snapshot as they would be through the cache.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SnapshotStates {
     private SnapshotStates() {}
 

@@ -41,7 +41,7 @@ public final class xr3 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): the main looper with a job of its own. */
-    public static unnamed.CoroutineScope w(Composer composer) {
+    public static CoroutineScope w(Composer composer) {
         CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null));
         return () -> context;
     }

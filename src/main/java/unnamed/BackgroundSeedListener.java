@@ -9,6 +9,7 @@ import com.materialkolor.quantize.QuantizerCelebi;
 import com.materialkolor.score.Score;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class BackgroundSeedListener implements Lambda1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A dialog handle: whether its dialog shows (the state the dialog composable reads) and the scope its work runs in. */
 public abstract class BaseDialogState {
     public final StateHolder visible;

@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
 import qtjiqi.mqicrt.fztend.R;
 import qtjiqi.mqicrt.fztend.ui.webui.WebUIActivity;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfirmDialogState extends BaseDialogState implements DialogStateMarker {
 

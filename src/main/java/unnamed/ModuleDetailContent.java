@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for a module: mode 0 renders the module content,
  * mode 1 renders the module's title text, mode 2 the detail page's tabs.

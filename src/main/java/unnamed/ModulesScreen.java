@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import qtjiqi.mqicrt.fztend.R;
 
 /**

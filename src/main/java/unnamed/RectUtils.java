@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The more-settings section the settings list shows. */
 public final class RectUtils {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body of the settings text field, invoked with a scope, the composer and the change
  * flags.

@@ -11,6 +11,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
+import kotlinx.coroutines.CoroutineScope
 import qtjiqi.mqicrt.fztend.R
 
 @JvmField

@@ -1,6 +1,8 @@
 // The name SettingsWidgets.kt gives the content of its text-field row; SettingsTextFieldContent is that content.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TextFieldContent implements ComposableFunction3 {
     private final SettingsTextFieldContent content;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable theme entry points plus two shared holders: backgroundState carries the background

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Kind 1: the template screen's onRefresh, which reloads the templates in the screen's scope. */
 public final class ToggleAction implements ItemCallback {
     private final CoroutineScope scope;
