@@ -1,27 +1,8 @@
-// Stands in for an R8-merged host under a minified name: Kotlin's lazy() (the real one does the work) and Compose
-// helpers.
+// Stands in for an R8-merged host of Compose helpers under a minified name.
 package unnamed;
-
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public final class n30 {
     private n30() {}
-
-    public static ke1 y(LazyThreadSafetyMode mode, Lambda0 initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
-        return new ke1() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
 
     /** findParagraphByLineIndex: the index of the paragraph holding the line, or -1. */
     public static int q(int lineIndex, java.util.List<b92> paragraphs) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A labelled group with edge, corner, stroke and alpha values, plus two lists. Iteration is
  * delegated to GroupIterator.
  */
-public final class ElementGroup extends ElementNode implements Iterable, CollectionMarker {
+public final class ElementGroup extends ElementNode implements Iterable, KMappedMarker {
     public final String label;
 
     public final float startEdge;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class TextStyleUtils {
 
-    public static final ke1 defaultLazy =
-            n30.y(rh1.NONE, new ko0(8));
+    public static final Lazy<Object> defaultLazy =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new ko0(8));
 
     /**
      * ly0.a gives 1. ky0.a gives 0.3334 when ud0.a(size, 7) is non-negative, else 1. Any other
