@@ -86,7 +86,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
 
                     // The mask takes bit 0 and each slot's low bit. R gets false only when these
                     // equal 38347920 (0x2492490): each low bit set and bit 0 clear. Otherwise
-                    // composer.U skips.
+                    // skipToGroupEnd skips.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x2492491) != 38347920)) {
 
                         if (ComposerKt.isTraceInProgress()) {
@@ -154,7 +154,7 @@ public class ComposableLambda2 implements eu0, ComposableFunction2 {
                     }
 
                     if ((changed & 0xc00000) == 0) {
-                        // The callback slot uses composer.h rather than composer.f. Its values,
+                        // The callback slot uses changedInstance rather than changed. Its values,
                         // 8388608 or 4194304, are read again below.
                         dirty |= composer.changedInstance(onOpenLicensePage) ? 8388608 : 4194304;
                     }

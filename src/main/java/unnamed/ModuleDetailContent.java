@@ -109,7 +109,7 @@ public final class ModuleDetailContent implements ComposableLambda3 {
                     Composer composer = (Composer) arg1;
                     Integer version = (Integer) arg2;
                     int converge = version;
-                    // Text is emitted only when composer.R accepts. It receives bit 0 of the int
+                    // Text is emitted only when shouldExecute accepts. It receives bit 0 of the int
                     // argument and whether the low two bits differ from 2.
                     if (composer.shouldExecute(1 & converge,  (converge & 3) != 2)) {
                         // begin and end are each guarded by their own isEnabled check, so the pair
