@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A row click by kind; the code makes only kind 10: the row's click (its argument unused) runs action. */
-public final class ClickWrapperLambda implements ValueAction, Lambda1 {
+/**
+ * A row click by kind; the code makes kinds 10 and 16, a row's and a switch row's click: the click (its argument
+ * unused) runs action.
+ */
+public final class ClickWrapperLambda implements ValueAction {
     private final Lambda0 action;
 
     public ClickWrapperLambda(Lambda0 action, int kind) {

@@ -831,7 +831,7 @@ fun SettingsSwitchWidget(icon: l31?, title: String, summary: String?, enabled: B
         var cachedOnClick = composer.rememberedValue()
         // onClick wraps the toggle and is rebuilt only when a different toggle instance arrives.
         if (toggleChanged || cachedOnClick === empty) {
-            cachedOnClick = SwitchRowClick(toggle, 16)
+            cachedOnClick = ClickWrapperLambda(toggle, 16)
             composer.updateRememberedValue(cachedOnClick)
         }
         val onClick = cachedOnClick as Lambda1
