@@ -1,32 +1,19 @@
-// Stands in for a minified type the code gives the remember sentinel and a colour-scheme variant (its palettes for a
-// source colour: x error, y neutral, z neutral variant, A primary, B secondary, C tertiary). Only a variant has
-// palettes.
+// Stands in for a colour-scheme variant under a minified name: its palettes for a source colour (x error, y neutral,
+// z neutral variant, A primary, B secondary, C tertiary).
 package unnamed;
 
 import com.materialkolor.palettes.TonalPalette;
 
 public interface ps3 {
-    default TonalPalette x(ty0 source, boolean dark) {
-        throw new UnsupportedOperationException("not a scheme variant");
-    }
+    TonalPalette x(ty0 source, boolean dark);
 
-    default TonalPalette y(ty0 source, boolean dark) {
-        throw new UnsupportedOperationException("not a scheme variant");
-    }
+    TonalPalette y(ty0 source, boolean dark);
 
-    default TonalPalette z(ty0 source, boolean dark) {
-        throw new UnsupportedOperationException("not a scheme variant");
-    }
+    TonalPalette z(ty0 source, boolean dark);
 
-    default TonalPalette A(ty0 source, boolean dark) {
-        throw new UnsupportedOperationException("not a scheme variant");
-    }
+    TonalPalette A(ty0 source, boolean dark);
 
-    default TonalPalette B(ty0 source, boolean dark) {
-        throw new UnsupportedOperationException("not a scheme variant");
-    }
+    TonalPalette B(ty0 source, boolean dark);
 
-    default TonalPalette C(ty0 source, boolean dark) {
-        throw new UnsupportedOperationException("not a scheme variant");
-    }
+    TonalPalette C(ty0 source, boolean dark);
 }

@@ -91,7 +91,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
 
             boolean alwaysFocusableChanged = composer.changed(alwaysFocusable);
             Object focusGate = composer.rememberedValue();
-            ps3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The remembered focus gate is rebuilt only when alwaysFocusable changed or the slot holds the
             // ComposerDefaults.EMPTY empty marker. It also captures focusAllowed.
             if (alwaysFocusableChanged || focusGate == empty) {

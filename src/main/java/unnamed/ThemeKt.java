@@ -38,7 +38,7 @@ public abstract class ThemeKt {
             // The empty marker only shows up on the first composition, so the coroutine scope is
             // created once and then reused.
             Object remembered = composer.rememberedValue();
-            ps3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = xr3.w(composer);
                 composer.updateRememberedValue(remembered);
@@ -123,7 +123,7 @@ public abstract class ThemeKt {
             }
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            ps3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new BackgroundStateFactory(10);
                 composer.updateRememberedValue(remembered);
@@ -503,7 +503,7 @@ public abstract class ThemeKt {
             // against this value.
             ThemeSettings.lastSystemDark = Boolean.valueOf(systemDark);
             Object remembered = composer.rememberedValue();
-            ps3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = xr3.w(composer);
                 composer.updateRememberedValue(remembered);
