@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import qtjiqi.mqicrt.fztend.R;
 import qtjiqi.mqicrt.fztend.ui.webui.WebUIActivity;
@@ -229,9 +230,9 @@ public final class ComposeContentLambda implements ComposableLambda3 {
                         ComposeTracing.beginSection("androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.kt:297)");
                     }
                     String str = (String) labelProvider.invoke(composer3, 0);
-                    // A label that TextUtils.isBlank rejects is passed to Preconditions.require
+                    // A label that StringsKt.isBlank rejects is passed to Preconditions.require
                     // with this message before any item is built.
-                    if (TextUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.require("Label must not be blank");
                     }
                     Boolean bool = Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -105,7 +106,7 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
             rp fieldCursorBrush;
             // Each branch opens its own group with a distinct key and closes it with end(false),
             // keeping the groups balanced.
-            if (t63.R(placeholder)) {
+            if (StringsKt.isBlank(placeholder)) {
                 composer.startReplaceGroup(-1519704266);
                 composer.end(false);
                 fieldCursorBrush = cursorBrush;
@@ -147,8 +148,8 @@ public final class SettingsTextFieldContent implements ComposableFunction3 {
                     scrollState, composer, 0, 0);
 
             // the label stays visible while focused or while the field holds text
-            boolean showLabel = !t63.R(placeholder)
-                    && ((Boolean) focusedState.getValue() || !t63.R(state.d().h));
+            boolean showLabel = !StringsKt.isBlank(placeholder)
+                    && ((Boolean) focusedState.getValue() || !StringsKt.isBlank(state.d().h));
 
             n53 animSpec = xr3.L(0.0F, 400.0F, null, 5);
             om easing = vv.u;
