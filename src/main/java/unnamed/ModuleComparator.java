@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 /**
  * A comparator of the search results by kind; the code makes only kind 0: modules whose id or name contains the view
@@ -23,6 +24,6 @@ public final class ModuleComparator implements Comparator<Object> {
     }
 
     private static boolean direct(ModuleInfo module, String query) {
-        return StringMatch.contains(module.id, query, true) || StringMatch.contains(module.name, query, true);
+        return StringsKt.contains(module.id, query, true) || StringsKt.contains(module.name, query, true);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class SearchResultsSupplier implements Lambda0 {
    /**
@@ -40,11 +41,11 @@ public final class SearchResultsSupplier implements Lambda0 {
                String name = module.name;
                // A module is kept if its id or name contains the query. Otherwise its normalized
                // name is tried, and a null normalized name drops the module.
-               if (!StringMatch.contains(id, (String) query.getValue(), true) && !StringMatch.contains(name, (String) query.getValue(), true)) {
+               if (!StringsKt.contains(id, (String) query.getValue(), true) && !StringsKt.contains(name, (String) query.getValue(), true)) {
                   char[] table = CharTables.LOOKUP;
                   // also match against the normalized form of the name
                   String normalized = CoreUtils.textNormalizer().normalize(name);
-                  if (normalized == null || !StringMatch.contains(normalized, (String) query.getValue(), true)) {
+                  if (normalized == null || !StringsKt.contains(normalized, (String) query.getValue(), true)) {
                      continue;
                   }
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable metadata for one module zip. Every field, including uri, takes part in equals and
@@ -47,15 +48,15 @@ public final class ZipFileInfo {
             return false;
         }
         ZipFileInfo other = (ZipFileInfo) obj;
-        return EqualityUtil.areEqual(this.uri, other.uri) &&
+        return Intrinsics.areEqual(this.uri, other.uri) &&
                this.type == other.type &&
-               EqualityUtil.areEqual(this.name, other.name) &&
-               EqualityUtil.areEqual(this.version, other.version) &&
-               EqualityUtil.areEqual(this.versionCode, other.versionCode) &&
-               EqualityUtil.areEqual(this.author, other.author) &&
-               EqualityUtil.areEqual(this.description, other.description) &&
-               EqualityUtil.areEqual(this.kernelVersion, other.kernelVersion) &&
-               EqualityUtil.areEqual(this.supported, other.supported);
+               Intrinsics.areEqual(this.name, other.name) &&
+               Intrinsics.areEqual(this.version, other.version) &&
+               Intrinsics.areEqual(this.versionCode, other.versionCode) &&
+               Intrinsics.areEqual(this.author, other.author) &&
+               Intrinsics.areEqual(this.description, other.description) &&
+               Intrinsics.areEqual(this.kernelVersion, other.kernelVersion) &&
+               Intrinsics.areEqual(this.supported, other.supported);
     }
 
     @Override
